@@ -1,0 +1,30 @@
+package app.home2;
+
+import app.home.HomeScreen;
+
+/**
+ * Re-invokes HomeScreen.ActionButton with the captured enabled flag and click handler.
+ */
+public final class ActionButtonComposable implements E3.e_2 {
+    public final boolean $enabled;
+    public final E3.a_2 $onClick;
+    public final int $$changed;
+
+    public ActionButtonComposable(final boolean enabled, final E3.a_2 onClick, final int changedFlags) {
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object o2) {
+        final M.q_2 composer = (M.q_2) o;
+        ((Integer) o2).intValue();
+        // Bit 0x1 is always set on the stored flags before M.d_2.Z is applied.
+        final int changedFlags = M.d_2.Z(this.$$changed | 0x1);
+        final boolean enabled = this.$enabled;
+        final E3.a_2 onClick = this.$onClick;
+        HomeScreen.ActionButton(enabled, onClick, composer, changedFlags);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home2;
+
+import app.iptv.Category;
+
+/**
+ * Writes category.id into tag when invoked. Every kind does the same thing, so the kind passed by
+ * callers (0 to 3) makes no difference.
+ */
+public final class CategorySelector implements E3.a_2 {
+    public final int kind;
+    public final Category category;
+    public final M.b0_2 tag;
+
+    public CategorySelector(Category category, M.b0_2 tag, int kind) {
+        this.kind = kind;
+        this.category = category;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        t3.m_2 unit = t3.m_2.a;
+        Category category = this.category;
+        M.b0_2 target = this.tag;
+        switch (i) {
+            case 0: {
+                String id = category.id;
+                target.setValue(id);
+                return unit;
+            }
+            case 1: {
+                String id = category.id;
+                target.setValue(id);
+                return unit;
+            }
+            case 2: {
+                String id = category.id;
+                target.setValue(id);
+                return unit;
+            }
+            default: {
+                String id = category.id;
+                target.setValue(id);
+                return unit;
+            }
+        }
+    }
+}

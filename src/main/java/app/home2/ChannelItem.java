@@ -1,0 +1,33 @@
+package app.home2;
+
+// Generic UI item for rows
+public final class ChannelItem {
+    public final String id;
+    public final String name;
+    public final String logo;
+    public final String categoryId;
+    public final double score;
+    public final long timestamp;
+    public final String favKey;
+    public final E3.a_2 onClick;
+
+    /**
+     * id, name, categoryId and favKey are passed to F3.k_2.e by name; logo and onClick are not
+     * checked and may hold null.
+     */
+    public ChannelItem(String id, String name, String logo, String categoryId,
+                       double score, long timestamp, String favKey, E3.a_2 onClick) {
+        F3.k_2.e(id, "id");
+        F3.k_2.e(name, "name");
+        F3.k_2.e(categoryId, "categoryId");
+        F3.k_2.e(favKey, "favKey");
+        this.id = id;
+        this.name = name;
+        this.logo = logo;
+        this.categoryId = categoryId;
+        this.score = score;
+        this.timestamp = timestamp;
+        this.favKey = favKey;
+        this.onClick = onClick;
+    }
+}

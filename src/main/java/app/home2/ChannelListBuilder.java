@@ -1,0 +1,42 @@
+package app.home2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.cats.Player;
+import app.playback.Navigator;
+import app.widgets.CategoryChips1;
+
+// Content list built as a LazyColumn
+public final class ChannelListBuilder implements E3.c_2 {
+    public final List items;
+    public final Set favoriteIds;
+    public final Navigator navigator;
+    public final Player callbacks;
+    public final M.b0_2 state;
+
+    public ChannelListBuilder(List list, Set set, Navigator navigator, Player playerHandle, M.b0_2 stateHolder) {
+        this.items = list;
+        this.favoriteIds = set;
+        this.navigator = navigator;
+        this.callbacks = playerHandle;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        w.i_2 lazyListScope = (w.i_2) obj;
+        F3.k_2.e(lazyListScope, "$this$LazyColumn");
+        // CategoryChips1(2) is the renderer that ItemKeyLambda calls with each index and item.
+        CategoryChips1 cardRenderer = new CategoryChips1(2);
+        final List list = this.items;
+        final Player onFavoriteToggle = this.callbacks;
+        final M.b0_2 onChannelSelect = this.state;
+        final Set favoriteIds = this.favoriteIds;
+        final Navigator navigator = this.navigator;
+        // One list serves as count, keys, content type and content, given twice to
+        // ChannelListContent2, so each index stays within list.size().
+        lazyListScope.t(list.size(), new ItemKeyLambda(cardRenderer, list, 1), new B.i_2(19, list), new U.a_2(-1091073711, new ChannelListContent2(list, favoriteIds, navigator, list, onFavoriteToggle, onChannelSelect), true));
+        return t3.m_2.a;
+    }
+}

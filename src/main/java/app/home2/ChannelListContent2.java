@@ -1,0 +1,354 @@
+package app.home2;
+
+import app.cats.Player;
+import app.common.ItemClickAction;
+import app.home.ChannelItem;
+import app.iptv.Channel;
+import app.iptv.ResumeItem;
+import app.playback.Navigator;
+import app.screen.ScreenState;
+import app.textfield.CategoryChips;
+import app.textfield.CategoryList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One item renderer for four list types, picked by kind through the constructor used. The Object
+ * fields hold different types per kind and g casts them to match, so reading a field set by
+ * another constructor throws ClassCastException.
+ */
+public final class ChannelListContent2 extends Lambda implements E3.g_2 {
+
+    public final int kind;
+
+    public final List items;
+    public final Object selectedIds;
+    public final Navigator actions;
+    public final Object sections;
+    public final Object context;
+    public final Object callbacks;
+
+    /**
+     * Kind 3: selectedIds is a String row id, context the ScreenState, callbacks the Player.
+     */
+    public ChannelListContent2(List items, ScreenState settings, String selectedId, Navigator actions, List sections, Player viewModel) {
+        super(4);
+        this.kind = 3;
+        this.items = items;
+        this.context = settings;
+        this.selectedIds = selectedId;
+        this.actions = actions;
+        this.sections = sections;
+        this.callbacks = viewModel;
+    }
+
+    /**
+     * Kind 2: selectedIds is the Set of selected keys, context the Player, callbacks the M.b0_2
+     * state.
+     */
+    public ChannelListContent2(List list, Set set, Navigator navigator, List list2, Player player, M.b0_2 state) {
+        super(4);
+        this.kind = 2;
+        this.items = list;
+        this.selectedIds = set;
+        this.actions = navigator;
+        this.sections = list2;
+        this.context = player;
+        this.callbacks = state;
+    }
+
+    /**
+     * Kind 0: selectedIds is a channel List, context the ScreenState, callbacks the HeroState.
+     */
+    public ChannelListContent2(List items, Navigator actions, List sections, List selectedIds, ScreenState settings, HeroState callbacks) {
+        super(4);
+        this.kind = 0;
+        this.items = items;
+        this.actions = actions;
+        this.sections = sections;
+        this.selectedIds = selectedIds;
+        this.context = settings;
+        this.callbacks = callbacks;
+    }
+
+    /**
+     * Kind 1: sections is the BrowseRow, selectedIds the Player, callbacks the HeroState.
+     */
+    public ChannelListContent2(List items, ScreenState settings, Navigator actions, BrowseRow row, Player selected, HeroState callbacks) {
+        super(4);
+        this.kind = 1;
+        this.items = items;
+        this.context = settings;
+        this.actions = actions;
+        this.sections = row;
+        this.selectedIds = selected;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object g(Object o1, Comparable o2, Object o3, Object o4) {
+        switch (this.kind) {
+            case 0: {
+                w.d_2 $this$ChannelCategoryList = (w.d_2) o1;
+                int index = ((Number) o2).intValue();
+                M.q_2 c = (M.q_2) o3;
+                int changed = ((Number) o4).intValue();
+                // A zero in bits 0x6 or 0x30 is filled in here, 4 or 2 from c.g and 32 or 16 from
+                // c.e. The same steps open every kind.
+                if ((changed & 6) == 0) {
+                    changed |= c.g(($this$ChannelCategoryList)) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= c.e(index) ? 32 : 16;
+                }
+                // Skipped only when these bits read 0x92, e.g. 2 | 16 | 0x80: neither o1 nor index
+                // got 4 or 32, and c.F() is true.
+                if ((changed & 0x93) == 0x92 && c.F()) {
+                    c.U();
+                } else {
+                    // index must lie within items, which hold ResumeItem values for this kind.
+                    final ResumeItem category = (ResumeItem) items.get(index);
+                    c.a0(2080707002);
+                    String title = category.title;
+                    String name = category.subtitle;
+                    ScreenState labels = (ScreenState) context;
+                    // Without a subtitle, show the remaining time ("1h 5m") followed by the label
+                    if (L3.j_2.s0(name)) {
+                        // When minutesLeft is 65 the text is "1h 5m " plus remainingLabel. Under
+                        // an hour the hours part is left out, e.g. "45m".
+                        long minutesLeft = d4.d_2.q((category.durationMs - category.positionMs) / 60000, 1L);
+                        long hours = minutesLeft / 60;
+                        long minutes = minutesLeft % 60;
+                        StringBuilder builder = new StringBuilder();
+                        if (hours > 0L) {
+                            builder.append(hours);
+                            builder.append("h ");
+                        }
+                        name = builder.append(minutes).append("m").toString() + " " + labels.remainingLabel;
+                    }
+                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 220), "cw:" + category.id, c);
+                    c.a0(482772569);
+                    boolean changed1 = c.i((actions)) | c.g(category);
+                    Object v1 = c.P();
+                    M.V_2 empty = M.m_2.a;
+                    if (changed1 || v1 == empty) {
+                        v1 = new ItemClickAction((actions), 2, category);
+                        c.k0(v1);
+                    }
+                    E3.a_2 onCategoryClick = (E3.a_2) v1;
+                    c.r(false);
+                    c.a0(482775109);
+                    // The handler captures sections, actions, selectedIds, context and category,
+                    // and all five are checked. A change in any of them rebuilds it.
+                    boolean changed3 = c.i((List) sections) | c.i((actions)) | c.i((List) selectedIds) | c.i((context)) | c.g(category);
+                    Object v2 = c.P();
+                    if (changed3 || v2 == empty) {
+                        ScreenState settings = (ScreenState) context;
+                        Navigator actions = this.actions;
+                        HeroState heroItemState = (HeroState) callbacks;
+                        List onChannelClick = (List) sections;
+                        List channelList = (List) selectedIds;
+                        ContentLauncher navigateOnClick = new ContentLauncher(heroItemState, category, onChannelClick, channelList, settings, actions);
+                        c.k0(navigateOnClick);
+                        v2 = navigateOnClick;
+                    }
+                    E3.a_2 navigateOnClick = (E3.a_2) v2;
+                    c.r(false);
+                    CategoryList.show(title, category.imageUrl, onCategoryClick, modifier, name, false, category.progress(), null, navigateOnClick, null, c, 0, 672);
+                    c.r(false);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                w.d_2 $this$ChannelList = (w.d_2) o1;
+                int index = ((Number) o2).intValue();
+                M.q_2 c = (M.q_2) o3;
+                int changed = ((Number) o4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= c.g(($this$ChannelList)) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= c.e(index) ? 32 : 16;
+                }
+                if ((changed & 0x93) == 0x92 && c.F()) {
+                    c.U();
+                } else {
+                    final Channel category = (Channel) items.get(index);
+                    c.a0(2081501067);
+                    String name = category.name;
+                    String sessionKey = ((ScreenState) context).liveLabel;
+                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), "live:" + category.id, c);
+                    c.a0(482795973);
+                    boolean changed1 = c.i((actions));
+                    BrowseRow currentStateHolder = (BrowseRow) sections;
+                    changed1 |= c.g(currentStateHolder);
+                    // Read as (changed & 0x70) ^ 0x30. index counts as changed when bits 0x30 are
+                    // 32, or when this value exceeds 32 and c.e(index) is true. With 16 in those
+                    // bits neither holds and the stored handler is kept.
+                    int indexBits = changed & 0x70 ^ 0x30;
+                    boolean index$iv = changed1 | (indexBits > 32 && c.e(index) || (changed & 0x30) == 32);
+                    Object v1 = c.P();
+                    M.V_2 empty = M.m_2.a;
+                    if (index$iv || v1 == empty) {
+                        v1 = new ChannelNavigationAction((actions), currentStateHolder, index, 2);
+                        c.k0(v1);
+                    }
+                    E3.a_2 navigateToNext = (E3.a_2) v1;
+                    c.r(false);
+                    c.a0(482798898);
+                    boolean changed3 = c.i((context)) | c.i((actions)) | c.g(category) | c.g(currentStateHolder);
+                    // index is part of the check because ChannelStateUpdater stores it.
+                    boolean index$iv2 = (indexBits > 32 && c.e(index) || (changed & 0x30) == 32) | changed3;
+                    Object v2 = c.P();
+                    if (index$iv2 || v2 == empty) {
+                        ScreenState settings = (ScreenState) context;
+                        Navigator actions = this.actions;
+                        HeroState heroItemState = (HeroState) callbacks;
+                        BrowseRow parentState = (BrowseRow) sections;
+                        ChannelStateUpdater updateChannel = new ChannelStateUpdater(heroItemState, category, parentState, index, settings, actions);
+                        c.k0(updateChannel);
+                        v2 = updateChannel;
+                    }
+                    E3.a_2 updateChannel = (E3.a_2) v2;
+                    c.r(false);
+                    c.a0(482802335);
+                    Player playHandler = (Player) selectedIds;
+                    boolean changed4 = c.i(playHandler) | c.g(category);
+                    Object v3 = c.P();
+                    if (changed4 || v3 == empty) {
+                        v3 = new ChannelActions(playHandler, category, 0);
+                        c.k0(v3);
+                    }
+                    E3.a_2 playChannel = (E3.a_2) v3;
+                    c.r(false);
+                    CategoryList.show(name, category.logo, navigateToNext, modifier, null, true, null, sessionKey, updateChannel, playChannel, c, 196608, 80);
+                    c.r(false);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                w.d_2 $this$ChannelCompactList = (w.d_2) o1;
+                int index = ((Number) o2).intValue();
+                M.q_2 c = (M.q_2) o3;
+                int changed = ((Number) o4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= c.g(($this$ChannelCompactList)) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= c.e(index) ? 32 : 16;
+                }
+                if ((changed & 0x93) == 0x92 && c.F()) {
+                    c.U();
+                } else {
+                    Channel category = (Channel) items.get(index);
+                    c.a0(170536047);
+                    int displayNum = category.number;
+                    // Channels without a positive number show their list position instead, e.g.
+                    // index 4 shows 5.
+                    if (displayNum <= 0) {
+                        displayNum = index + 1;
+                    }
+                    String id = category.id;
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    String key = "live:".concat(id);
+                    // Built in the same "live:" form that ChannelActions kind 1 passes to select.
+                    boolean isSelected = ((Set) selectedIds).contains(key);
+                    c.a0(1390981521);
+                    boolean changed1 = c.i((actions));
+                    changed1 |= c.i(((List) sections));
+                    changed1 = changed1 | ((changed & 0x70 ^ 0x30) > 32 && c.e(index) || (changed & 0x30) == 32);
+                    Object v1 = c.P();
+                    M.V_2 empty = M.m_2.a;
+                    if (changed1 || v1 == empty) {
+                        v1 = new ChannelNavigationAction((actions), (List) sections, index, 0);
+                        c.k0(v1);
+                    }
+                    E3.a_2 navigateOnClick = (E3.a_2) v1;
+                    c.r(false);
+                    c.a0(1390983998);
+                    boolean v2Changed = c.g(category);
+                    Object v2 = c.P();
+                    if (v2Changed || v2 == empty) {
+                        // Rebuilt only when category changes; the callbacks state is captured when
+                        // it is built.
+                        v2 = new ItemClickAction(category, 3, (M.b0_2) callbacks);
+                        c.k0(v2);
+                    }
+                    E3.a_2 onChannelClick = (E3.a_2) v2;
+                    c.r(false);
+                    c.a0(1390986032);
+                    boolean v3Changed = c.i(((Player) context)) | c.g(category);
+                    Object v3 = c.P();
+                    if (v3Changed || v3 == empty) {
+                        v3 = new ChannelActions((Player) context, category, 1);
+                        c.k0(v3);
+                    }
+                    E3.a_2 onChannelLongClick = (E3.a_2) v3;
+                    c.r(false);
+                    ChannelItem.render(category, displayNum, isSelected, navigateOnClick, onChannelClick, onChannelLongClick, CategoryChips.tagged(Y.l_2.b, "ch:".concat(id), c), c, 0);
+                    c.r(false);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                w.d_2 $this$ChannelList = (w.d_2) o1;
+                int index = ((Number) o2).intValue();
+                M.q_2 c = (M.q_2) o3;
+                int changed = ((Number) o4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= c.g(($this$ChannelList)) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= c.e(index) ? 32 : 16;
+                }
+                if ((changed & 0x93) == 0x92 && c.F()) {
+                    c.U();
+                } else {
+                    Channel category = (Channel) items.get(index);
+                    c.a0(-1596404938);
+                    String name = category.name;
+                    String sessionKey = ((ScreenState) context).liveLabel;
+                    String categoryId = (String) selectedIds;
+                    // Joins row id and channel id, e.g. "r1" and "42" give "r1:c:42". The same
+                    // channel in two rows therefore gets two distinct tags.
+                    String fullTag = categoryId + ":c:" + category.id;
+                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), fullTag, c);
+                    List parentState = (List) sections;
+                    c.a0(-1575513135);
+                    boolean changed1 = c.i((actions));
+                    changed1 |= c.i(parentState);
+                    changed1 = changed1 | ((changed & 0x70 ^ 0x30) > 32 && c.e(index) || (changed & 0x30) == 32);
+                    Object v1 = c.P();
+                    M.V_2 empty = M.m_2.a;
+                    if (changed1 || v1 == empty) {
+                        v1 = new ChannelNavigationAction((actions), parentState, index, 1);
+                        c.k0(v1);
+                    }
+                    E3.a_2 navigateToNext = (E3.a_2) v1;
+                    c.r(false);
+                    c.a0(-1575510516);
+                    boolean v2Changed = c.i(((Player) callbacks)) | c.g(category);
+                    Object v2 = c.P();
+                    if (v2Changed || v2 == empty) {
+                        v2 = new ChannelActions((Player) callbacks, category, 2);
+                        c.k0(v2);
+                    }
+                    E3.a_2 playChannel = (E3.a_2) v2;
+                    c.r(false);
+                    // Unlike kind 1, no focus handler is passed, so the hero focus is not updated
+                    // from this list.
+                    CategoryList.show(name, category.logo, navigateToNext, modifier, null, true, null, sessionKey, null, playChannel, c, 196608, 336);
+                    c.r(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.home2;
+
+import app.iptv.Channel;
+import app.playback.Navigator;
+import app.playback.PlayRequest;
+import app.playback.PlayRoute;
+
+/**
+ * Starts playback of one channel from a list. Kinds 0 and 1 take the list directly. Any other kind
+ * reads items from a LiveRow held in channels.
+ */
+public final class ChannelNavigationAction implements E3.a_2 {
+    public final int kind;
+    public final Navigator navigator;
+    public final Object channels;
+    public final int index;
+
+    public ChannelNavigationAction(Navigator navigator, Object channels, int index, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.channels = channels;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                Navigator nav = this.navigator;
+                F3.k_2.e(nav, "nav");
+                java.util.List list = (java.util.List) this.channels;
+                F3.k_2.e(list, "channels");
+                int index = this.index;
+                // When u3.k_2.V yields null for this index, no route is pushed and the action does
+                // nothing.
+                Channel channel = (Channel) u3.k_2.V(index, list);
+                if (channel != null) {
+                    // The whole list and the index are passed, so playback starts at this channel
+                    // within its list, with position 0 and no progress meta.
+                    PlayRequest key = new PlayRequest(
+                            channel.name,
+                            null, null, true,
+                            list,
+                            index,
+                            0L, null,
+                            454
+                    );
+                    PlayRoute playRoute = new PlayRoute(key);
+                    nav.navigate(playRoute);
+                }
+                return t3.m_2.a;
+            }
+            case 1: {
+                Navigator nav2 = this.navigator;
+                F3.k_2.e(nav2, "nav");
+                java.util.List list2 = (java.util.List) this.channels;
+                F3.k_2.e(list2, "channels");
+                int num = this.index;
+                Channel channel = (Channel) u3.k_2.V(num, list2);
+                if (channel != null) {
+                    PlayRequest key = new PlayRequest(
+                            channel.name,
+                            null, null, true,
+                            list2,
+                            num,
+                            0L, null,
+                            454
+                    );
+                    PlayRoute playRoute2 = new PlayRoute(key);
+                    nav2.navigate(playRoute2);
+                }
+                return t3.m_2.a;
+            }
+            default: {
+                // Default casts channels to BrowseRow and then LiveRow. Any other row type throws
+                // ClassCastException before navigation.
+                java.util.List list3 = ((LiveRow) ((BrowseRow) this.channels)).items;
+                Navigator nav3 = this.navigator;
+                F3.k_2.e(nav3, "nav");
+                F3.k_2.e(list3, "channels");
+                int ind = this.index;
+                Channel channel = (Channel) u3.k_2.V(ind, list3);
+                if (channel != null) {
+                    PlayRequest key = new PlayRequest(
+                            channel.name,
+                            null, null, true,
+                            list3,
+                            ind,
+                            0L, null,
+                            454
+                    );
+                    PlayRoute playRoute2 = new PlayRoute(key);
+                    nav3.navigate(playRoute2);
+                }
+                return t3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.home2;
+
+import java.util.List;
+import playback.PlayerController;
+import app.cats.Player;
+import state.ScreenState;
+
+/**
+ * Row content emitting one item per entry of items, with keys and content types read from that
+ * same list.
+ */
+public final class ContentRowBuilder implements E3.c_2 {
+    public final List items;
+    public final ScreenState store;
+    public final String title;
+    public final PlayerController selection;
+    public final Player onSelect;
+
+    public ContentRowBuilder(List items, ScreenState store, String title, PlayerController selection, Player onSelect) {
+        this.items = items;
+        this.store = store;
+        this.title = title;
+        this.selection = selection;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        w.i_2 listScope = (w.i_2) obj;
+        F3.k_2.e(listScope, "$this$ContentRow");
+        List list = this.items;
+        int size = list.size();
+        B.i_2 itemKey = new B.i_2(20, list);
+        B.i_2 contentType = new B.i_2(21, list);
+        // items fills two ContentRowItem parameters, and both are the list whose size sets the
+        // item count above.
+        ContentRowItem rowItem = new ContentRowItem(list, this.store, this.title, this.selection, list, this.onSelect);
+        listScope.t(size, itemKey, contentType, new U.a_2(-1091073711, rowItem, true));
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home2;
+
+import java.util.List;
+
+public final class ContinueWatchingRow extends BrowseRow {
+    public final List items;
+
+    /**
+     * The key is always "cw". title and items are both required.
+     */
+    public ContinueWatchingRow(String title, List items) {
+            F3.k_2.e(title, "title");
+            F3.k_2.e(items, "items");
+            super("cw", title);
+            this.items = items;
+        }
+}

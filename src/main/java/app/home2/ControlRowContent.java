@@ -1,0 +1,66 @@
+package app.home2;
+
+import app.home.PlayerUiKt;
+
+/**
+ * Holds every argument of one PlayerUiKt.controls call so the call can be made again with the same
+ * values.
+ */
+public final class ControlRowContent implements E3.e_2 {
+        public final String $title;
+        public final String $subtitle;
+        public final long $durationMs;
+        public final long $positionMs;
+        public final long $bufferedMs;
+        public final boolean $isLive;
+        public final boolean $isFavorite;
+        public final String $badge;
+        public final d0.o_2 $focusRequester;
+        public final d0.o_2 $secondaryFocusRequester;
+        public final long $startAt;
+        public final long $seekStep;
+        public final E3.a_2 $onPlay;
+        public final E3.c_2 $onInfo;
+        public final E3.e_2 $content;
+        public final E3.a_2 $onNext;
+        public final E3.a_2 $onBack;
+        public final int $$changed;
+        public final int $$changed1;
+
+        /**
+         * changed and changed1 are two flag words. Their order must match the last two parameters
+         * of controls.
+         */
+        public ControlRowContent(String title, String subtitle, long durationMs, long positionMs, long bufferedMs, boolean isLive, boolean isFavorite, String badge, d0.o_2 focusRequester, d0.o_2 secondaryFocusRequester, long startAt, long seekStep, E3.a_2 onPlay, E3.c_2 onInfo, E3.e_2 content, E3.a_2 onNext, E3.a_2 onBack, int changed, int changed1) {
+            this.$title = title;
+            this.$subtitle = subtitle;
+            this.$durationMs = durationMs;
+            this.$positionMs = positionMs;
+            this.$bufferedMs = bufferedMs;
+            this.$isLive = isLive;
+            this.$isFavorite = isFavorite;
+            this.$badge = badge;
+            this.$focusRequester = focusRequester;
+            this.$secondaryFocusRequester = secondaryFocusRequester;
+            this.$startAt = startAt;
+            this.$seekStep = seekStep;
+            this.$onPlay = onPlay;
+            this.$onInfo = onInfo;
+            this.$content = content;
+            this.$onNext = onNext;
+            this.$onBack = onBack;
+            this.$$changed = changed;
+            this.$$changed1 = changed1;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Only the first word has bit 1 forced on. The second word goes to Z as saved.
+        int updatedChanged = M.d_2.Z(this.$$changed | 1);
+        int updatedChanged1 = M.d_2.Z(this.$$changed1);
+        PlayerUiKt.controls(this.$title, this.$subtitle, this.$durationMs, this.$positionMs, this.$bufferedMs, this.$isLive, this.$isFavorite, this.$badge, this.$focusRequester, this.$secondaryFocusRequester, this.$startAt, this.$seekStep, this.$onPlay, this.$onInfo, this.$content, this.$onNext, this.$onBack, composer, updatedChanged, updatedChanged1);
+        return t3.m_2.a;
+        }
+    }

@@ -1,0 +1,39 @@
+package app.home2;
+
+/**
+ * Callback bound to one index. Kinds 0 and 1 call k(index) on the M.g0_2. Kind 2, set only by the
+ * two-argument constructor, passes the index to the E3.c_2.
+ */
+public final class IndexInvoker implements E3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+
+    public IndexInvoker(int index, E3.c_2 callback) {
+        this.kind = 2;
+        this.target = callback;
+        this.index = index;
+    }
+
+    public IndexInvoker(int index, M.g0_2 mutableIntState, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.target = mutableIntState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((M.g0_2) this.target).k(this.index);
+                break;
+            case 1:
+                ((M.g0_2) this.target).k(this.index);
+                break;
+            default:
+                ((E3.c_2) this.target).c(Integer.valueOf(this.index));
+                break;
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.home2;
+
+import java.util.List;
+
+/**
+ * Maps an index to mapper applied to items at that index, and every kind behaves the same. An
+ * index outside 0..size-1 makes List.get throw IndexOutOfBoundsException.
+ */
+public final class IndexedItemMapper extends F3.l_2 implements E3.c_2 {
+    public final int kind;
+    public final E3.c_2 mapper;
+    public final List items;
+
+    public IndexedItemMapper(E3.c_2 mapper, List items, int kind) {
+        this.kind = kind;
+        this.mapper = mapper;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i = this.kind;
+        int intValue = ((Number) obj).intValue();
+        List list = this.items;
+        E3.c_2 function = this.mapper;
+        switch (i) {
+            case 0: {
+                Object item = list.get(intValue);
+                return function.c(item);
+            }
+            case 1: {
+                Object item = list.get(intValue);
+                return function.c(item);
+            }
+            case 2: {
+                Object item = list.get(intValue);
+                return function.c(item);
+            }
+            case 3: {
+                Object item = list.get(intValue);
+                return function.c(item);
+            }
+            default: {
+                Object item = list.get(intValue);
+                return function.c(item);
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.home2;
+
+import java.util.List;
+
+import app.cats.Player;
+import app.iptv.Movie;
+import app.playback.Navigator;
+import app.widgets.FocusKeys;
+import app.widgets.PosterCards;
+
+// Card for one movie of a category row
+public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
+    /**
+     * items, category, navigator, favoriteCallbacks and actions are only read here; each card
+     * picks its movie from items by index.
+     */
+    public final List items;
+    public final BrowseRow category;
+    public final Navigator navigator;
+    public final Player favoriteCallbacks;
+    public final HeroState actions;
+
+    public ItemRowContent(List list, BrowseRow browseRow, Navigator navigator, Player playerHandle, HeroState heroState) {
+        this.items = list;
+        this.category = browseRow;
+        this.navigator = navigator;
+        this.favoriteCallbacks = playerHandle;
+        this.actions = heroState;
+        super(4);
+    }
+
+    @Override
+    public final Object g(Object cardScope, Comparable objectIndex, Object composer, Object i) {
+        w.d_2 scope = (w.d_2) cardScope;
+        // index selects from items, so it must be below items.size(); the row gives items.size()
+        // as its count.
+        int index = ((Number) objectIndex).intValue();
+        M.q_2 composerImpl = (M.q_2) composer;
+        int i2 = ((Number) i).intValue();
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = (composerImpl.g(scope) ? 4 : 2) | i2;
+        } else {
+            dirty = i2;
+        }
+        // Skip recomposition when nothing changed
+        if ((((i2 & 0x30) == 0 ? dirty | (composerImpl.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composerImpl.F()) {
+            composerImpl.U();
+        } else {
+            Movie movie = (Movie) this.items.get(index);
+            composerImpl.a0(2082318537);
+            String title = movie.title;
+            // The focus key joins row id and movie id, e.g. row "vod12" and movie "55" give
+            // "vod12:55", so one movie shown in two rows gets two keys.
+            Y.o_2 modifier = FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), this.category.id + ":" + movie.id, composerImpl);
+            composerImpl.a0(482818784);
+            Navigator navigator = this.navigator;
+            // The click action is rebuilt only when navigator or movie changes or the slot still
+            // holds empty; otherwise the stored instance is reused.
+            boolean z = composerImpl.i(navigator) | composerImpl.g(movie);
+            Object obj = composerImpl.P();
+            M.V_2 empty = M.m_2.a;
+            if (z || obj == empty) {
+                obj = new OpenItemAction(navigator, movie, 0);
+                composerImpl.k0(obj);
+            }
+            E3.a_2 onClick = (E3.a_2) obj;
+            composerImpl.r(false);
+            composerImpl.a0(482821538);
+            boolean navigatorChanged = composerImpl.i(navigator);
+            Player player = this.favoriteCallbacks;
+            // The secondary action also depends on player; actions is not part of this check, so a
+            // new HeroState alone does not rebuild it.
+            boolean changed = navigatorChanged | composerImpl.i(player) | composerImpl.g(movie);
+            Object value = composerImpl.P();
+            if (changed || value == empty) {
+                value = new SecondaryClickAction(this.actions, movie, navigator, player);
+                composerImpl.k0(value);
+            }
+            E3.a_2 onSecondaryClick = (E3.a_2) value;
+            composerImpl.r(false);
+            PosterCards.posterCard(title, movie.imageUrl, onClick, modifier, onSecondaryClick, null, null, composerImpl, 0, 96);
+            composerImpl.r(false);
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.home2;
+
+import widgets.Controls;
+
+public final class ItemRowWrapper implements E3.e_2 {
+    public final int kind;
+    public final E3.c_2 content;
+    public final int flags;
+
+    public ItemRowWrapper(int kind, E3.c_2 content, int flags) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        M.q_2 composer = (M.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set in the forwarded flags. The second argument is unboxed but not used.
+        int updatedFlags = M.d_2.Z(this.flags | 1);
+        Controls.ValuePicker(this.kind, this.content, composer, updatedFlags);
+        return t3.m_2.a;
+    }
+}

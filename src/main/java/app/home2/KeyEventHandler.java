@@ -1,0 +1,43 @@
+package app.home2;
+
+import android.view.KeyEvent;
+
+/**
+ * Handles key-down events: the two configured keys call onKey with a direction and the
+ * repeat count, three further keys call onBack. Returns whether the event was consumed.
+ */
+public final class KeyEventHandler implements E3.c_2 {
+    public final long selectKey;
+    public final E3.e_2 onKey;
+    public final long backKey;
+    public final E3.a_2 onBack;
+
+    public KeyEventHandler(long selectKey, E3.e_2 onKey,
+                           long backKey, E3.a_2 onBack) {
+        this.selectKey = selectKey;
+        this.onKey = onKey;
+        this.backKey = backKey;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object c(Object object) {
+        KeyEvent ev = ((o0.b_2) object).a;
+        F3.k_2.e(ev, "ev");
+        // Events failing this type test return false unconsumed, so other handlers may still take
+        // them.
+        if (!o0.c_2.w(o0.c_2.L(ev), 2)) return Boolean.FALSE;
+        int repeat = ev.getRepeatCount();
+        long k = H3.a_2.c(ev.getKeyCode());
+        // selectKey is tested before backKey, so if both are the same key only direction 1 fires.
+        if (o0.a_2.a(k, selectKey)) { onKey.k(1, repeat); return true; }
+        if (o0.a_2.a(k, backKey))   { onKey.k(-1, repeat); return true; }
+        // These three keys call onBack without the repeat count, so a held key calls it again on
+        // each repeat.
+        if (o0.a_2.a(k, o0.a_2.g) || o0.a_2.a(k, o0.a_2.i) || o0.a_2.a(k, o0.a_2.n)) {
+            onBack.b();
+            return true;
+        }
+        return false;
+    }
+}

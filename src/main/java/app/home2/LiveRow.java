@@ -1,0 +1,16 @@
+package app.home2;
+
+import java.util.List;
+
+public final class LiveRow extends BrowseRow {
+    public final List items;
+
+    /**
+     * The key is always "live". Only title is checked; items is not.
+     */
+    public LiveRow(String title, List items) {
+            F3.k_2.e(title, "title");
+            super("live", title);
+            this.items = items;
+        }
+}

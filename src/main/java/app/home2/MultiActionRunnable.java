@@ -1,0 +1,103 @@
+package app.home2;
+
+import app.cats.Player;
+import app.iptv.CatRepository;
+import app.iptv.MediaItem;
+import app.iptv.Movie;
+import app.iptv.Series;
+import app.playback.BrowseRoute;
+import app.playback.Navigator;
+import app.playback.PlayRequest;
+import app.playback.PlayRoute;
+import app.playback.ProgressMeta;
+
+/**
+ * One action type serves several callbacks. kind picks the branch and how first and second are
+ * cast, so a mismatched pair throws ClassCastException.
+ */
+public final class MultiActionRunnable implements E3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionRunnable(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This constructor fixes kind at 5 and stores state in first and player in second, the reverse
+     * of the argument order.
+     */
+    public MultiActionRunnable(Player player, M.b0_2 state) {
+        this.kind = 5;
+        this.second = player;
+        this.first = state;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                String str = (String) ((M.b0_2) this.first).getValue();
+                Object obj = ((M.g0_2) this.second).j();
+                M.V_2 snapshotPolicy = M.V_2.u;
+                // The key is the state's value, a slash, then the pager result. For example, "abc"
+                // and 3 give "abc/3".
+                return M.d_2.O(str + "/" + obj, snapshotPolicy);
+            case 1:
+                Player player = (Player) this.first;
+                String str2 = ((Series) this.second).id;
+                F3.k_2.e(str2, "id");
+                String string = "series:".concat(str2);
+                player.open(string);
+                return t3.m_2.a;
+            case 2:
+                Player player2 = (Player) this.first;
+                String str3 = ((Movie) this.second).id;
+                F3.k_2.e(str3, "id");
+                String string2 = "movie:".concat(str3);
+                player2.open(string2);
+                return t3.m_2.a;
+            case 3:
+                Navigator navigator = (Navigator) this.first;
+                F3.k_2.e(navigator, "nav");
+                MediaItem p = (MediaItem) this.second;
+                F3.k_2.e(p, "p");
+                ProgressMeta progress = new ProgressMeta(p.id, p.kind, p.parentId, p.season, p.episode);
+                PlayRequest key = new PlayRequest(p.title, p.url, p.subtitle, false, null, 0, p.position, progress, 312);
+                PlayRoute playRoute = new PlayRoute(key);
+                navigator.navigate(playRoute);
+                return t3.m_2.a;
+            case 4:
+                HeroItem hero = (HeroItem) ((HeroState) this.first).heroOverride.getValue();
+                // A non-null heroOverride wins. Otherwise the fallback hero held in second is
+                // returned.
+                return hero == null ? (HeroItem) this.second : hero;
+            case 5:
+                CatRepository instance = CatRepository.INSTANCE;
+                // The cache is cleared before the player reloads. The state flag is set to true
+                // only after both steps.
+                CatRepository.cache.clear();
+                Player direct = (Player) this.second;
+                direct.reload();
+                Boolean value = Boolean.TRUE;
+                ((M.b0_2) this.first).setValue(value);
+                return t3.m_2.a;
+            default:
+                // Default covers kind 6 and any unknown kind. It clears the session, playlist,
+                // profile and cache, then resets navigation to BrowseRoute.
+                Player player3 = (Player) this.first;
+                Navigator navigator3 = (Navigator) this.second;
+                player3.session.clear();
+                CatRepository repository = CatRepository.INSTANCE;
+                CatRepository.playlist = null;
+                CatRepository.profile = null;
+                CatRepository.cache.clear();
+                navigator3.resetTo(BrowseRoute.INSTANCE);
+                return t3.m_2.a;
+        }
+    }
+}

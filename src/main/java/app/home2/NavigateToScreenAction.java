@@ -1,0 +1,37 @@
+package app.home2;
+
+import app.iptv.Movie;
+import app.playback.MovieRoute;
+import app.playback.Navigator;
+
+public final class NavigateToScreenAction implements E3.a_2 {
+    public final int kind;
+    public final Navigator navigator;
+    public final Movie item;
+
+    public NavigateToScreenAction(Navigator navigator, Movie movie, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.item = movie;
+    }
+
+    @Override
+    public final Object b() {
+        // All branches push a new MovieRoute for item, so kind does not change the result. Unknown
+        // kinds fall into default and behave the same.
+        switch (this.kind) {
+            case 0:
+                MovieRoute movieRoute = new MovieRoute(this.item);
+                this.navigator.navigate(movieRoute);
+                return t3.m_2.a;
+            case 1:
+                MovieRoute movieRoute2 = new MovieRoute(this.item);
+                this.navigator.navigate(movieRoute2);
+                return t3.m_2.a;
+            default:
+                MovieRoute movieRoute3 = new MovieRoute(this.item);
+                this.navigator.navigate(movieRoute3);
+                return t3.m_2.a;
+        }
+    }
+}

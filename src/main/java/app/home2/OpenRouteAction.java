@@ -1,0 +1,42 @@
+package app.home2;
+
+import app.iptv.Series;
+import app.playback.Navigator;
+import app.playback.SeriesRoute;
+
+public final class OpenRouteAction implements E3.a_2 {
+    public final int kind;
+    public final Navigator navigator;
+    public final Series route;
+
+    /**
+     * kind is stored but does not change the target.
+     */
+    public OpenRouteAction(Navigator navigator, Series route, int i) {
+        this.kind = i;
+        this.navigator = navigator;
+        this.route = route;
+    }
+
+    /**
+     * Every kind navigates to a new SeriesRoute built from route, so each click creates a fresh
+     * route object.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.navigator.navigate(new SeriesRoute(this.route));
+                return t3.m_2.a;
+            case 1:
+                this.navigator.navigate(new SeriesRoute(this.route));
+                return t3.m_2.a;
+            case 2:
+                this.navigator.navigate(new SeriesRoute(this.route));
+                return t3.m_2.a;
+            default:
+                this.navigator.navigate(new SeriesRoute(this.route));
+                return t3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home2;
+
+/**
+ * Sends a fixed value to emitter on each call: Integer 6 for kind 0, Long -10000 for kind 1, and
+ * Long 10000 for any other kind.
+ */
+public final class PresetEmitter implements E3.a_2 {
+    public final int kind;
+    public final E3.c_2 emitter;
+
+    public PresetEmitter(int kind, E3.c_2 emitter) {
+        this.kind = kind;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        t3.m_2 unit = t3.m_2.a;
+        E3.c_2 target = this.emitter;
+        switch (i) {
+            case 0:
+                Integer num = 6;
+                target.c(num);
+                return unit;
+            case 1:
+                Long back = -10000L;
+                target.c(back);
+                return unit;
+            default:
+                Long forward = 10000L;
+                target.c(forward);
+                return unit;
+        }
+    }
+}

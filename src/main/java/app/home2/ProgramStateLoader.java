@@ -1,0 +1,40 @@
+package app.home2;
+
+import app.cats.Player;
+import app.home.HomeScreen;
+import app.iptv.Movie;
+import app.playback.Navigator;
+import kotlin.Unit;
+
+/**
+ * Focus handler that replaces the hero focus each time it runs, using the item
+ * HomeScreen.createMovieItem builds from actions, viewModel and program.
+ */
+public final class ProgramStateLoader implements E3.a_2 {
+    public final HeroState state;
+    public final Movie program;
+    public final Navigator actions;
+    public final Player viewModel;
+
+    public ProgramStateLoader(
+            HeroState state,
+            Movie program,
+            Navigator actions,
+            Player viewModel
+    ) {
+        this.state = state;
+        this.program = program;
+        this.actions = actions;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.focus
+            .setValue(
+                HomeScreen.createMovieItem(this.actions, this.viewModel, this.program)
+            );
+
+        return Unit.INSTANCE;
+    }
+}

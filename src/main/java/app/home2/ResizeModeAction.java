@@ -1,0 +1,20 @@
+package app.home2;
+
+/**
+ * Applies the captured resize mode to each player view it receives. The view must be non-null.
+ */
+public final class ResizeModeAction implements E3.c_2 {
+        public final int $resizeMode;
+
+        public ResizeModeAction(int resizeMode) {
+            this.$resizeMode = resizeMode;
+        }
+
+        @Override
+        public final Object c(Object viewArg) {
+        B2.J_2 playerView = (B2.J_2) viewArg;
+        F3.k_2.e(playerView, "it");
+        playerView.setResizeMode(this.$resizeMode);
+        return t3.m_2.a;
+        }
+    }

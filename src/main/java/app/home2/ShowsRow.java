@@ -1,0 +1,16 @@
+package app.home2;
+
+import java.util.List;
+
+public final class ShowsRow extends BrowseRow {
+    public final List items;
+
+    /**
+     * The key is always "shows". Only title is checked.
+     */
+    public ShowsRow(String title, List items) {
+            F3.k_2.e(title, "title");
+            super("shows", title);
+            this.items = items;
+        }
+}

@@ -1,0 +1,37 @@
+package app.home2;
+
+import app.home.PlayerUiKt;
+
+/**
+ * Holds the arguments of one PlayerUiKt.iconButton call so it can be repeated.
+ */
+public final class ToggleRowContent implements E3.e_2 {
+        public final l0.e_2 $icon;
+        public final String $label;
+        public final float $size;
+        public final E3.a_2 $onClick;
+        public final d0.o_2 $focusRequester;
+        public final int $$changed;
+        public final int $$default;
+
+        public ToggleRowContent(l0.e_2 icon, String label, float size, E3.a_2 onClick, d0.o_2 focusRequester, int changed, int defaults) {
+            this.$icon = icon;
+            this.$label = label;
+            this.$size = size;
+            this.$onClick = onClick;
+            this.$focusRequester = focusRequester;
+            this.$$changed = changed;
+            this.$$default = defaults;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is forced into the saved flags, and the defaults mask is passed as saved. The
+        // incoming changed value is ignored.
+        int updatedChanged = M.d_2.Z(this.$$changed | 1);
+        PlayerUiKt.iconButton(this.$icon, this.$label, this.$size, this.$onClick, this.$focusRequester, composer, updatedChanged, this.$$default);
+        return t3.m_2.a;
+        }
+    }

@@ -1,0 +1,30 @@
+package app.home2;
+
+import app.cats.Player;
+
+public final class ValueCallbackAction implements E3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    public ValueCallbackAction(int value, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 passes value, boxed as Integer, to an E3.c_2 target. Any other kind seeks the
+        // Player target to value.
+        switch (this.kind) {
+            case 0:
+                Integer value = (Integer) this.value;
+                ((E3.c_2) this.target).c(value);
+                return t3.m_2.a;
+            default:
+                ((Player) this.target).seek(this.value);
+                return t3.m_2.a;
+        }
+    }
+}

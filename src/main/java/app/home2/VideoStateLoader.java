@@ -1,0 +1,33 @@
+package app.home2;
+
+import app.home.HomeScreen;
+import app.iptv.Series;
+import app.playback.Navigator;
+import kotlin.Unit;
+
+/**
+ * Focus handler that replaces the hero focus each time it runs, using the item
+ * HomeScreen.createSeriesItem builds from actions and video.
+ */
+public final class VideoStateLoader implements E3.a_2 {
+    public final HeroState state;
+    public final Series video;
+    public final Navigator actions;
+
+    public VideoStateLoader(
+            HeroState state,
+            Series video,
+            Navigator actions
+    ) {
+        this.state = state;
+        this.video = video;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.focus.setValue(HomeScreen.createSeriesItem(this.actions, this.video));
+
+        return Unit.INSTANCE;
+    }
+}

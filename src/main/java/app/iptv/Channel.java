@@ -1,0 +1,97 @@
+package app.iptv;
+
+import B.i0_2;
+import F3.k_2;
+
+/**
+ * Value type for one channel. logo, epgId and directUrl may be null; hashCode maps a null there to
+ * 0.
+ */
+public final class Channel {
+    public final String id;
+    public final String name;
+    public final String logo;
+    public final String categoryId;
+    public final int num;
+    public final String epgId;
+    public final String directUrl;
+
+    public Channel(String id, String name, String logo, String categoryId, int num, String epgId, String directUrl) {
+        k_2.e(id, "id");
+        k_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+        this.logo = logo;
+        this.categoryId = categoryId;
+        this.num = num;
+        this.epgId = epgId;
+        this.directUrl = directUrl;
+    }
+
+    /**
+     * All seven fields must match, so the same id with a different URL, logo or number counts as a
+     * different channel.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Channel)) {
+            return false;
+        }
+        Channel channel = (Channel) obj;
+        if (!k_2.a(this.id, channel.id)) {
+            return false;
+        }
+        if (!k_2.a(this.name, channel.name)) {
+            return false;
+        }
+        if (!k_2.a(this.logo, channel.logo)) {
+            return false;
+        }
+        if (!k_2.a(this.categoryId, channel.categoryId)) {
+            return false;
+        }
+        if (this.num != channel.num) {
+            return false;
+        }
+        if (!k_2.a(this.epgId, channel.epgId)) {
+            return false;
+        }
+        return k_2.a(this.directUrl, channel.directUrl);
+    }
+
+    /**
+     * Mixes the same fields, in the same order, that equals compares; a field added to one must be
+     * added to the other.
+     */
+    @Override
+    public final int hashCode() {
+        int t = i0_2.o(this.id.hashCode() * 31, 31, this.name);
+        String logo = this.logo;
+        int t2 = (i0_2.o((t + (logo == null ? 0 : logo.hashCode())) * 31, 31, this.categoryId) + this.num) * 31;
+        String epgId = this.epgId;
+        int hashCode = (t2 + (epgId == null ? 0 : epgId.hashCode())) * 31;
+        String directUrl = this.directUrl;
+        return hashCode + (directUrl != null ? directUrl.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder n = new StringBuilder("Channel(id=");
+        n.append(this.id);
+        n.append(", name=");
+        n.append(this.name);
+        n.append(", logo=");
+        n.append(this.logo);
+        n.append(", categoryId=");
+        n.append(this.categoryId);
+        n.append(", num=");
+        n.append(this.num);
+        n.append(", epgId=");
+        n.append(this.epgId);
+        n.append(", directUrl=");
+        return f.b_2.x(n, this.directUrl, ")");
+    }
+}

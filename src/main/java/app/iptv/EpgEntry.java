@@ -1,0 +1,68 @@
+package app.iptv;
+
+import B.i0_2;
+import F3.k_2;
+
+/**
+ * One programme slot. start and end are kept exactly as given, with no check that end comes after
+ * start.
+ */
+public final class EpgEntry {
+    public final String title;
+    public final String description;
+    public final long start;
+    public final long end;
+
+    public EpgEntry(String title, String description, long start, long end) {
+        k_2.e(title, "title");
+        k_2.e(description, "description");
+        this.title = title;
+        this.description = description;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EpgEntry)) {
+            return false;
+        }
+        EpgEntry epgEntry = (EpgEntry) obj;
+        if (!k_2.a(this.title, epgEntry.title)) {
+            return false;
+        }
+        if (!k_2.a(this.description, epgEntry.description)) {
+            return false;
+        }
+        if (this.start != epgEntry.start) {
+            return false;
+        }
+        return this.end == epgEntry.end;
+    }
+
+    /**
+     * Each long is folded to an int by XOR of its high and low halves; e.g. 0x100000001 gives 1 ^
+     * 1 = 0.
+     */
+    @Override
+    public final int hashCode() {
+        return ((i0_2.o(this.title.hashCode() * 31, 31, this.description) + ((int) (this.start ^ (this.start >>> 32)))) * 31) + ((int) (this.end ^ (this.end >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder n = new StringBuilder("EpgEntry(title=");
+        n.append(this.title);
+        n.append(", description=");
+        n.append(this.description);
+        n.append(", start=");
+        n.append(this.start);
+        n.append(", end=");
+        n.append(this.end);
+        n.append(")");
+        return n.toString();
+    }
+}

@@ -1,0 +1,109 @@
+package app.iptv;
+
+import B.i0_2;
+import F3.k_2;
+
+/**
+ * One series episode. season and number are plain ints with no range check; image and directUrl
+ * may be null and hash as 0.
+ */
+public final class Episode {
+    public final String id;
+    public final String title;
+    public final int season;
+    public final int number;
+    public final String ext;
+    public final String image;
+    public final String plot;
+    public final String duration;
+    public final String directUrl;
+
+    public Episode(String id, String title, int season, int number, String ext, String image, String plot, String duration, String directUrl) {
+        k_2.e(id, "id");
+        k_2.e(title, "title");
+        this.id = id;
+        this.title = title;
+        this.season = season;
+        this.number = number;
+        this.ext = ext;
+        this.image = image;
+        this.plot = plot;
+        this.duration = duration;
+        this.directUrl = directUrl;
+    }
+
+    /**
+     * All nine fields must match, so two episodes sharing an id but differing in season, number or
+     * any text field are unequal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Episode)) {
+            return false;
+        }
+        Episode episode = (Episode) obj;
+        if (!k_2.a(this.id, episode.id)) {
+            return false;
+        }
+        if (!k_2.a(this.title, episode.title)) {
+            return false;
+        }
+        if (this.season != episode.season) {
+            return false;
+        }
+        if (this.number != episode.number) {
+            return false;
+        }
+        if (!k_2.a(this.ext, episode.ext)) {
+            return false;
+        }
+        if (!k_2.a(this.image, episode.image)) {
+            return false;
+        }
+        if (!k_2.a(this.plot, episode.plot)) {
+            return false;
+        }
+        if (!k_2.a(this.duration, episode.duration)) {
+            return false;
+        }
+        return k_2.a(this.directUrl, episode.directUrl);
+    }
+
+    /**
+     * Mixes fields in the order equals checks them; when adding a field, update both methods
+     * together.
+     */
+    @Override
+    public final int hashCode() {
+        int t = i0_2.o((((i0_2.o(this.id.hashCode() * 31, 31, this.title) + this.season) * 31) + this.number) * 31, 31, this.ext);
+        String image = this.image;
+        int t2 = i0_2.o(i0_2.o((t + (image == null ? 0 : image.hashCode())) * 31, 31, this.plot), 31, this.duration);
+        String directUrl = this.directUrl;
+        return t2 + (directUrl != null ? directUrl.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder n = new StringBuilder("Episode(id=");
+        n.append(this.id);
+        n.append(", title=");
+        n.append(this.title);
+        n.append(", season=");
+        n.append(this.season);
+        n.append(", number=");
+        n.append(this.number);
+        n.append(", ext=");
+        n.append(this.ext);
+        n.append(", image=");
+        n.append(this.image);
+        n.append(", plot=");
+        n.append(this.plot);
+        n.append(", duration=");
+        n.append(this.duration);
+        n.append(", directUrl=");
+        return f.b_2.x(n, this.directUrl, ")");
+    }
+}

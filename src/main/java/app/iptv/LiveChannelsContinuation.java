@@ -1,0 +1,25 @@
+package app.iptv;
+
+/**
+ * State for getLiveChannels. On each resume, result is stored and the method is re-entered with
+ * this same object.
+ */
+public final class LiveChannelsContinuation extends z3.c_2 {
+    public PlaylistRepository repository;
+    public Object result;
+    public int label;
+    public final PlaylistRepository owner;
+
+    public LiveChannelsContinuation(PlaylistRepository owner, x3.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the state machine.
+        this.label |= 0x80000000;
+        return this.owner.getLiveChannels(this);
+    }
+}

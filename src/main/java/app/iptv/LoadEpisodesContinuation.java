@@ -1,0 +1,24 @@
+package app.iptv;
+
+/**
+ * State for loadEpisodes. On each resume, result is stored and loadEpisodes is re-entered with
+ * this same object.
+ */
+public final class LoadEpisodesContinuation extends z3.c_2 {
+    public Object result;
+    public int label;
+    public final PlaylistRepository owner;
+
+    public LoadEpisodesContinuation(PlaylistRepository owner, x3.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the state machine.
+        this.label |= 0x80000000;
+        return this.owner.loadEpisodes(this);
+    }
+}

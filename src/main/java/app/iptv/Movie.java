@@ -1,0 +1,87 @@
+package app.iptv;
+
+import B.i0_2;
+
+/**
+ * Value type. Equality and hash cover all eight fields.
+ */
+public final class Movie {
+    public final String ext;
+    public final String directUrl;
+    public final long added;
+    public final String categoryId;
+    public final String id;
+    public final String name;
+    public final String poster;
+    public final double rating;
+
+    public Movie(String id, String name, String poster, String categoryId, double rating, long added, String ext, String directUrl) {
+        // Only id, name and categoryId are checked. poster and directUrl may be null and hash as
+        // 0.
+        F3.k_2.e(id, "id");
+        F3.k_2.e(name, "name");
+        F3.k_2.e(categoryId, "categoryId");
+        this.id = id;
+        this.name = name;
+        this.poster = poster;
+        this.categoryId = categoryId;
+        this.rating = rating;
+        this.added = added;
+        this.ext = ext;
+        this.directUrl = directUrl;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Movie)) {
+            return false;
+        }
+        Movie movie = (Movie) other;
+        if (!F3.k_2.a(this.id, movie.id)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.name, movie.name)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.poster, movie.poster)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.categoryId, movie.categoryId)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
+        // the doubleToLongBits hash below.
+        if (Double.compare(this.rating, movie.rating) != 0) {
+            return false;
+        }
+        if (this.added != movie.added) {
+            return false;
+        }
+        if (!F3.k_2.a(this.ext, movie.ext)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.directUrl, movie.directUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int iO = i0_2.o(this.id.hashCode() * 31, 31, this.name);
+        String str = this.poster;
+        int iO2 = i0_2.o((iO + (str == null ? 0 : str.hashCode())) * 31, 31, this.categoryId);
+        // Each long is folded by XOR of its two halves, as Long.hashCode does.
+        long jDoubleToLongBits = Double.doubleToLongBits(this.rating);
+        long addedValue = this.added;
+        int iO3 = i0_2.o((((iO2 + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31) + ((int) (addedValue ^ (addedValue >>> 32)))) * 31, 31, this.ext);
+        String str2 = this.directUrl;
+        return iO3 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "Movie(id=" + this.id + ", name=" + this.name + ", poster=" + this.poster + ", categoryId=" + this.categoryId
+                + ", rating=" + this.rating + ", added=" + this.added + ", ext=" + this.ext + ", directUrl=" + this.directUrl + ")";
+    }
+}

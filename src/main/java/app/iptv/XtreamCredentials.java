@@ -1,0 +1,60 @@
+package app.iptv;
+
+import B.i0_2;
+import F3.k_2;
+import playlist.PlaylistSource;
+
+/**
+ * Login details for one server. Two values are equal only when server, username and password all
+ * match exactly, case included.
+ */
+public final class XtreamCredentials extends PlaylistSource {
+    public final String server;
+    public final String username;
+    public final String password;
+
+    public XtreamCredentials(String server, String username, String password) {
+        k_2.e(server, "server");
+        k_2.e(username, "username");
+        k_2.e(password, "password");
+        this.server = server;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof XtreamCredentials)) {
+            return false;
+        }
+        XtreamCredentials xtreamCredentials = (XtreamCredentials) obj;
+        if (!k_2.a(this.server, xtreamCredentials.server)) {
+            return false;
+        }
+        if (!k_2.a(this.username, xtreamCredentials.username)) {
+            return false;
+        }
+        return k_2.a(this.password, xtreamCredentials.password);
+    }
+
+    /**
+     * Covers the same three fields as equals, so equal credentials always give equal hashes.
+     */
+    @Override
+    public final int hashCode() {
+        return this.password.hashCode() + i0_2.o(this.server.hashCode() * 31, 31, this.username);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder n = new StringBuilder("Xtream(server=");
+        n.append(this.server);
+        n.append(", username=");
+        n.append(this.username);
+        n.append(", password=");
+        return f.b_2.x(n, this.password, ")");
+    }
+}

@@ -1,0 +1,87 @@
+package app.playback;
+
+import F3.Intrinsics;
+import M.n0_2;
+import t3.Unit;
+import u0.H;
+
+import app.theme.ColorKt;
+import app.theme.ThemeKt;
+
+/** Composable content lambdas; kind 0 lays out the app content, any other kind wraps it in the theme. */
+public final class ContentLambda implements E3.e_2 {
+    /**
+     * screenContent (kind 0) is the body that ScreenLambdas.screenLambda wraps; placeholderContent
+     * (kind 1) passes screenLambda to AppTheme.
+     */
+    public static final ContentLambda screenContent;
+    public static final ContentLambda placeholderContent;
+    public final int kind;
+
+    static {
+        screenContent = new ContentLambda(0);
+        placeholderContent = new ContentLambda(1);
+    }
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object num) {
+        int kind = this.kind;
+        M.q_2 composer2 = (M.q_2) composer;
+        int intValue = ((Number) num).intValue();
+        switch (kind) {
+            case 0:
+                // Only the low two bits of the flags are tested. When they equal 2 and F() returns
+                // true, the body is not run and U() is called instead.
+                if ((intValue & 3) == 2 && composer2.F()) {
+                    composer2.U();
+                } else {
+                    Y.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+                            ColorKt.Background, f0.o_2.a);
+                    H measurePolicy = v.m_2.e(Y.b_2.p, false);
+                    int currentCompositeKeyHash = composer2.P;
+                    n0_2 currentCompositionLocalMap = composer2.n();
+                    Y.o_2 modifier = Y.a_2.d(composer2, modifierA);
+                    w0.g_2.m.getClass();
+                    w0.k_2 constructor = w0.f_2.b;
+                    // The layout node needs a_3 to be an M.e_2; otherwise M.d_2.I() runs and the
+                    // throw of null ends with a NullPointerException.
+                    if (!(composer2.a_3 instanceof M.e_2)) {
+                        M.d_2.I();
+                        throw null;
+                    }
+                    composer2.e0();
+                    // O chooses between m(constructor) and n0(); the property setters below run in
+                    // both cases.
+                    if (composer2.O) {
+                        composer2.m(constructor);
+                    } else {
+                        composer2.n0();
+                    }
+                    M.d_2.V(w0.f_2.e, composer2, measurePolicy);
+                    M.d_2.V(w0.f_2.d, composer2, currentCompositionLocalMap);
+                    w0.e_2 setCompositeKeyHash = w0.f_2.f;
+                    // The key hash is written only when O is set or when the stored value differs
+                    // from currentCompositeKeyHash.
+                    if (composer2.O || !Intrinsics.a(composer2.P(), currentCompositeKeyHash)) {
+                        f.b_2.A(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    M.d_2.V(w0.f_2.c, composer2, modifier);
+                    MainActivityKt.AppContent(composer2, 0);
+                    // r(true) pairs with the e0() call above and comes after AppContent.
+                    composer2.r(true);
+                }
+                return Unit.a;
+            default:
+                if ((intValue & 3) == 2 && composer2.F()) {
+                    composer2.U();
+                } else {
+                    ThemeKt.AppTheme(ScreenLambdas.screenLambda, composer2, 6);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.playback;
+
+import t3.Unit;
+
+public final class NavPopAction implements E3.a_2 {
+    public final int kind;
+    public final Navigator nav;
+
+    public NavPopAction(Navigator nav, int kind) {
+        this.kind = kind;
+        this.nav = nav;
+    }
+
+    /**
+     * Both kinds pop, and pop never removes the root entry.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.nav.pop();
+                return Unit.a;
+            default:
+                this.nav.pop();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.playback;
+
+import java.util.ListIterator;
+
+import F3.Intrinsics;
+
+public final class Navigator {
+    public final W.q_2 stack;
+    public final V.c_2 holder;
+    public long nextId;
+
+    public Navigator(W.q_2 stack, V.h_2 holder) {
+        Intrinsics.e(stack, "stack");
+        Intrinsics.e(holder, "holder");
+        this.stack = stack;
+        this.holder = holder;
+        this.nextId = 1L;
+    }
+
+    /**
+     * Ids start at 1 and only grow, so no two entries share a key, even after pops.
+     */
+    public final void push(Route route) {
+        long j = this.nextId;
+        this.nextId = j + 1;
+        NavEntry navEntry = new NavEntry(j, route);
+        this.stack.add(navEntry);
+    }
+
+    /** Removes the top entry and drops its saved state; the root entry is never removed. */
+    public final void pop() {
+        W.q_2 stack = this.stack;
+        if (stack.size() <= 1) {
+            return;
+        }
+        Long key = ((NavEntry) stack.remove(u3.l_2.H(stack))).key;
+        this.holder.a(key);
+    }
+
+    /**
+     * Drops the saved state of every entry, root included, then leaves route as the only entry.
+     * nextId is not reset.
+     */
+    public final void replaceAll(Route route) {
+        W.q_2 stack = this.stack;
+        ListIterator it = stack.listIterator();
+        while (it.hasNext()) {
+            Long key2 = ((NavEntry) it.next()).key;
+            this.holder.a(key2);
+        }
+        // The clear must come after the loop, because the keys are read from the entries.
+        stack.clear();
+        push(route);
+    }
+}

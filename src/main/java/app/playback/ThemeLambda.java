@@ -1,0 +1,54 @@
+package app.playback;
+
+import t3.Unit;
+
+import app.home.BrowseContent;
+import app.home.ScreenComponents;
+import app.home.SearchContent;
+import app.home2.LoginScreen;
+
+/** Recomposes one argument-less screen; {@code kind} selects which one. */
+public final class ThemeLambda implements E3.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public ThemeLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int kind = this.kind;
+        M.q_2 composer = (M.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Kinds 0 to 6 each map to a fixed screen. Any other kind, negatives included,
+                // shows LoginScreen.
+                MainActivityKt.AppContent(composer, M.d_2.Z(this.changed | 1));
+                return Unit.a;
+            case 1:
+                BrowseContent.Content(composer, M.d_2.Z(this.changed | 1));
+                return Unit.a;
+            case 2:
+                SearchContent.Content(composer, M.d_2.Z(this.changed | 1));
+                return Unit.a;
+            case 3:
+                ScreenComponents.SearchScreen(composer, M.d_2.Z(this.changed | 1));
+                return Unit.a;
+            case 4:
+                ScreenComponents.ContactScreen(composer, M.d_2.Z(this.changed | 1));
+                return Unit.a;
+            case 5:
+                ScreenComponents.FavoritesScreen(composer, M.d_2.Z(this.changed | 1));
+                return Unit.a;
+            case 6:
+                LoginScreen.LoadingScreen(composer, M.d_2.Z(this.changed | 1));
+                return Unit.a;
+            default:
+                LoginScreen.LoginScreen(composer, M.d_2.Z(this.changed | 1));
+                return Unit.a;
+        }
+    }
+}

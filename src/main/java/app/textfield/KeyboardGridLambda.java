@@ -1,0 +1,65 @@
+package app.textfield;
+
+import B.t0;
+
+import M.b0_2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.cats.Player;
+import app.home2.ContentItemRow;
+
+/**
+ * The field names fit variant 0 only. The default case reuses the same three slots for a List, a
+ * Set and a Player.
+ */
+public final class KeyboardGridLambda implements E3.c_2 {
+    public final int variant;
+    public final Object onDone;
+    public final Object focusState;
+    public final Object items;
+
+    public KeyboardGridLambda(Object onDone, Object focusState, Object items, int variant) {
+        this.variant = variant;
+        this.onDone = onDone;
+        this.focusState = focusState;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (this.variant) {
+            case 0: {
+                F3.k_2.e((t0) value, "$this$KeyboardActions");
+                // focusState becomes true and items false before onDone runs, so onDone sees both
+                // new values.
+                Boolean guidedMode = true;
+                ((b0_2) this.focusState).setValue(guidedMode);
+                Boolean removeWatched = false;
+                ((b0_2) this.items).setValue(removeWatched);
+                ((E3.a_2) this.onDone).b();
+                return t3.m_2.a;
+            }
+            default: {
+                x.g_2 $this$LazyVerticalGrid = (x.g_2) value;
+                F3.k_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                L2.d_2 key = new L2.d_2(8);
+                List items = (List) this.onDone;
+                // count is taken from the same list handed to the mapper, the item content and the
+                // header. The number registered therefore matches what they can look up.
+                int count = items.size();
+                app.home2.IndexedItemMapper itemProvider = new app.home2.IndexedItemMapper(key, items, 1);
+                B.i_2 itemContent = new B.i_2(6, items);
+                Set focusState = (Set) this.focusState;
+                Player clickedIndex = (Player) this.items;
+                ContentItemRow header = new ContentItemRow(items, focusState, clickedIndex, 2);
+                U.a_2 composable = new U.a_2(699646206, header, true);
+                x.e_2 entry = new x.e_2(itemProvider, x.f_2.r, itemContent, composable);
+                // All count entries are registered in one call. An empty list registers none.
+                $this$LazyVerticalGrid.b.a(count, entry);
+                return t3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.textfield;
+
+import F0.I_2;
+
+import M.n0_2;
+
+import u0.H;
+
+import app.theme.AppColors;
+
+/**
+ * FocusBox content made of a title box, an optional subtitle, an optional action badge, and a
+ * gradient title overlay that appears only while focused.
+ */
+public final class LabelLambda implements E3.g_2 {
+    public final String title;
+    public final String subtitle;
+    public final String actionLabel;
+
+    public LabelLambda(String title, String subtitle, String actionLabel) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actionLabel = actionLabel;
+    }
+
+    @Override
+    public final Object g(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
+        v.q_2 $this$FocusBox = (v.q_2) scope;
+        boolean focused = (Boolean) focusedArg;
+        M.q_2 composer = (M.q_2) composerArg;
+        int i = ((Number) changedArg).intValue();
+        F3.k_2.e($this$FocusBox, "$this$FocusBox");
+        // Because the scope is passed on to BoxTitle, bits 1–2 are filled from it as well (4 or
+        // 2). BoxTitle receives them as i2 & 14.
+        int i2 = (i & 6) == 0 ? i | (composer.g($this$FocusBox) ? 4 : 2) : i;
+        if ((i & 48) == 0) {
+            i2 |= composer.h(focused) ? 32 : 16;
+        }
+        // 147 covers bits 0, 1, 4 and 7. The body is skipped only when the result is 146 and
+        // composer.F() is true.
+        if ((i2 & 147) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            CategoryList.BoxTitle($this$FocusBox, this.title, composer, i2 & 14);
+            composer.a0(-739883972);
+            // A null subtitle, or one for which L3.j_2.s0 returns true, draws nothing. The
+            // a0/r(false) group around it is opened and closed either way.
+            if (this.subtitle != null && !L3.j_2.s0(this.subtitle)) {
+                L2.u_2.b(this.subtitle, this.title, androidx.compose.foundation.layout.a_2.c, null, u0.j_2.a, composer, 1573248, 4024);
+            }
+            composer.r(false);
+            composer.a0(-739875407);
+            // A null actionLabel draws no badge, yet its a0/r(false) group is still opened and
+            // closed.
+            if (this.actionLabel != null) {
+                I_2 labelStyle = ((J.C_2) composer.l(J.D_2.a)).o;
+                long labelColor = f0.t.b;
+                Y.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i($this$FocusBox.a(Y.b_2.r), 6), AppColors.badge, A.e_2.b(4)), 5, 1);
+                J.B_2.b(this.actionLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
+            }
+            composer.r(false);
+            // Drawn only while focused. The title is then passed both to BoxTitle and to this
+            // overlay.
+            if (focused) {
+                // Gradient overlay at the bottom with the title on top
+                Y.o_2 modifier = androidx.compose.foundation.layout.a_2.e($this$FocusBox.a(Y.b_2.w), 1.0f);
+                long startColor = f0.t.f;
+                f0.t start = new f0.t(startColor);
+                // The gradient runs from f0.t.f to this color, in array order.
+                long endColor = f0.o_2.d(3942645760L);
+                Y.o_2 gradientModifier = androidx.compose.foundation.a_2.a(modifier, U2.e_2.A(u3.l_2.I(new f0.t[]{start, new f0.t(endColor)})));
+                float dimens = 8;
+                Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, dimens, 26, dimens, dimens);
+                H boxPolicy = v.m_2.e(Y.b_2.p, false);
+                int keyHash = composer.P;
+                n0_2 locals = composer.n();
+                Y.o_2 materialized = Y.a_2.d(composer, paddedModifier);
+                w0.g_2.m.getClass();
+                w0.k_2 factory = w0.f_2.b;
+                if (!(composer.a_3 instanceof M.e_2)) {
+                    M.d_2.I();
+                    throw null;
+                }
+                composer.e0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                M.d_2.V(w0.f_2.e, composer, boxPolicy);
+                M.d_2.V(w0.f_2.d, composer, locals);
+                w0.e_2 setKeyHash = w0.f_2.f;
+                if (composer.O || !F3.k_2.a(composer.P(), keyHash)) {
+                    f.b_2.A(keyHash, composer, keyHash, setKeyHash);
+                }
+                M.d_2.V(w0.f_2.c, composer, materialized);
+                I_2 style = ((J.C_2) composer.l(J.D_2.a)).n;
+                long color2 = f0.t.c;
+                J.B_2.b(this.title, null, color2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55290);
+                // Closes the overlay box begun by e0 above. It runs only inside the focused
+                // branch.
+                composer.r(true);
+            }
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.textfield;
+
+import app.home2.BrowseRow;
+import app.iptv.Channel;
+
+/**
+ * [kind] selects the function: 0 reads a saved value, 1 to 3 produce item keys, and any other
+ * value acts like 2.
+ */
+public final class SaverSelector implements E3.e_2 {
+    public final int kind;
+
+    public SaverSelector(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                V.b_2 Saver = (V.b_2) obj;
+                SaveableState it = (SaveableState) obj2;
+                F3.k_2.e(Saver, "$this$Saver");
+                F3.k_2.e(it, "it");
+                // Kind 0 returns the stored value and never looks at [Saver].
+                return it.value;
+            case 1:
+                ((Integer) obj).intValue();
+                BrowseRow r = (BrowseRow) obj2;
+                F3.k_2.e(r, "r");
+                return r.key;
+            case 2:
+                ((Integer) obj).intValue();
+                Channel channel = (Channel) obj2;
+                F3.k_2.e(channel, "c");
+                return channel.id;
+            case 3:
+                ((Integer) obj).intValue();
+                Integer item = (Integer) obj2;
+                item.intValue();
+                // Kind 3 uses the item itself as its key.
+                return item;
+            default:
+                ((Integer) obj).intValue();
+                Channel channel2 = (Channel) obj2;
+                F3.k_2.e(channel2, "c");
+                return channel2.id;
+        }
+    }
+}

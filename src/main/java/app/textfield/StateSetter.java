@@ -1,0 +1,73 @@
+package app.textfield;
+
+import M.b0_2;
+
+/**
+ * Single-argument callback that writes into one b0_2 state, with variant picking how the value is
+ * read. Cases 0, 2 and 3 expect a d0.u_2, the rest a String, so the wrapped state must hold the
+ * matching type.
+ */
+public final class StateSetter implements E3.c_2 {
+    public final int variant;
+    public final b0_2 state;
+
+    public StateSetter(b0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (this.variant) {
+            case 0: {
+                d0.u_2 event = (d0.u_2) value;
+                F3.k_2.e(event, "it");
+                // Case 0 reads event.a(), whereas cases 2 and 3 read event.b(). Callers must pass
+                // the variant number that matches.
+                Boolean guidedMode = event.a();
+                this.state.setValue(guidedMode);
+                return t3.m_2.a;
+            }
+            case 1: {
+                String text = (String) value;
+                F3.k_2.e(text, "it");
+                this.state.setValue(text);
+                return t3.m_2.a;
+            }
+            case 2: {
+                d0.u_2 event = (d0.u_2) value;
+                F3.k_2.e(event, "it");
+                Boolean guidedMode = event.b();
+                this.state.setValue(guidedMode);
+                return t3.m_2.a;
+            }
+            case 3: {
+                d0.u_2 event = (d0.u_2) value;
+                F3.k_2.e(event, "it");
+                Boolean removeWatched = event.b();
+                this.state.setValue(removeWatched);
+                return t3.m_2.a;
+            }
+            case 4: {
+                String browseLetter = (String) value;
+                F3.k_2.e(browseLetter, "it");
+                this.state.setValue(browseLetter);
+                return t3.m_2.a;
+            }
+            case 5: {
+                String source = (String) value;
+                F3.k_2.e(source, "it");
+                this.state.setValue(source);
+                return t3.m_2.a;
+            }
+            // Any variant above 5 lands here and stores the String as is, exactly like cases 1, 4
+            // and 5.
+            default: {
+                String path = (String) value;
+                F3.k_2.e(path, "it");
+                this.state.setValue(path);
+                return t3.m_2.a;
+            }
+        }
+    }
+}

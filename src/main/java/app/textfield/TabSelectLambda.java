@@ -1,0 +1,85 @@
+package app.textfield;
+
+import M.V_2;
+import M.b0_2;
+
+/**
+ * No-argument callback where variant picks what gets written. Values mix Boolean and String, so
+ * each instance must wrap a state of the matching type.
+ */
+public final class TabSelectLambda implements E3.a_2 {
+    public final int variant;
+    public final b0_2 state;
+
+    public TabSelectLambda(b0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0: {
+                Boolean guidedMode = true;
+                this.state.setValue(guidedMode);
+                return t3.m_2.a;
+            }
+            // Cases 1, 2, 6 and 7 all write "__all", and 3, 4, 8 and 9 all write "__fav". The
+            // duplicates differ only in variant number.
+            case 1:
+                this.state.setValue("__all");
+                return t3.m_2.a;
+            case 2:
+                this.state.setValue("__all");
+                return t3.m_2.a;
+            case 3:
+                this.state.setValue("__fav");
+                return t3.m_2.a;
+            case 4:
+                this.state.setValue("__fav");
+                return t3.m_2.a;
+            // This is the only case that writes nothing. It reads the current String and returns
+            // the result of M.d_2.O instead of t3.m_2.a.
+            case 5: {
+                String path = (String) this.state.getValue();
+                return M.d_2.O(path, V_2.u);
+            }
+            case 6: {
+                String browseLetter = "__all";
+                this.state.setValue(browseLetter);
+                return t3.m_2.a;
+            }
+            case 7: {
+                String browseLetter = "__all";
+                this.state.setValue(browseLetter);
+                return t3.m_2.a;
+            }
+            case 8: {
+                String source = "__fav";
+                this.state.setValue(source);
+                return t3.m_2.a;
+            }
+            case 9: {
+                String path = "__fav";
+                this.state.setValue(path);
+                return t3.m_2.a;
+            }
+            case 10: {
+                Boolean guidedMode = true;
+                this.state.setValue(guidedMode);
+                return t3.m_2.a;
+            }
+            case 11: {
+                Boolean removeWatched = false;
+                this.state.setValue(removeWatched);
+                return t3.m_2.a;
+            }
+            // Any variant above 11 writes false, the same as case 11.
+            default: {
+                Boolean guidedMode = false;
+                this.state.setValue(guidedMode);
+                return t3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.textfield;
+
+import F0.I_2;
+
+import app.theme.AppColors;
+
+/**
+ * FocusBox content that draws only the title, colored by focus and enabled.
+ */
+public final class TextLambda implements E3.g_2 {
+    public final boolean enabled;
+    public final String title;
+
+    public TextLambda(String title, boolean enabled) {
+        this.enabled = enabled;
+        this.title = title;
+    }
+
+    @Override
+    public final Object g(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
+        v.q_2 $this$FocusBox = (v.q_2) scope;
+        boolean focused = (Boolean) focusedArg;
+        M.q_2 composer = (M.q_2) composerArg;
+        int i = ((Number) changedArg).intValue();
+        F3.k_2.e($this$FocusBox, "$this$FocusBox");
+        // Same skip test as FocusBoxLambda: focused fills bits 4–5 only when the caller left them
+        // clear.
+        if ((((i & 48) == 0 ? i | (composer.h(focused) ? 32 : 16) : i) & 145) == 144 && composer.F()) {
+            composer.U();
+        } else {
+            // Focus overrides enabled. Unfocused, enabled gives f0.t.c and disabled gives
+            // AppColors.muted.
+            long color = focused
+                    ? f0.t.b
+                    : (enabled ? f0.t.c : AppColors.muted);
+            I_2 labelStyle = ((J.C_2) composer.l(J.D_2.a)).m;
+            J.B_2.b(this.title, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 18, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57336);
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.textfield;
+
+import M.b0_2;
+import M.g0_2;
+
+import f0.L_2;
+
+/**
+ * variant picks one of five handlers, and state and target change type per case. The two
+ * constructors differ only in argument order.
+ */
+public final class ToggleLambda implements E3.c_2 {
+    public final int variant;
+    public final Object state;
+    public final Object target;
+
+    public ToggleLambda(Object state, int variant, Object target) {
+        this.variant = variant;
+        this.state = state;
+        this.target = target;
+    }
+
+    public ToggleLambda(Object target, b0_2 state, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (this.variant) {
+            case 0: {
+                d0.u_2 st = (d0.u_2) value;
+                F3.k_2.e(st, "it");
+                boolean focusState = st.b();
+                b0_2 showKeyboard = (b0_2) this.state;
+                // Gaining focus sets state to true. Losing focus clears target only while state is
+                // true, and state itself is left true.
+                if (focusState) {
+                    Boolean guidedMode = true;
+                    showKeyboard.setValue(guidedMode);
+                } else if (((Boolean) showKeyboard.getValue()).booleanValue()) {
+                    Boolean guidedMode2 = false;
+                    ((b0_2) this.target).setValue(guidedMode2);
+                }
+                return t3.m_2.a;
+            }
+            case 1: {
+                d0.u_2 st = (d0.u_2) value;
+                F3.k_2.e(st, "st");
+                boolean guidedMode = st.b();
+                b0_2 isPtrSelectedState = (b0_2) this.state;
+                // Writes only when b() differs from the stored value. The action runs only on a
+                // change to true, and a null target is skipped.
+                if (guidedMode != ((Boolean) isPtrSelectedState.getValue()).booleanValue()) {
+                    boolean newValue = st.b();
+                    isPtrSelectedState.setValue(newValue);
+                    if (st.b()) {
+                        E3.a_2 action = (E3.a_2) this.target;
+                        if (action != null) action.b();
+                    }
+                }
+                return t3.m_2.a;
+            }
+            case 2: {
+                d0.u_2 it = (d0.u_2) value;
+                F3.k_2.e(it, "it");
+                // Only a true b() records target as memory.key and clears pending. A false value
+                // leaves the memory untouched.
+                if (it.b()) {
+                    FocusMemory memory = (FocusMemory) this.state;
+                    memory.key = (String) this.target;
+                    memory.pending = false;
+                }
+                return t3.m_2.a;
+            }
+            case 3: {
+                int it = (Integer) value;
+                ((g0_2) this.target).k(it);
+                Boolean guidedMode = false;
+                ((b0_2) this.state).setValue(guidedMode);
+                return t3.m_2.a;
+            }
+            default: {
+                L_2 layer = (L_2) value;
+                F3.k_2.e(layer, "$this$graphicsLayer");
+                // The value of state feeds a(). The single value of target feeds both e() and g().
+                layer.a(((Number) ((p.c_2) this.state).d()).floatValue());
+                p.c_2 animatable = (p.c_2) this.target;
+                layer.e(((Number) animatable.d()).floatValue());
+                layer.g(((Number) animatable.d()).floatValue());
+                return t3.m_2.a;
+            }
+        }
+    }
+}
