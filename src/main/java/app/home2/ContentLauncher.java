@@ -7,7 +7,7 @@ import app.iptv.Series;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import locale.ScreenState;
+import app.screen.ScreenState;
 import app.playback.DetailContent;
 import playback.EpisodePlayback;
 import app.playback.Navigator;

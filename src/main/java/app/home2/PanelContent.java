@@ -50,7 +50,7 @@ public final class PanelContent implements E3.e_2 {
             if (invalid || remembered == M.m_2.a) {
                 // The constructor only accepts a v3.b_2 for channelsList, so this cast always
                 // holds.
-                remembered = new LazyListBuilder2((v3.b_2) channels, this.strings, this.groups, this.keyPrefix, this.viewModel, this.prefs, this.sectionItems, this.favorites);
+                remembered = new LazyListBuilder2((v3.b_2) channels, (state.ScreenState) this.strings, this.groups, this.keyPrefix, this.viewModel, this.prefs, this.sectionItems, this.favorites);
                 composer.k0(remembered);
             }
             E3.c_2 content = (E3.c_2) remembered;

@@ -1,7 +1,7 @@
 package app.home2;
 
 import components.OptionChipsKt;
-import locale.Language;
+import i18n.Language;
 import app.cats.Player;
 
 /**

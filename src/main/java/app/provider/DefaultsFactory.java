@@ -12,8 +12,8 @@ import app.textfield.CategoryList;
 import app.textfield.Icons;
 import app.textfield.TextFieldState;
 
-import app.screen.Language;
-import app.screen.ScreenState;
+import i18n.Language;
+import locale.ScreenState;
 
 import app.category.CategoryItems;
 
