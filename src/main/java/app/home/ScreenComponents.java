@@ -827,7 +827,7 @@ public abstract class ScreenComponents {
             Player player = (Player) composer.consume(Providers.player);
             Navigator navigator = (Navigator) composer.consume(Providers.navigator);
             CatRepository repository = CatRepository.instance;
-            AccountInfo accountInfo = CatRepository.account;
+            AccountInfo accountInfo = CatRepository.authState;
             composer.startReplaceableGroup(1291560144);
             Object qrValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerCompanion.Empty;

@@ -93,8 +93,8 @@ public final class MultiActionRunnable implements E3.a_2 {
                 Navigator navigator3 = (Navigator) this.second;
                 player3.session.clear();
                 CatRepository repository = CatRepository.INSTANCE;
-                CatRepository.playlist = null;
-                CatRepository.profile = null;
+                CatRepository.currentUser = null;
+                CatRepository.authState = null;
                 CatRepository.cache.clear();
                 navigator3.resetTo(BrowseRoute.INSTANCE);
                 return t3.m_2.a;

@@ -3,10 +3,10 @@ package app.iptv
 import org.json.JSONObject
 
 class AccountInfoLoader(private val api: XtreamClient) {
-    suspend operator fun invoke(): AccountInfo {
+    suspend fun load(): AccountInfo {
         val client = ApiClient.client
         val url = api.actionUrl()
-        val jsonText = ApiClient.fetchText(url)
+        val jsonText = fetchText(url)
         // A body that is not a JSON object is reported as a provider error rather than a parse
         // error.
         val root = try {

@@ -6,13 +6,26 @@ import kotlinx.coroutines.sync.withLock
 
 // Shared data store for categories & content.
 object CatRepository {
+    /** The object itself, under the name the Java screens read. */
+    @JvmField
+    val instance: CatRepository = this
+
+    @JvmField
     @Volatile
     var authState: AccountInfo? = null
 
+    @JvmField
     @Volatile
     var currentUser: CatApi? = null
 
+    /** [currentUser] under the name the EPG preview reads. */
+    val api: CatApi? get() = currentUser
+
     private val results = ConcurrentHashMap<String, Any>()
+
+    /** The cached results by key; the refresh and sign-out actions clear it. */
+    @JvmField
+    val cache: ConcurrentHashMap<String, Any> = results
     private val locks = ConcurrentHashMap<String, Mutex>()
 
     // Main categories (cached).

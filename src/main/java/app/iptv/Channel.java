@@ -15,6 +15,9 @@ public final class Channel {
     public final int num;
     public final String epgId;
     public final String directUrl;
+    // The same values under the names other readers use.
+    public final int number;
+    public final String logoUrl;
 
     public Channel(String id, String name, String logo, String categoryId, int num, String epgId, String directUrl) {
         k_2.e(id, "id");
@@ -26,6 +29,8 @@ public final class Channel {
         this.num = num;
         this.epgId = epgId;
         this.directUrl = directUrl;
+        this.number = num;
+        this.logoUrl = logo;
     }
 
     /**

@@ -14,6 +14,15 @@ public final class Movie {
     public final String name;
     public final String poster;
     public final double rating;
+    // The same values under the names other readers use; sortKey (newest first) and altSortKey (best rated
+    // first) are the two orders of the movie lists.
+    public final String title;
+    public final String imageUrl;
+    public final String posterUrl;
+    public final String extension;
+    public final long addedAt;
+    public final long sortKey;
+    public final double altSortKey;
 
     public Movie(String id, String name, String poster, String categoryId, double rating, long added, String ext, String directUrl) {
         // Only id, name and categoryId are checked. poster and directUrl may be null and hash as
@@ -29,6 +38,13 @@ public final class Movie {
         this.added = added;
         this.ext = ext;
         this.directUrl = directUrl;
+        this.title = name;
+        this.imageUrl = poster;
+        this.posterUrl = poster;
+        this.extension = ext;
+        this.addedAt = added;
+        this.sortKey = added;
+        this.altSortKey = rating;
     }
 
     public final boolean equals(Object other) {

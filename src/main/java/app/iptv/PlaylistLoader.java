@@ -28,7 +28,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
     public final Object k(Object scope, Object completion) {
         // Builds a fresh loader bound to the given completion and runs it at once with t3.m_2.a.
         PlaylistLoader loader = (PlaylistLoader) m((M3.x_2) scope, (x3.d_2) completion);
-        t3.m_2 unit = t3.m_2.a;
+        Object unit = t3.m_2.a;
         loader.o(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     if (rawLine == null) {
                         break;
                     }
-                    String line = L3.j_2.G0(rawLine).toString();
+                    String line = L3.j_2.G0(rawLine.replace("\uFEFF", "")).toString();
                     if (line.length() == 0) {
                         continue;
                     }
@@ -251,7 +251,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     seriesEpisodes.put(seriesId, episodes);
                     index = number;
                 }
-                this.repository.channels = channels;
+                this.repository.liveChannels = channels;
                 // Category id and name are both the category string, in first-seen order.
                 ArrayList liveCategories = new ArrayList(u3.m_2.M(liveCategoryNames));
                 Iterator it = liveCategoryNames.iterator();

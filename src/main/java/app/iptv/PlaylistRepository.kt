@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * (synopsis, fiche VOD, EPG, compte) ne sont pas disponibles sans API
  * Xtream, donc ces méthodes renvoient des valeurs vides.
  */
-class PlaylistRepository(private val url: String) : CatApi {
+class PlaylistRepository(@JvmField val url: String) : CatApi {
 
     companion object {
         /** Attributs `clé="valeur"` d'une ligne `#EXTINF`. */
@@ -19,19 +19,26 @@ class PlaylistRepository(private val url: String) : CatApi {
         /** Titre suivi d'un marqueur saison/épisode `SxxEyy`. */
         val EPISODE_REGEX = Regex("^(.*?)[\\s._\\-]*[Ss](\\d{1,2})\\s*[Ee](\\d{1,3})")
 
+        // The two patterns under the names and the Regex type that PlaylistLoader.java reads.
+        @JvmField val ATTRIBUTE_PATTERN = L3.h_2(ATTRIBUTE_REGEX)
+        @JvmField val EPISODE_PATTERN = L3.h_2(EPISODE_REGEX)
+
+        @JvmField
+
         val VIDEO_EXTENSIONS = listOf(".mp4", ".mkv", ".avi", ".mov", ".m4v")
     }
 
     private var loaded = false
     private val lock = Mutex()
 
-    private var liveChannels: List<Channel> = emptyList()
-    private var liveCategories: List<Category> = emptyList()
-    private var vodItems: List<Movie> = emptyList()
-    private var vodCategories: List<Category> = emptyList()
-    private var seriesItems: List<Series> = emptyList()
-    private var seriesCategories: List<Category> = emptyList()
-    private var episodesBySeries: Map<String, List<Episode>> = emptyMap()
+    // Written by PlaylistLoader.java, the body of loadPlaylistItems.
+    @JvmField var liveChannels: List<Channel> = emptyList()
+    @JvmField var liveCategories: List<Category> = emptyList()
+    @JvmField var vodItems: List<Movie> = emptyList()
+    @JvmField var vodCategories: List<Category> = emptyList()
+    @JvmField var seriesItems: List<Series> = emptyList()
+    @JvmField var seriesCategories: List<Category> = emptyList()
+    @JvmField var episodesBySeries: Map<String, List<Episode>> = emptyMap()
 
     /**
      * These URLs have no credential-based fallback. The result is empty when the entry carried no
@@ -47,6 +54,17 @@ class PlaylistRepository(private val url: String) : CatApi {
         withContext(Dispatchers.IO) { loadPlaylistItems() }
         loaded = true
     }
+
+    /** Downloads and parses the playlist into the fields above (PlaylistLoader.java); throws IOException. */
+    private fun loadPlaylistItems() {
+        PlaylistLoader(this, null).o(Unit)
+    }
+
+    // The loads that the older continuation classes (LoadStep, FetchStep, ...) re-enter.
+    suspend fun loadPlaylist() = ensureLoaded()
+    suspend fun fetch() = ensureLoaded()
+    suspend fun loadEpisodes(): Map<String, List<Episode>> { ensureLoaded(); return episodesBySeries }
+    suspend fun loadSeriesChannel(series: Series?): SeriesDetails? = series?.let { getSeriesDetails(it) }
 
     override suspend fun getLiveCategories(): List<Category> { ensureLoaded(); return liveCategories }
     override suspend fun getLiveChannels(): List<Channel> { ensureLoaded(); return liveChannels }

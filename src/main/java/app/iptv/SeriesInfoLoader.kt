@@ -5,12 +5,12 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class SeriesInfoLoader(private val api: XtreamClient, private val request: Series) {
-    suspend operator fun invoke(): SeriesDetails {
+    suspend fun load(): SeriesDetails {
         val client = ApiClient.client
         // Only JSON parse failures are caught; fetch errors propagate. An unparseable body yields
         // a series with no seasons.
         val root = try {
-            val text = ApiClient.fetchText(api.buildApiUrl("get_series_info", "&series_id=${request.id}"))
+            val text = fetchText(api.actionUrl("get_series_info", "&series_id=${request.id}"))
             JSONObject(text.trim())
         } catch (_: JSONException) {
             JSONObject()
@@ -28,14 +28,15 @@ class SeriesInfoLoader(private val api: XtreamClient, private val request: Serie
             if (id.isEmpty()) return
             seasonEpisodes.getOrPut(seasonNum) { mutableListOf() }.add(
                 Episode(
-                    id = id,
-                    title = episode.str("title"),
-                    season = seasonNum,
-                    episodeNum = episode.num("episode_num").toInt(),
-                    extension = episode.str("container_extension").ifBlank { "mp4" },
-                    cover = episodeInfo.str("movie_image").cleanImage() ?: episodeInfo.str("cover_big").cleanImage(),
-                    plot = episodeInfo.str("plot"),
-                    duration = episodeInfo.str("duration")
+                    id,
+                    episode.str("title"),
+                    seasonNum,
+                    episode.num("episode_num").toInt(),
+                    episode.str("container_extension").ifBlank { "mp4" },
+                    episodeInfo.str("movie_image").cleanImage() ?: episodeInfo.str("cover_big").cleanImage(),
+                    episodeInfo.str("plot"),
+                    episodeInfo.str("duration"),
+                    null
                 )
             )
         }

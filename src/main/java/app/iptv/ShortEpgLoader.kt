@@ -3,11 +3,11 @@ package app.iptv
 import org.json.JSONObject
 
 class ShortEpgLoader(private val api: XtreamClient, private val request: Channel) {
-    suspend operator fun invoke(): List<EpgEntry> {
+    suspend fun load(): List<EpgEntry> {
         val client = ApiClient.client
         // Any failure, network or parse, yields an empty list instead of an error.
         val root = try {
-            val text = ApiClient.fetchText(api.buildApiUrl("get_short_epg", "&stream_id=${request.id}&limit=6"))
+            val text = fetchText(api.actionUrl("get_short_epg", "&stream_id=${request.id}&limit=6"))
             JSONObject(text.trim())
         } catch (_: Exception) {
             return emptyList()
@@ -24,10 +24,10 @@ class ShortEpgLoader(private val api: XtreamClient, private val request: Channel
                 if (end <= 0L) continue
                 add(
                     EpgEntry(
-                        title = api.decodeBase64(item.str("title")),
-                        description = api.decodeBase64(item.str("description")),
-                        start = start,
-                        end = end
+                        api.decodeBase64(item.str("title")),
+                        api.decodeBase64(item.str("description")),
+                        start,
+                        end
                     )
                 )
             }

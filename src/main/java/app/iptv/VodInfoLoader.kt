@@ -4,12 +4,12 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class VodInfoLoader(private val api: XtreamClient, private val request: Movie) {
-    suspend operator fun invoke(): VodDetails {
+    suspend fun load(): VodDetails {
         val client = ApiClient.client
         // Only JSON parse failures are caught; fetch errors propagate. An unparseable body becomes
         // an empty object, so every detail falls back to the request or a blank.
         val root = try {
-            val text = ApiClient.fetchText(api.buildApiUrl("get_vod_info", "&vod_id=${request.id}"))
+            val text = fetchText(api.actionUrl("get_vod_info", "&vod_id=${request.id}"))
             JSONObject(text.trim())
         } catch (_: JSONException) {
             JSONObject()
@@ -23,14 +23,14 @@ class VodInfoLoader(private val api: XtreamClient, private val request: Movie) {
         // The poster already on the request takes priority over the one in info.
         val image = request.posterUrl ?: info.str("movie_image").cleanImage()
         val movie = Movie(
-            id = request.id,
-            name = request.name,
-            posterUrl = image,
-            categoryId = request.categoryId,
-            rating = request.rating,
-            addedAt = request.addedAt,
-            extension = extension,
-            directUrl = request.directUrl
+            request.id,
+            request.name,
+            image,
+            request.categoryId,
+            request.rating,
+            request.addedAt,
+            extension,
+            request.directUrl
         )
         // Release date keeps its first four characters, so a ten-character value shrinks to four.
         return VodDetails(
@@ -41,6 +41,7 @@ class VodInfoLoader(private val api: XtreamClient, private val request: Movie) {
             releaseDate = info.str("releasedate").ifBlank { info.str("release_date") }.take(4),
             duration = info.str("duration"),
             cast = info.str("cast").ifBlank { info.str("actors") },
+            country = info.str("country"),
             director = info.str("director")
         )
     }

@@ -19,6 +19,8 @@ class XtreamClient(
 
     private val baseUrl = server.trim().trimEnd('/')
 
+    val username: String get() = user
+
     override suspend fun getLiveCategories(): List<Category> =
         fetchList(actionUrl("get_live_categories"))
 
@@ -82,7 +84,7 @@ class XtreamClient(
         }
     }
 
-    private fun decodeBase64(values: String): String =
+    internal fun decodeBase64(values: String): String =
         try {
             // Input that is not valid Base64 is returned unchanged, so plain-text values pass
             // through.
@@ -94,6 +96,6 @@ class XtreamClient(
     private suspend fun fetchList(url: String): List<Category> =
         fetchDistinct<Category>(url) { it.id }
 
-    private suspend fun <T> fetchDistinct(url: String, keyOf: (T) -> Any): List<T> =
+    private suspend inline fun <reified T> fetchDistinct(url: String, keyOf: (T) -> Any): List<T> =
         withContext(Dispatchers.IO) { fetchAll<T>(url) }.distinctBy(keyOf)
 }

@@ -1,0 +1,13 @@
+package H3;
+
+/**
+ * Stands in for a minified static class that R8 merged from several (here: the app's own text helper):
+ * {@code K(text)} is the text, or null when it is null or blank.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static String K(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
+    }
+}

@@ -1,0 +1,21 @@
+package U2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stands in for a minified static class that R8 merged from several (here: the app's own M3U attribute
+ * parser): {@code l(line)} maps each key="value" attribute of an #EXTINF line to its value.
+ */
+public final class e_2 {
+    private e_2() {}
+
+    public static Map<String, String> l(String line) {
+        Map<String, String> attributes = new LinkedHashMap<>();
+        for (kotlin.text.MatchResult match
+                : kotlin.sequences.SequencesKt.asIterable(app.iptv.PlaylistRepository.ATTRIBUTE_PATTERN.regex.findAll(line, 0))) {
+            attributes.put(match.getGroupValues().get(1), match.getGroupValues().get(2));
+        }
+        return attributes;
+    }
+}

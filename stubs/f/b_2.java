@@ -1,0 +1,13 @@
+package f;
+
+/** Stands in for a minified class of R8 outlines (code R8 hoisted out of many methods). */
+public final class b_2 {
+    private b_2() {}
+
+    /** The end of a data class toString: appends the last value and the closing text. */
+    public static String x(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

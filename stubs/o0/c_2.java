@@ -1,0 +1,13 @@
+package o0;
+
+/**
+ * Stands in for a minified class that R8 merged from several (here: kotlin.io.CloseableKt):
+ * {@code k(closeable, cause)} is closeFinally.
+ */
+public final class c_2 {
+    private c_2() {}
+
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
