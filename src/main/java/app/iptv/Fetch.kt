@@ -29,12 +29,12 @@ suspend fun fetchAll(url: String, type: Class<*>): List<Any> {
 // One item of an Xtream list (get_*_categories, get_live_streams, get_vod_streams, get_series); items without
 // an id are left out.
 
-fun categoryOf(item: Map<String, String>): Category? {
+private fun categoryOf(item: Map<String, String>): Category? {
     val id = item["category_id"]?.trim().orEmpty().ifEmpty { return null }
     return Category(id, item["category_name"].orEmpty().trim())
 }
 
-fun channelOf(item: Map<String, String>): Channel? {
+private fun channelOf(item: Map<String, String>): Channel? {
     val id = item["stream_id"]?.trim().orEmpty().ifEmpty { return null }
     return Channel(
         id, item["name"].orEmpty().trim(), item["stream_icon"]?.cleanImage(), item["category_id"].orEmpty(),
@@ -42,7 +42,7 @@ fun channelOf(item: Map<String, String>): Channel? {
     )
 }
 
-fun movieOf(item: Map<String, String>): Movie? {
+private fun movieOf(item: Map<String, String>): Movie? {
     val id = item["stream_id"]?.trim().orEmpty().ifEmpty { return null }
     return Movie(
         id, item["name"].orEmpty().trim(), item["stream_icon"]?.cleanImage(), item["category_id"].orEmpty(),
@@ -51,7 +51,7 @@ fun movieOf(item: Map<String, String>): Movie? {
     )
 }
 
-fun seriesOf(item: Map<String, String>): Series? {
+private fun seriesOf(item: Map<String, String>): Series? {
     val id = item["series_id"]?.trim().orEmpty().ifEmpty { return null }
     val released = listOf("releaseDate", "release_date", "year").firstNotNullOfOrNull { item[it]?.cleanImage() }
     return Series(

@@ -9,9 +9,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import provider.StubProvider
 
-/** The M3U source: PlaylistLoader.java reading a playlist over HTTP into channels, movies and series. */
+/**
+ * The M3U source: PlaylistLoader.java reading a playlist over HTTP into channels, movies and series. Under
+ * Robolectric like every test: kotlinx.coroutines probes android.os.Build when it rethrows an exception, and on the
+ * plain class path that probe leaves Build unusable for the Robolectric tests that follow in the same JVM.
+ */
+@RunWith(RobolectricTestRunner::class)
 class PlaylistRepositoryTest {
 
     @Test
