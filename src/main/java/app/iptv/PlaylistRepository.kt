@@ -24,7 +24,6 @@ class PlaylistRepository(@JvmField val url: String) : CatApi {
         @JvmField val EPISODE_PATTERN = L3.h_2(EPISODE_REGEX)
 
         @JvmField
-
         val VIDEO_EXTENSIONS = listOf(".mp4", ".mkv", ".avi", ".mov", ".m4v")
     }
 
