@@ -7,7 +7,7 @@ import java.util.List;
 import data.ScreenState;
 import app.cats.Player;
 import app.home.PlayerUiKt;
-import playback.BackStackEntry;
+import app.playback.NavEntry;
 import app.playback.Navigator;
 import app.playback.PlayRequest;
 import app.playback.PlayRoute;
@@ -136,8 +136,8 @@ public final class PlayerEventListener implements u1.N_2 {
                     // pushed. The next item therefore replaces the finished one instead of
                     // stacking on it. An empty stack skips this.
                     if (!stack.isEmpty()) {
-                        final Long id = ((BackStackEntry) stack.remove(u3.l_2.H(stack))).id;
-                        navigator.entryRegistry.release(id);
+                        final Long id = ((NavEntry) stack.remove(u3.l_2.H(stack))).key;
+                        navigator.holder.a(id);
                     }
                     navigator.navigate(playRoute);
                 } else {

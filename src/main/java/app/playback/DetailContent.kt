@@ -1,3 +1,5 @@
+@file:JvmName("DetailContent")
+
 package app.playback
 
 import B.j1_2

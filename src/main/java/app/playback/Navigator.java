@@ -52,4 +52,19 @@ public final class Navigator {
         stack.clear();
         push(route);
     }
+
+    /** push under the name most callers use */
+    public final void navigate(Route route) {
+        push(route);
+    }
+
+    /** pop under the name most callers use */
+    public final void back() {
+        pop();
+    }
+
+    /** replaceAll under the name most callers use */
+    public final void resetTo(Route route) {
+        replaceAll(route);
+    }
 }

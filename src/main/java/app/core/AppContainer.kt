@@ -1,0 +1,73 @@
+package app.core
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import i18n.Language
+
+/**
+ * The app state (also called app.cats.Player, which is this class): settings kept in SharedPreferences and
+ * mirrored in snapshot state so that screens follow them: the saved sign-in, language, live stream format,
+ * the chosen video quality, retries and favourites.
+ */
+open class AppContainer(context: Context) {
+    private val prefs: SharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
+
+    /** The saved sign-in. */
+    @JvmField val session = Session(prefs)
+
+    private val languageState = mutableStateOf(Language.valueOf(prefs.getString("language", Language.EN.name)!!))
+    val language: Language get() = languageState.value
+
+    fun setLanguage(value: Language) {
+        languageState.value = value
+        prefs.edit().putString("language", value.name).apply()
+    }
+
+    /** Live stream format, "ts" or "m3u8". */
+    @JvmField val streamFormat = M.d_2.O(prefs.getString("format", "ts"), M.V_2.u)
+
+    fun setFormat(format: String) {
+        streamFormat.value = format
+        prefs.edit().putString("format", format).apply()
+    }
+
+    /** The chosen entry of the quality list (Strings.qualityLabels). */
+    @JvmField val choiceIndex: M.g0_2 = M.d_2.M(prefs.getInt("choice", 0))
+    @JvmField val selectedQuality: M.g0_2 = choiceIndex
+
+    fun seek(index: Int) {
+        choiceIndex.k(index)
+        prefs.edit().putInt("choice", index).apply()
+    }
+
+    var retries: Int by mutableStateOf(0)
+
+    private var favoriteKeys: Set<String> by mutableStateOf(prefs.getStringSet("favorites", emptySet())!!.toSet())
+
+    /** Keys "live:"/"movie:"/"series:" + id. */
+    fun favorites(): Set<String> = favoriteKeys
+
+    /** Adds the key to the favourites, or removes it when it is there. */
+    fun select(key: String) {
+        favoriteKeys = if (key in favoriteKeys) favoriteKeys - key else favoriteKeys + key
+        prefs.edit().putStringSet("favorites", favoriteKeys).apply()
+    }
+
+    fun open(key: String) = select(key)
+
+    /** A saved sign-in: an Xtream server with username and password, or an M3U playlist URL. */
+    class Session(private val prefs: SharedPreferences) {
+        val server: String? get() = prefs.getString("server", null)
+        val username: String? get() = prefs.getString("username", null)
+        val password: String? get() = prefs.getString("password", null)
+        val m3uUrl: String? get() = prefs.getString("m3u", null)
+        val isSaved: Boolean get() = server != null || m3uUrl != null
+
+        fun clear() {
+            prefs.edit().remove("server").remove("username").remove("password").remove("m3u").apply()
+        }
+    }
+}

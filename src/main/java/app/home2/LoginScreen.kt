@@ -1,0 +1,101 @@
+package app.home2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.playback.BrowseRoute
+import core.Providers
+import i18n.LocalStrings
+import java.security.SecureRandom
+
+/** The start screens: LoadingScreen (HomeRoute) and the sign-in form LoginScreen (BrowseRoute). */
+object LoginScreen {
+    private const val CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+    private val random = SecureRandom()
+
+    /** A new pairing code, e.g. "K7QM-4Z"; PeriodicTokenRefresher renews the shown one every 10 minutes. */
+    @JvmStatic
+    fun generateCode(): String {
+        val c = CharArray(6) { CODE_LETTERS[random.nextInt(CODE_LETTERS.length)] }
+        return String(c, 0, 4) + "-" + String(c, 4, 2)
+    }
+
+    /** Shown at start: without a saved sign-in it goes on to the sign-in form. */
+    @JvmStatic
+    @Composable
+    fun LoadingScreen() {
+        val strings = LocalStrings.current
+        val player = Providers.player.current
+        val navigator = Providers.navigator.current
+        LaunchedEffect(Unit) {
+            if (!player.session.isSaved) navigator.resetTo(BrowseRoute)
+        }
+        Column(Modifier.fillMaxSize()) {
+            Text(strings.appName)
+            Text(strings.loading)
+            CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * The sign-in form: an Xtream Codes server with username and password, or an M3U playlist URL (the mode row
+     * picks one), and the pairing code. The states have the shape that LoadDataAction hands to HomeActions.load.
+     */
+    @JvmStatic
+    @Composable
+    fun LoginScreen() {
+        val strings = LocalStrings.current
+        val server = remember { M.d_2.O("", M.V_2.u) }
+        val mode = remember { M.d_2.M(0) }
+        val username = remember { M.d_2.O("", M.V_2.u) }
+        val password = remember { M.d_2.O("", M.V_2.u) }
+        val m3uUrl = remember { M.d_2.O("", M.V_2.u) }
+        val code: MutableState<String?> = remember { mutableStateOf(generateCode()) }
+        val first = remember { FocusRequester() }
+        LaunchedEffect(Unit) { PeriodicTokenRefresher(code) }
+        LaunchedEffect(mode.j()) { first.requestFocus() }
+        Column(Modifier.fillMaxSize().padding(48.dp)) {
+            Text(strings.appName)
+            Text(strings.pick("Sign in", "تسجيل الدخول"))
+            Row {
+                Button(onClick = { mode.k(0) }) { Text(strings.pick("Xtream Codes", "Xtream Codes") + if (mode.j() == 0) " ✓" else "") }
+                Button(onClick = { mode.k(1) }) { Text(strings.pick("M3U playlist", "قائمة M3U") + if (mode.j() == 1) " ✓" else "") }
+            }
+            if (mode.j() == 0) {
+                Field(strings.pick("Server URL", "عنوان الخادم"), server, Modifier.focusRequester(first))
+                Field(strings.pick("Username", "اسم المستخدم"), username)
+                Field(strings.pick("Password", "كلمة المرور"), password, password = true)
+            } else {
+                Field(strings.pick("M3U playlist URL", "رابط قائمة M3U"), m3uUrl, Modifier.focusRequester(first))
+            }
+            Text(strings.pick("Pairing code", "رمز الإقران") + ": " + code.value)
+        }
+    }
+
+    @Composable
+    private fun Field(label: String, state: M.j0_2, modifier: Modifier = Modifier, password: Boolean = false) {
+        OutlinedTextField(
+            value = state.value as String,
+            onValueChange = { state.value = it },
+            modifier = modifier,
+            label = label,
+            singleLine = true,
+            visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package app.playback
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import app.cats.Player
+import app.core.AppContainer
+import core.Providers
+import headless.Host
+import i18n.LocalStrings
+
+/** The activity Android starts: creates the app state and shows App(container); keys and Back go to the UI. */
+class MainActivity : Activity() {
+    lateinit var container: Player
+    var host: Host? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        container = Player(this)
+        host = setContent { App(container) }
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean = host?.key(event) == true || super.dispatchKeyEvent(event)
+
+    override fun onDestroy() {
+        host?.dispose()
+        super.onDestroy()
+    }
+}
+
+/** The app: a Navigator starting at HomeRoute, the app state and the strings of its language, then the theme. */
+@Composable
+fun App(container: AppContainer) {
+    val holder = rememberSaveableStateHolder()
+    val navigator = remember(holder) {
+        Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)).apply { push(HomeRoute) }
+    }
+    val language = container.language
+    val strings = remember(language) { locale.ScreenState(language) }
+    CompositionLocalProvider(
+        Providers.navigator provides navigator,
+        Providers.player provides container as Player,
+        LocalStrings provides strings,
+    ) {
+        ScreenLambdas.placeholderLambda.invoke(currentComposer, 0)
+    }
+}
+
+/** The top entry of the back stack; Back pops it (never the root). */
+@Composable
+fun AppContent() {
+    val navigator = Providers.navigator.current
+    val pop = remember(navigator) { NavPopAction(navigator, 0) }
+    BackHandler { pop.b() }
+    val entry = navigator.stack[navigator.stack.size - 1] as NavEntry
+    StateContent(entry, 0, navigator.holder).k(M.q_2.of(currentComposer), 0)
+}

@@ -1,0 +1,6 @@
+package core
+
+import app.playback.Result
+
+/** A load that has not finished yet. */
+object Loading : Result

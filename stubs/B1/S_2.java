@@ -1,0 +1,4 @@
+package B1;
+
+/** Stands in for the minified kotlin.NoWhenBranchMatchedException. */
+public final class S_2 extends kotlin.NoWhenBranchMatchedException {}

@@ -1,0 +1,4 @@
+package Y;
+
+/** Stands in for the minified Modifier (androidx.compose.ui.Modifier, which headless.Mod implements). */
+public interface o_2 extends androidx.compose.ui.Modifier {}

@@ -1,0 +1,10 @@
+package androidx.compose.foundation;
+
+/** Stands in for the minified BackgroundKt: {@code b} is background(color, shape), dropped headlessly. */
+public final class a_2 {
+    private a_2() {}
+
+    public static Y.o_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return (Y.o_2) modifier;
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.compose.material3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import headless.Emit
+import headless.Focusable
+import headless.with
+
+/**
+ * Stands in for material3: Text, Button, OutlinedTextField and the progress indicator emit headless nodes; a
+ * text field is focusable and takes typed text through onValueChange; styles and colours are dropped.
+ */
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color(0)) = Emit("Text", modifier, text = text)
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Emit("Button", modifier.clickable(onClick)) { object : RowScope {}.content() }
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: String? = null,
+    singleLine: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+) = Emit(
+    "TextField", modifier.with(Focusable), text = value, label = label,
+    masked = visualTransformation is PasswordVisualTransformation, onValueChange = onValueChange,
+)
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier) = Emit("Progress", modifier)

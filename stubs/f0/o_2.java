@@ -1,0 +1,8 @@
+package f0;
+
+/** Stands in for the minified RectangleShape holder: {@code a} is the shape (shapes are dropped headlessly). */
+public final class o_2 {
+    public static final Object a = new Object();
+
+    private o_2() {}
+}

@@ -1,0 +1,29 @@
+package headless
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.ui.Modifier
+
+/** Emits one Node of [kind] through the real runtime (ComposeNode with Updater.set), with [content] as children. */
+@Composable
+fun Emit(
+    kind: String,
+    modifier: Modifier = Modifier,
+    text: String? = null,
+    label: String? = null,
+    masked: Boolean = false,
+    onValueChange: ((String) -> Unit)? = null,
+    content: @Composable () -> Unit = {},
+) {
+    ComposeNode<Node, NodeApplier>(
+        factory = { Node(kind) },
+        update = {
+            set(modifier) { this.modifier = it }
+            set(text) { this.text = it }
+            set(label) { this.label = it }
+            set(masked) { this.masked = it }
+            set(onValueChange) { this.onValueChange = it }
+        },
+        content = content,
+    )
+}

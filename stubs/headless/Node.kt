@@ -1,0 +1,63 @@
+package headless
+
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.input.key.KeyEvent
+
+/**
+ * The headless UI stand-in for compose-ui's LayoutNode tree: every emitter (Box, Row, Column, Text, TextField,
+ * ...) adds one Node of a kind, with its text, children and modifier; the host reads clicks, keys and focus
+ * from the modifier elements below.
+ */
+class Node(var kind: String) {
+    var parent: Node? = null
+    val children = mutableListOf<Node>()
+    var text: String? = null
+    var label: String? = null
+    var masked = false
+    var onValueChange: ((String) -> Unit)? = null
+    var modifier: Modifier = Modifier
+
+    inline fun <reified T> all(): List<T> = modifier.elements.filterIsInstance<T>()
+    val onClick: (() -> Unit)? get() = all<Click>().lastOrNull()?.onClick
+    val isFocusable: Boolean get() = all<Click>().isNotEmpty() || all<Focusable>().isNotEmpty()
+    val alpha: Float get() = all<Layer>().fold(1f) { a, l -> a * LayerScope().apply(l.block).alpha }
+
+    fun flatten(): List<Node> = listOf(this) + children.flatMap { it.flatten() }
+    fun path(): List<Node> = generateSequence(this) { it.parent }.toList().reversed()
+    fun allText(): String = (listOfNotNull(text) + children.map { it.allText() }).filter { it.isNotEmpty() }.joinToString(" ")
+}
+
+/** Modifier elements the host acts on. */
+open class Mod(override val elements: List<Any>) : Y.o_2
+class Click(val onClick: () -> Unit, val onLongClick: (() -> Unit)? = null)
+class KeyHandler(val preview: Boolean, val handler: (KeyEvent) -> Boolean)
+object Focusable
+class FocusTarget(val requester: FocusRequester)
+class FocusChanged(val callback: (FocusState) -> Unit)
+class Layer(val block: GraphicsLayerScope.() -> Unit)
+
+class LayerScope : GraphicsLayerScope {
+    override var alpha = 1f
+}
+
+fun Modifier.with(element: Any): Modifier = then(Mod(listOf(element)))
+
+class NodeApplier(root: Node) : AbstractApplier<Node>(root), M.e_2<Node> {
+    override fun insertTopDown(index: Int, instance: Node) {
+        instance.parent = current
+        current.children.add(index, instance)
+    }
+
+    override fun insertBottomUp(index: Int, instance: Node) {}
+    override fun remove(index: Int, count: Int) {
+        current.children.subList(index, index + count).forEach { it.parent = null }
+        current.children.remove(index, count)
+    }
+
+    override fun move(from: Int, to: Int, count: Int) = current.children.move(from, to, count)
+    override fun onClear() = root.children.clear()
+}

@@ -1,0 +1,10 @@
+package u0;
+
+/** Stands in for the minified MeasurePolicy: headlessly it only names the kind of node it lays out (Box, Row, ...). */
+public final class H {
+    public final String kind;
+
+    public H(String kind) {
+        this.kind = kind;
+    }
+}
