@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
 
-/** Emits one Node of [kind] through the real runtime (ComposeNode with Updater.set), with [content] as children. */
+/** The headless UI (stands in for compose-ui's Layout): emits one Node of [kind] through the real runtime (ComposeNode with Updater.set), with [content] as children. */
 @Composable
 fun Emit(
     kind: String,

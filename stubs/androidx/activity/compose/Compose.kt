@@ -8,8 +8,8 @@ import androidx.compose.runtime.remember
 import headless.Host
 
 /**
- * Stands in for activity-compose: setContent hosts the composition headlessly (headless.Host, kept on the
- * activity's window decor tag); BackHandler registers with that host, the innermost enabled one gets Back.
+ * Stands in for activity-compose: setContent hosts the composition headlessly on a headless.Host (returned, so
+ * that the activity can hand it its keys); BackHandler registers with that host, the innermost enabled one gets Back.
  */
 fun Activity.setContent(content: @Composable () -> Unit): Host {
     val host = Host()

@@ -2,38 +2,69 @@ package app.playback
 
 import android.os.Looper
 import android.view.KeyEvent
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+    private val host get() = activity.host!!
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun press(a: MainActivity, code: Int) {
-        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    private fun press(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+
+    private fun code() = host.find("Pairing code")!!.text!!
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
         idle()
     }
 
     @Test
     fun startsOnTheLoginFormAndBackOnTheRootKeepsIt() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val a = controller.get()
         idle()
-        val screen = a.host!!.render()
-        assertTrue(screen, screen.contains("[Server URL]"))
-        assertTrue(screen, screen.contains("Pairing code: "))
+        val screen = host.render()
+        assertEquals("Server URL", host.focused?.label)
+        assertTrue(screen, screen.contains("[Password]") && screen.contains("Pairing code: "))
 
-        press(a, KeyEvent.KEYCODE_BACK)
-        assertFalse(a.isFinishing)
-        assertEquals(screen, a.host!!.render())
-        controller.pause().stop().destroy()
+        press(KeyEvent.KEYCODE_BACK)
+        assertFalse(activity.isFinishing)
+        assertEquals(screen, host.render())
+    }
+
+    @Test
+    fun formTakesInputAndThePairingCodeIsRenewedEveryTenMinutes() {
         idle()
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        host.type("secret")
+        idle()
+        assertEquals("Password", host.focused?.label)
+        assertTrue(host.render(), host.render().contains("[Password] \"••••••\""))
+        assertTrue(host.click("M3U playlist"))
+        idle()
+        assertEquals("M3U playlist URL", host.focused?.label)
+
+        val first = code()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9))
+        assertEquals(first, code())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        assertNotEquals(first, code())
     }
 }
