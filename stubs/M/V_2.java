@@ -4,21 +4,14 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Stands in for an R8-merged class: the snapshot mutation policies ({@code u} structural, {@code s} referential,
- * each handing on to the real one) and the type of the Composer.Empty marker (m_2.a).
+ * Stands in for the R8-merged class of the snapshot mutation policies ({@code u} structural, {@code s}
+ * referential) and of the Composer.Empty marker (m_2.a): runtime.SnapshotPolicy under its minified name.
  */
-public final class V_2 implements SnapshotMutationPolicy<Object> {
+public final class V_2 extends runtime.SnapshotPolicy {
     public static final V_2 u = new V_2(SnapshotStateKt.structuralEqualityPolicy());
     public static final V_2 s = new V_2(SnapshotStateKt.referentialEqualityPolicy());
-    public final SnapshotMutationPolicy<Object> real;
 
-    @SuppressWarnings("unchecked")
     V_2(SnapshotMutationPolicy<?> real) {
-        this.real = (SnapshotMutationPolicy<Object>) real;
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return real.equivalent(a, b);
+        super(real);
     }
 }

@@ -3,8 +3,8 @@ package M;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for the minified snapshot MutableState class: wraps a real snapshot state. */
-public final class j0_2 implements b0_2 {
+/** Stands in for the minified snapshot MutableState class (also runtime.MutableState): wraps a real snapshot state. */
+public final class j0_2 implements runtime.MutableState {
     public final MutableState<Object> real;
 
     public j0_2(MutableState<Object> real) {

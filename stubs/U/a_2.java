@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Stands in for the minified ComposableLambdaImpl: holds a real ComposableLambda whose block re-wraps the real
  * composer (M.q_2) before the decompiled block (an E3.e_2 or E3.f_2 taking the composer) sees it.
  */
-public final class a_2 implements E3.e_2, Function3<Object, Composer, Integer, Object> {
+public final class a_2 implements E3.e_2, lambda.ContentSlot {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block), R8's parameter order */
