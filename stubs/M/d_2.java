@@ -45,7 +45,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static j0_2 O(Object value, V_2 policy) {
+    public static j0_2 O(Object value, runtime.SnapshotPolicy policy) {
         return new j0_2(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
