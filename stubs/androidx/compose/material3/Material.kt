@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import headless.Emit
@@ -16,7 +15,7 @@ import headless.with
  * text field is focusable and takes typed text through onValueChange; styles and colours are dropped.
  */
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color(0)) = Emit("Text", modifier, text = text)
+fun Text(text: String, modifier: Modifier = Modifier) = Emit("Text", modifier, text = text)
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =

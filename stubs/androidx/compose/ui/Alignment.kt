@@ -8,11 +8,7 @@ interface Alignment {
     companion object {
         private object Any : Alignment, Horizontal, Vertical
         val TopStart: Alignment = Any
-        val Center: Alignment = Any
         val Start: Horizontal = Any
-        val CenterHorizontally: Horizontal = Any
-        val End: Horizontal = Any
         val Top: Vertical = Any
-        val CenterVertically: Vertical = Any
     }
 }

@@ -7,31 +7,20 @@ import androidx.compose.ui.unit.Dp
 import headless.Emit
 
 /**
- * Stands in for foundation-layout: Box, Column and Row emit headless nodes of those kinds (the host moves focus
- * along Columns and Rows); arrangements, alignments and the size and padding modifiers are accepted and dropped.
+ * Stands in for foundation-layout: Column and Row emit headless nodes of those kinds (the host moves focus
+ * along them); arrangements, alignments and the size and padding modifiers are accepted and dropped.
  */
-interface BoxScope
 interface ColumnScope
 interface RowScope
-private object Scopes : BoxScope, ColumnScope, RowScope
+private object Scopes : ColumnScope, RowScope
 
 object Arrangement {
     interface Horizontal
     interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
-    private object Any : HorizontalOrVertical
+    private object Any : Horizontal, Vertical
     val Start: Horizontal = Any
-    val End: Horizontal = Any
     val Top: Vertical = Any
-    val Bottom: Vertical = Any
-    val Center: HorizontalOrVertical = Any
-    val SpaceBetween: HorizontalOrVertical = Any
-    fun spacedBy(space: Dp): HorizontalOrVertical = Any
 }
-
-@Composable
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) =
-    Emit("Box", modifier) { Scopes.content() }
 
 @Composable
 fun Column(
@@ -49,15 +38,5 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) = Emit("Row", modifier) { Scopes.content() }
 
-@Composable
-fun Spacer(modifier: Modifier) {}
-
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
-fun Modifier.width(width: Dp): Modifier = this
-fun Modifier.height(height: Dp): Modifier = this
-fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.padding(all: Dp): Modifier = this
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this

@@ -1,12 +1,7 @@
 package androidx.compose.ui.unit
 
-/** Stands in for compose-ui's Dp and TextUnit (sizes are accepted and dropped headlessly). */
+/** Stands in for compose-ui's Dp (sizes are accepted and dropped headlessly). */
 @JvmInline
 value class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
-
-@JvmInline
-value class TextUnit(val value: Float)
-
-val Int.sp: TextUnit get() = TextUnit(toFloat())
