@@ -1,16 +1,16 @@
 package B;
 
-/** Stands in for R8 outlines of Kotlin-generated code. */
+/** Stands in for a minified class of R8 outlines (code R8 hoisted out of many methods). */
 public final class i0_2 {
     private i0_2() {}
 
-    /** one hashCode step: (acc + s.hashCode()) * m */
-    public static int o(int acc, int m, String s) {
-        return (acc + s.hashCode()) * m;
+    /** One step of a data class hashCode: (hash + text.hashCode()) * factor. */
+    public static int o(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
     }
 
-    /** string concatenation */
-    public static String r(String a, String b) {
-        return a + b;
+    /** first + second */
+    public static String r(String first, String second) {
+        return first + second;
     }
 }
