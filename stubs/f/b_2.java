@@ -10,4 +10,11 @@ public final class b_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** the SetCompositeKeyHash step of a node emission: remember the hash and apply it to the node */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void A(int hash, M.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.k0(hash);
+        composer.apply(value, setter);
+    }
 }
