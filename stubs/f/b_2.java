@@ -17,4 +17,9 @@ public final class b_2 {
         composer.k0(hash);
         composer.apply(value, setter);
     }
+
+    /** a Modifier extension of the lists (focus grouping); nothing to do headlessly */
+    public static Y.o_2 J(Y.o_2 modifier) {
+        return modifier;
+    }
 }

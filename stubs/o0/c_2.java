@@ -10,4 +10,9 @@ public final class c_2 {
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** a Modifier extension of the lists (focus restoring); nothing to do headlessly */
+    public static Y.o_2 j(Y.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -45,6 +45,13 @@ open class AppContainer(context: Context) {
 
     var retries: Int by mutableStateOf(0)
 
+    /** Bumped to have the screens load the catalogue again (after the cache is cleared). */
+    var reloads: Int by mutableStateOf(0)
+
+    fun reload() {
+        reloads++
+    }
+
     private var favoriteKeys: Set<String> by mutableStateOf(prefs.getStringSet("favorites", emptySet())!!.toSet())
 
     /** Keys "live:"/"movie:"/"series:" + id. */

@@ -2,9 +2,9 @@ package app.home2;
 
 import java.util.List;
 
-import data.ScreenState;
+import app.text.ScreenState;
 import app.cats.Player;
-import lists.KeySelectors;
+import app.textfield.SaverSelector;
 import app.playback.Navigator;
 
 /**
@@ -33,14 +33,14 @@ public final class ChannelListContent implements E3.c_2 {
     public final Object c(final Object o) {
         final w.i_2 i_2 = (w.i_2) o;
         F3.k_2.e(i_2, "$this$LazyColumn");
-        final KeySelectors keySelector = new KeySelectors(1);
+        final SaverSelector keySelector = new SaverSelector(1);
         final List channels = this.$channels;
         // The item count is the list size at this call. A list that changes later needs this
         // content to run again.
         final int j = channels.size();
         // The count, the keys, the second lambda and the rows are all built from the same channels
         // list, so they stay in step.
-        final ListItemKey b2 = new ListItemKey(keySelector, channels, 0);
+        final ItemKeyLambda b2 = new ItemKeyLambda(keySelector, channels, 0);
         final B.i_2 i = new B.i_2(17, channels);
         final Player history = this.$history;
         final HeroState state = this.$state;
@@ -50,7 +50,7 @@ public final class ChannelListContent implements E3.c_2 {
         final List recents = this.$recents;
         // Every row shares the same repository, navigator, favorites, recents, history and hero
         // state. Only the item position differs.
-        final ChannelRowContent row = new ChannelRowContent(channels, repository, navigator, favorites, recents, history, state);
+        final EpisodeListContent row = new EpisodeListContent(channels, repository, navigator, favorites, recents, history, state);
         i_2.t(j, b2, i, new U.a_2(-1091073711, row, true));
         return t3.m_2.a;
     }

@@ -43,7 +43,7 @@ public final class ChannelStateUpdater implements E3.a_2 {
         // not when it is built.
         List list = ((LiveRow) this.listState).items;
 
-        this.state.focus
+        this.state.focused
             .setValue(
                 new HeroItem(
                     B.i0_2.r("c:", this.channel.id),

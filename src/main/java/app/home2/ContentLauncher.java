@@ -109,13 +109,13 @@ public final class ContentLauncher implements E3.a_2 {
                 }
                 // Remaining time is duration minus position. For example, 3600 and 1200 pass 2400
                 // to formatDuration, followed by a space and remainingLabel.
-                final String subtitle = DetailContent.joinParts(new String[] {
+                final String subtitle = DetailContent.joinNonBlank(new String[] {
                         item.subtitle,
                         DetailContent.formatDuration(item.duration - item.position) + " " + ((ScreenState) this.info).remainingLabel
                 });
                 final HeroState target = (HeroState) this.target;
                 // Hero id is "p:" plus the item id, so an item id "42" gives "p:42".
-                target.current.setValue(new HeroItem("p:" + item.id, item.title, item.image, subtitle, "", false, null, null, new MultiActionRunnable(navigator, 3, item), openAction, 224));
+                target.focused.setValue(new HeroItem("p:" + item.id, item.title, item.image, subtitle, "", false, null, null, new MultiActionRunnable(navigator, 3, item), openAction, 224));
                 return t3.m_2.a;
             }
             case 0: {

@@ -9,9 +9,9 @@ public final class ContinueWatchingRow extends BrowseRow {
      * The key is always "cw". title and items are both required.
      */
     public ContinueWatchingRow(String title, List items) {
+            super("cw", title);
             F3.k_2.e(title, "title");
             F3.k_2.e(items, "items");
-            super("cw", title);
             this.items = items;
         }
 }

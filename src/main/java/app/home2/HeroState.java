@@ -55,7 +55,7 @@ public final class HeroState {
                 parts[1] = vodDetails.country;
                 parts[2] = vodDetails.genre;
                 parts[3] = rating;
-                String meta = DetailContent.joinMeta(parts);
+                String meta = DetailContent.joinNonBlank(parts);
                 String key = current.key;
                 F3.k_2.e(key, "key");
                 String title = current.title;

@@ -21,12 +21,12 @@ public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
     public final HeroState actions;
 
     public ItemRowContent(List list, BrowseRow browseRow, Navigator navigator, Player playerHandle, HeroState heroState) {
+        super(4);
         this.items = list;
         this.category = browseRow;
         this.navigator = navigator;
         this.favoriteCallbacks = playerHandle;
         this.actions = heroState;
-        super(4);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
             String title = movie.title;
             // The focus key joins row id and movie id, e.g. row "vod12" and movie "55" give
             // "vod12:55", so one movie shown in two rows gets two keys.
-            Y.o_2 modifier = FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), this.category.id + ":" + movie.id, composerImpl);
+            Y.o_2 modifier = FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), this.category.key + ":" + movie.id, composerImpl);
             composerImpl.a0(482818784);
             Navigator navigator = this.navigator;
             // The click action is rebuilt only when navigator or movie changes or the slot still
@@ -61,7 +61,7 @@ public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
             Object obj = composerImpl.P();
             M.V_2 empty = M.m_2.a;
             if (z || obj == empty) {
-                obj = new OpenItemAction(navigator, movie, 0);
+                obj = new NavigateToScreenAction(navigator, movie, 0);
                 composerImpl.k0(obj);
             }
             E3.a_2 onClick = (E3.a_2) obj;
@@ -74,7 +74,7 @@ public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
             boolean changed = navigatorChanged | composerImpl.i(player) | composerImpl.g(movie);
             Object value = composerImpl.P();
             if (changed || value == empty) {
-                value = new SecondaryClickAction(this.actions, movie, navigator, player);
+                value = new ProgramStateLoader(this.actions, movie, navigator, player);
                 composerImpl.k0(value);
             }
             E3.a_2 onSecondaryClick = (E3.a_2) value;

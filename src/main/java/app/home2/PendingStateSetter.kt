@@ -8,6 +8,6 @@ class PendingStateSetter(
     override suspend fun invoke(state: HeroItem?) {
         // Under collectLatest, a newer selection within 260 ms cancels this update.
         delay(260)
-        this@PendingStateSetter.state.focus.value = state
+        this@PendingStateSetter.state.hero.value = state
     }
 }

@@ -30,7 +30,7 @@ public final class ProgramStateLoader implements E3.a_2 {
 
     @Override
     public final Object b() {
-        this.state.focus
+        this.state.focused
             .setValue(
                 HomeScreen.createMovieItem(this.actions, this.viewModel, this.program)
             );

@@ -12,7 +12,7 @@ class ResumeObserver(
     override suspend fun invoke(scope: CoroutineScope) {
         // Null selections are filtered out, so clearing the selection never clears focus. Each new
         // selection restarts the delay.
-        snapshotFlow { holder.selected.value }
+        snapshotFlow { holder.focused.value as HeroItem? }
             .filter { it != null }
             .collectLatest(PendingStateSetter(holder))
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.cats.Player;
 import app.playback.Navigator;
-import app.state.ScreenState;
+import app.text.ScreenState;
 
 public final class ScaffoldContent implements E3.e_2 {
     public final w.z_2 scrollState;
@@ -52,7 +52,7 @@ public final class ScaffoldContent implements E3.e_2 {
                 final HeroState actions = this.actions;
                 // The same RowsListContent instance is passed on as onSelect until one of the
                 // checked inputs changes.
-                value = new RowsListContent(list, cache, navigator, sectionList, favoriteList, player, actions);
+                value = new ChannelListContent(list, cache, navigator, sectionList, favoriteList, player, actions);
                 composerImpl.k0(value);
             }
             E3.c_2 onSelect = (E3.c_2) value;

@@ -9,8 +9,8 @@ public final class ShowsRow extends BrowseRow {
      * The key is always "shows". Only title is checked.
      */
     public ShowsRow(String title, List items) {
-            F3.k_2.e(title, "title");
             super("shows", title);
+            F3.k_2.e(title, "title");
             this.items = items;
         }
 }

@@ -26,7 +26,7 @@ public final class VideoStateLoader implements E3.a_2 {
 
     @Override
     public final Object b() {
-        this.state.focus.setValue(HomeScreen.createSeriesItem(this.actions, this.video));
+        this.state.focused.setValue(HomeScreen.createSeriesItem(this.actions, this.video));
 
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ class VodCacheLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // Falls back to the request item while focus is null, so details always load for some
         // item.
-        snapshotFlow { holder.focus.value ?: request }
+        snapshotFlow { holder.hero.value as HeroItem? ?: request }
             .collectLatest(VodInfoFetcher(holder, scope))
     }
 }

@@ -12,14 +12,14 @@ class VodInfoFetcher(
     override suspend fun invoke(state: HeroItem?) {
         // Cleared before the delay, so stale details disappear at once and a null item leaves it
         // null.
-        holder.metadataOverride.value = null
+        holder.details.value = null
         val m = state?.movie ?: return
         // Lets collectLatest cancel quickly superseded items before any load starts.
         delay(200)
         val id = m.id
         val info = runCatching {
-            CatRepository.load("vod:$id") { it.vod.loadInfo(m.id) }
+            CatRepository.loadCached("vod:$id") { getVodDetails(m) }
         }.getOrNull()
-        holder.metadataOverride.value = info
+        holder.details.value = info
     }
 }

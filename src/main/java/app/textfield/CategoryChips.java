@@ -24,4 +24,16 @@ public final class CategoryChips {
     public static void Chip(d0.o_2 focusRequester, M.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not built yet: CategoryChips.Chip");
     }
+
+    /**
+     * A card's or chip's modifier tagged with the key that names it (e.g. "live:101", also called tagged): the
+     * headless host keeps one focused node, so the key adds nothing to the modifier.
+     */
+    public static Y.o_2 focusKey(Y.o_2 modifier, String key, M.q_2 composer) {
+        return modifier;
+    }
+
+    public static Y.o_2 tagged(Y.o_2 modifier, String key, M.q_2 composer) {
+        return focusKey(modifier, key, composer);
+    }
 }

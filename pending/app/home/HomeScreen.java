@@ -1,6 +1,0 @@
-package app.home;
-
-/** Not built yet: a placeholder so that its first-commit callers compile (delete it when the real one comes in); throws if reached. */
-public final class HomeScreen {
-    public static void MainScreen(boolean flag, E3.a_2 onSelect, M.q_2 composer, int changed) { throw new UnsupportedOperationException("not built yet"); }
-}

@@ -1,0 +1,120 @@
+package app.home
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import app.cats.Player
+import app.iptv.CatRepository
+import app.iptv.XtreamClient
+import app.playback.Navigator
+import app.playback.PlayRoute
+import core.Providers
+import headless.Host
+import i18n.Language
+import i18n.LocalStrings
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import provider.StubProvider
+import java.time.Duration
+
+/** The Home tab signed in to the stub provider: its rows, the hero following focus, OK on a channel. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val host = Host()
+    private lateinit var nav: Navigator
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper (and the app's clock) until [done] holds; the catalogue loads on other threads. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("$what\n" + host.render())
+    }
+
+    private fun press(code: Int) {
+        host.key(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        host.key(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+
+    @Before
+    fun showHome() {
+        CatRepository.cache.clear()
+        CatRepository.currentUser = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
+        val player = Player(RuntimeEnvironment.getApplication())
+        host.setContent {
+            val holder = rememberSaveableStateHolder()
+            nav = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)) }
+            CompositionLocalProvider(
+                Providers.navigator provides nav,
+                Providers.player provides player,
+                LocalStrings provides locale.ScreenState(Language.EN),
+            ) { MainScreen(true) {} }
+        }
+        waitFor("the rows") { host.find("Office Hours") != null }
+    }
+
+    @After
+    fun close() {
+        host.dispose()
+        CatRepository.currentUser = null
+    }
+
+    @Test
+    fun showsTheRowsOfTheCatalogue() {
+        val screen = host.render()
+        for (text in listOf("Live", "News 24", "Cartoon Time", "Action", "Night Chase", "Steel Rain", "Drama", "Harbor Lights", "Series", "Coastline")) {
+            assertTrue(text, screen.contains("\"$text\""))
+        }
+        assertTrue(screen, screen.indexOf("\"News 24\"") < screen.indexOf("\"Harbor Lights\"") && screen.indexOf("\"Harbor Lights\"") < screen.indexOf("\"Coastline\""))
+        assertEquals(screen, "Play", host.focused?.allText())
+    }
+
+    @Test
+    fun focusingAMovieFillsTheBannerWithItsDetails() {
+        fun hero() = host.root.flatten().first { it.kind == "Hero" }.allText()
+        assertTrue(host.focusOn("Harbor Lights"))
+        waitFor("the details of Harbor Lights") { hero().contains("A family reunites in a fishing town.") }
+        val hero = hero()
+        assertTrue(hero, hero.startsWith("${server.baseUrl()}/images/harbor-lights-wide.png Harbor Lights"))
+        assertTrue(hero, hero.contains("2018   \u2022   Canada   \u2022   Drama   \u2022   \u2605 8.0 A family"))
+    }
+
+    @Test
+    fun okOnAChannelOpensThePlayerForIt() {
+        assertTrue(host.focusOn("World Report"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val request = (nav.stack.last() as app.playback.NavEntry).route.let { (it as PlayRoute).request }
+        assertEquals("World Report", request.title)
+        assertEquals(1, request.channelIndex)
+        assertTrue(request.isLive)
+    }
+
+    companion object {
+        private lateinit var server: StubProvider
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubProvider.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}

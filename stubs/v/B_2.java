@@ -1,0 +1,4 @@
+package v;
+
+/** Stands in for the minified PaddingValues (paddings are dropped headlessly). */
+public final class B_2 {}
