@@ -5,4 +5,8 @@ public final class o_2 {
     public static final Object a = new Object();
 
     private o_2() {}
+    /** Color(long argb) */
+    public static long d(long argb) {
+        return argb;
+    }
 }

@@ -15,4 +15,8 @@ public final class c_2 {
     public static Y.o_2 j(Y.o_2 modifier) {
         return modifier;
     }
+    /** Modifier.clip(shape): dropped headlessly */
+    public static Y.o_2 i(Y.o_2 modifier, Object shape) {
+        return modifier;
+    }
 }

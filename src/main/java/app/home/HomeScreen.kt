@@ -21,6 +21,7 @@ import app.cats.Player
 import app.home2.ActionRunner
 import app.home2.BrowseRow
 import app.home2.CategoryRow
+import app.home2.ComposableCache
 import app.home2.HeroItem
 import app.home2.HeroState
 import app.home2.LiveRow
@@ -102,7 +103,7 @@ private suspend fun loadHome(strings: app.text.ScreenState): HomeContent {
 fun HeroBanner(state: HeroState, fallback: HeroItem?) {
     val item = state.a(fallback) ?: return
     Emit("Hero") {
-        if (item.image != null) Emit(if (item.isLogo) "Logo" else "Image", text = item.image)
+        ComposableCache.lambdaCache.invoke(t3.f_2(item.image, item.isLogo), currentComposer, 0)
         Text(item.title)
         if (item.meta.isNotBlank()) Text(item.meta)
         if (!item.plot.isNullOrBlank()) Text(item.plot)

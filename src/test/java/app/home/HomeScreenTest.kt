@@ -9,6 +9,8 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import app.cats.Player
 import app.iptv.CatRepository
 import app.iptv.XtreamClient
+import app.playback.MovieRoute
+import app.playback.NavEntry
 import app.playback.Navigator
 import app.playback.PlayRoute
 import core.Providers
@@ -94,13 +96,18 @@ class HomeScreenTest {
         val hero = hero()
         assertTrue(hero, hero.startsWith("${server.baseUrl()}/images/harbor-lights-wide.png Harbor Lights"))
         assertTrue(hero, hero.contains("2018   \u2022   Canada   \u2022   Drama   \u2022   \u2605 8.0 A family"))
+        assertTrue(host.click("Info"))
+        assertEquals("203", ((nav.stack.last() as NavEntry).route as MovieRoute).movie.id)
     }
 
     @Test
     fun okOnAChannelOpensThePlayerForIt() {
-        assertTrue(host.focusOn("World Report"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(host.render(), "World Report", host.focused?.children?.get(1)?.text)
+        waitFor("the channel in the banner") { host.root.flatten().first { it.kind == "Hero" }.allText().contains("World Report") }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val request = (nav.stack.last() as app.playback.NavEntry).route.let { (it as PlayRoute).request }
+        val request = ((nav.stack.last() as NavEntry).route as PlayRoute).request
         assertEquals("World Report", request.title)
         assertEquals(1, request.channelIndex)
         assertTrue(request.isLive)
