@@ -27,6 +27,7 @@ abstract class Strings(val language: Language) {
     @JvmField val loading = pick("Loading…", "جارٍ التحميل…")
     @JvmField val play = pick("Play", "تشغيل")
     @JvmField val info = pick("Info", "التفاصيل")
+    @JvmField val continueWatching = pick("Continue watching", "متابعة المشاهدة")
     @JvmField val resume = pick("Resume", "استئناف")
     @JvmField val startOver = pick("Start over", "من البداية")
     @JvmField val remaining = pick("left", "متبقية")

@@ -22,6 +22,7 @@ import app.home2.ActionRunner
 import app.home2.BrowseRow
 import app.home2.CategoryRow
 import app.home2.ComposableCache
+import app.home2.ContinueWatchingRow
 import app.home2.HeroItem
 import app.home2.HeroState
 import app.home2.LiveRow
@@ -46,9 +47,10 @@ import i18n.LocalStrings
 private class HomeContent(val rows: List<BrowseRow>, val movies: List<Movie>, val series: List<Series>)
 
 /**
- * The Home tab: the hero banner of the focused item (with Play and Info) above the rows: live channels, one
- * row for each movie category, and the shows; a row without items is left out. [focusContent] (one-shot) puts
- * the focus on the hero's Play button once the rows are there, and [onSelect] clears it.
+ * The Home tab: the hero banner of the focused item (with Play and Info) above the rows: continue watching (from
+ * the progress store), live channels, one row for each movie category, and the shows; a row without items is left
+ * out. [focusContent] (one-shot) puts the focus on the hero's Play button once the rows are there, and [onSelect]
+ * clears it.
  */
 @Composable
 fun MainScreen(focusContent: Boolean, onSelect: () -> Any?) {
@@ -59,7 +61,11 @@ fun MainScreen(focusContent: Boolean, onSelect: () -> Any?) {
     LaunchedEffect(player.reloads, strings) {
         content = runCatching { loadHome(strings) }.getOrElse { HomeContent(emptyList(), emptyList(), emptyList()) }
     }
-    val home = content ?: return CircularProgressIndicator()
+    val loaded = content ?: return CircularProgressIndicator()
+    val progress = player.progressStore.all()
+    val home = remember(loaded, progress) {
+        if (progress.isEmpty()) loaded else HomeContent(listOf(ContinueWatchingRow(strings.continueWatching, progress)) + loaded.rows, loaded.movies, loaded.series)
+    }
     val heroState = remember { HeroState() }
     val fallback = remember(home) {
         home.movies.firstOrNull()?.let { createMovieItem(nav, player, it) } ?: home.series.firstOrNull()?.let { createSeriesItem(nav, it) }

@@ -4,7 +4,7 @@ import app.cats.Player;
 import app.common.ItemClickAction;
 import app.home.ChannelItem;
 import app.iptv.Channel;
-import app.iptv.ResumeItem;
+import app.iptv.MediaItem;
 import app.playback.Navigator;
 import app.screen.ScreenState;
 import app.textfield.CategoryChips;
@@ -111,7 +111,7 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
                     c.U();
                 } else {
                     // index must lie within items, which hold ResumeItem values for this kind.
-                    final ResumeItem category = (ResumeItem) items.get(index);
+                    final MediaItem category = (MediaItem) items.get(index);
                     c.a0(2080707002);
                     String title = category.title;
                     String name = category.subtitle;
@@ -120,7 +120,7 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
                     if (L3.j_2.s0(name)) {
                         // When minutesLeft is 65 the text is "1h 5m " plus remainingLabel. Under
                         // an hour the hours part is left out, e.g. "45m".
-                        long minutesLeft = d4.d_2.q((category.durationMs - category.positionMs) / 60000, 1L);
+                        long minutesLeft = d4.d_2.q((category.duration - category.position) / 60000, 1L);
                         long hours = minutesLeft / 60;
                         long minutes = minutesLeft % 60;
                         StringBuilder builder = new StringBuilder();
@@ -158,7 +158,7 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
                     }
                     E3.a_2 navigateOnClick = (E3.a_2) v2;
                     c.r(false);
-                    CategoryList.show(title, category.imageUrl, onCategoryClick, modifier, name, false, category.progress(), null, navigateOnClick, null, c, 0, 672);
+                    CategoryList.show(title, category.image, onCategoryClick, modifier, name, false, category.progress(), null, navigateOnClick, null, c, 0, 672);
                     c.r(false);
                 }
                 return Unit.INSTANCE;

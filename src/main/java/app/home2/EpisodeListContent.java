@@ -3,7 +3,7 @@ package app.home2;
 import app.cats.Player;
 import app.iptv.Episode;
 import app.iptv.Series;
-import app.iptv.WatchProgress;
+import app.iptv.MediaItem;
 import app.playback.Navigator;
 import app.text.ScreenState;
 import app.textfield.CategoryList;
@@ -80,7 +80,7 @@ public final class EpisodeListContent extends F3.l_2 implements E3.g_2 {
             Episode episode = (Episode) this.$episodes.get(intValue);
             composer.a0(534309655);
             String progressKey = B.i0_2.r("ep:", episode.id);
-            WatchProgress progress = (WatchProgress) ((Map) this.$extras).get(progressKey);
+            MediaItem progress = (MediaItem) ((Map) this.$extras).get(progressKey);
             String prefix = this.$config.episodePrefix;
             String episodeTitle = episode.title;
             boolean titleBlank = L3.j_2.s0(episodeTitle);

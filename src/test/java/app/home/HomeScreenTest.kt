@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import app.cats.Player
 import app.iptv.CatRepository
+import app.iptv.MediaItem
 import app.iptv.XtreamClient
 import app.playback.MovieRoute
 import app.playback.NavEntry
@@ -36,6 +37,7 @@ import java.time.Duration
 class HomeScreenTest {
     private val host = Host()
     private lateinit var nav: Navigator
+    private val player = Player(RuntimeEnvironment.getApplication())
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -59,7 +61,6 @@ class HomeScreenTest {
     fun showHome() {
         CatRepository.cache.clear()
         CatRepository.currentUser = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
-        val player = Player(RuntimeEnvironment.getApplication())
         host.setContent {
             val holder = rememberSaveableStateHolder()
             nav = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)) }
@@ -111,6 +112,19 @@ class HomeScreenTest {
         assertEquals("World Report", request.title)
         assertEquals(1, request.channelIndex)
         assertTrue(request.isLive)
+    }
+
+    @Test
+    fun continueWatchingShowsSavedProgressAndResumesIt() {
+        val url = "${server.baseUrl()}/movie/demo/stub-pass-2026/203.mp4"
+        player.progressStore.save(MediaItem("movie:203", "movie", "Harbor Lights", "", null, "203", null, url, 7_260_000, 3_600_000, 1))
+        waitFor("the continue-watching row") { host.find("Continue watching") != null }
+        assertTrue(host.render(), host.render().contains("Text \"1h 1m left\""))
+        assertTrue(host.focusOn("Harbor Lights"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val request = ((nav.stack.last() as NavEntry).route as PlayRoute).request
+        assertEquals(url, request.url)
+        assertEquals(3_600_000, request.startPositionMs)
     }
 
     companion object {

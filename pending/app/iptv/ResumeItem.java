@@ -1,4 +1,0 @@
-package app.iptv;
-
-/** Not built yet (the progress record under its other name, branch player): a placeholder so that its first-commit readers compile; throws if made. */
-public class ResumeItem extends MediaItem {}
