@@ -11,7 +11,7 @@ import app.playback.Navigator;
 /**
  * Lazy-list item content. Kinds 0 and 1 draw a Category chip; any other kind draws a Series tile.
  * For chips, counts must be a Map and selection and onSelect holders. For tiles they must be
- * SectionInfo, PlayerController and HeroState, or the casts throw ClassCastException.
+ * BrowseRow, Navigator and HeroState, or the casts throw ClassCastException.
  */
 public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
     public final int kind;
