@@ -2,12 +2,16 @@ package H3;
 
 /**
  * Stands in for a minified static class that R8 merged from several (here: the app's own text helper):
- * {@code K(text)} is the text, or null when it is null or blank.
+ * {@code K(text)} is the text, or null when it is null or blank; {@code c(keyCode)} is compose-ui's Key(nativeKeyCode).
  */
 public final class a_2 {
     private a_2() {}
 
     public static String K(String text) {
         return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
+    }
+
+    public static long c(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 }

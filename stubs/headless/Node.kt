@@ -20,6 +20,7 @@ class Node(var kind: String) {
     var masked = false
     var onValueChange: ((String) -> Unit)? = null
     var modifier: Modifier = Modifier
+    var view: android.view.View? = null
 
     inline fun <reified T> all(): List<T> = modifier.elements.filterIsInstance<T>()
     val onClick: (() -> Unit)? get() = all<Click>().lastOrNull()?.onClick

@@ -2,12 +2,25 @@ package o0;
 
 /**
  * Stands in for a minified class that R8 merged from several (here: kotlin.io.CloseableKt):
- * {@code k(closeable, cause)} is closeFinally.
+ * {@code k(closeable, cause)} is closeFinally; and compose-ui's key event type: {@code L(event)} is its type
+ * (KeyDown 2, KeyUp 1, Unknown 0), {@code w(a, b)} KeyEventType.equals.
  */
 public final class c_2 {
     private c_2() {}
 
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int L(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
+    public static boolean w(int first, int second) {
+        return first == second;
     }
 }

@@ -2,18 +2,20 @@ package androidx.activity.compose
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import headless.Host
 
 /**
  * Stands in for activity-compose: setContent hosts the composition headlessly on a headless.Host (returned, so
- * that the activity can hand it its keys); BackHandler registers with that host, the innermost enabled one gets Back.
+ * that the activity can hand it its keys), with the activity as LocalContext; BackHandler registers with that host, the innermost enabled one gets Back.
  */
 fun Activity.setContent(content: @Composable () -> Unit): Host {
     val host = Host()
-    host.setContent(content)
+    host.setContent { CompositionLocalProvider(LocalContext provides this, content = content) }
     return host
 }
 

@@ -45,13 +45,13 @@ public final class ChannelKeyHandler implements E3.c_2 {
             final ExoPlayer player = this.$player;
             final PlayRequest channelState = this.$channelState;
             if (a) {
-                if (!channelState.live) {
+                if (!channelState.isLive) {
                     PlayerUiKt.togglePlayback(player, this.$isSeeking, this.$seekStep);
                     PlayerUiKt.showControls(this.$channelState, this.$selectedIndex, this.$showOverlay, this.$showList, this.$channelIndex, false);
                 }
                 // Key q is consumed only on VOD. On live it returns false and nothing changes, so
                 // the event goes on to other handlers.
-                return !channelState.live;
+                return !channelState.isLive;
             }
             if (o0.a_2.a(c, o0.a_2.o)) {
                 ((B1.K_2) player).N(true);
@@ -65,7 +65,7 @@ public final class ChannelKeyHandler implements E3.c_2 {
             }
             // Any other key on VOD with the list shown advances channelIndex by one with no upper
             // bound, yet still returns false.
-            if (!channelState.live && PlayerUiKt.isShown(this.$showList)) {
+            if (!channelState.isLive && PlayerUiKt.isShown(this.$showList)) {
                 final M.g0_2 channelIndex = this.$channelIndex;
                 channelIndex.k(channelIndex.j() + 1);
             }

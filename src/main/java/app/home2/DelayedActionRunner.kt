@@ -12,7 +12,7 @@ internal suspend fun DelayedActionRunner(
     flagState: MutableState<Boolean?>
 ) {
     // Only non-live owners whose enabledState is true run an action, and only after 60 ms.
-    if (owner.live) return
+    if (owner.isLive) return
     if (!unboxBoolean(enabledState)) return
     kotlinx.coroutines.delay(60L)
     // Failures of the action are swallowed.

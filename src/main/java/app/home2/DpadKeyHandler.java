@@ -68,7 +68,7 @@ public final class DpadKeyHandler implements E3.c_2 {
         if (!(Boolean) isBlocked.getValue() && (String) this.$pendingInput.getValue() == null && o0.c_2.w(o0.c_2.L(ev), 2)) {
             // The repeat count scales the seek step and limits the play toggle to the first press.
             final int repeatCount = ev.getRepeatCount();
-            final boolean live = this.$channelState.live;
+            final boolean live = this.$channelState.isLive;
             boolean b2 = false;
             if (live) {
                 final long c = H3.a_2.c(ev.getKeyCode());

@@ -13,7 +13,7 @@ internal suspend fun IdleStopWatcher(
 ) {
     // Only non-live requests that are active, with A() true and no pending position, are switched
     // off after 5 s.
-    if (!request.live) {
+    if (!request.isLive) {
         if (unboxBoolean(activeState)) {
             if ((player as B1.K_2).A() && pendingTimestamp.value == null) {
                 kotlinx.coroutines.delay(5000L)

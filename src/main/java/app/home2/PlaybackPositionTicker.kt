@@ -6,7 +6,7 @@ import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import app.home.saveProgress
 import app.playback.PlayRequest
-import app.store.PlaybackStore
+import app.core.AppContainer as PlaybackStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

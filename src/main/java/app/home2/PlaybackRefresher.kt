@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.home.prepareMedia
-import app.home.resolveStreamUrl
+import app.home.resolveUrl
 import app.iptv.Channel
 import app.playback.PlayRequest
-import app.store.PlaybackStore
+import app.core.AppContainer as PlaybackStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -25,9 +25,9 @@ class PlaybackRefresher(
     override suspend fun invoke(scope: CoroutineScope) {
         // Hidden again at the start of every refresh.
         shown.value = false
-        if (!request.live) {
+        if (!request.isLive) {
             // Non-live media resumes at the saved progress, while live streams always start at 0.
-            player.prepareMedia(loadingState, errorState, request.url, request.progressMillis)
+            player.prepareMedia(loadingState, errorState, request.url, request.startPositionMs)
         } else {
             // Only live attempts are counted.
             retryCount.intValue = retryCount.intValue + 1
@@ -37,7 +37,7 @@ class PlaybackRefresher(
                 delay(350)
             }
             // The stream URL is resolved after the wait, so it uses the settled version.
-            val s = ids.resolveStreamUrl(request, loader, version, false)
+            val s = resolveUrl(ids, request, loader, M.g0_2.Impl(version), false)
             player.prepareMedia(loadingState, errorState, s, 0L)
         }
     }

@@ -71,7 +71,7 @@ public final class PlayerEventListener implements u1.N_2 {
     public final void E(final u1.J_2 e) {
         F3.k_2.e(e, "e");
         final PlayRequest channelState = this.$channelState;
-        if (channelState.live) {
+        if (channelState.isLive) {
             final M.b0_2 isHandlingError = this.$isHandlingError;
             if (!(Boolean) isHandlingError.getValue()) {
                 // Set before switching, so an error from the new stream falls through to the
@@ -80,10 +80,10 @@ public final class PlayerEventListener implements u1.N_2 {
                 isHandlingError.setValue(Boolean.TRUE);
                 final Player playbackController = this.$playbackController;
                 final M.g0_2 channelIndex = this.$channelIndex;
-                final String url = PlayerUiKt.nextStreamUrl(this.$channels, channelState, playbackController, channelIndex, true);
+                final String url = PlayerUiKt.resolveUrl(this.$channels, channelState, playbackController, channelIndex, true);
                 final M.b0_2 isBuffering = this.$isBuffering;
                 // The replacement stream starts at position 0.
-                PlayerUiKt.playStream(this.$player, this.$errorMessage, isBuffering, url, 0L);
+                PlayerUiKt.prepareMedia(this.$player, isBuffering, this.$errorMessage, url, 0L);
                 return;
             }
         }
@@ -118,7 +118,7 @@ public final class PlayerEventListener implements u1.N_2 {
         this.$isBuffering.setValue(n == 2);
         if (n == 4) {
             final PlayRequest channelState = this.$channelState;
-            if (!channelState.live) {
+            if (!channelState.isLive) {
                 final ProgressMeta progress = channelState.progress;
                 if (progress != null) {
                     // The finished item's saved progress is cleared, so it keeps no resume point.

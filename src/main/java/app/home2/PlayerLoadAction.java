@@ -43,7 +43,7 @@ public final class PlayerLoadAction implements E3.a_2 {
         ExoPlayer exoPlayer = this.$player;
         // Live requests start at 0. Other requests pass the player's u() value, read before play
         // is called.
-        PlayerUiKt.play(exoPlayer, this.$title, this.$url, streamUrl, request.isLive ? 0L : ((B1.K_2) exoPlayer).u());
+        PlayerUiKt.prepareMedia(exoPlayer, this.$title, this.$url, streamUrl, request.isLive ? 0L : ((B1.K_2) exoPlayer).u());
         return t3.m_2.a;
     }
 }
