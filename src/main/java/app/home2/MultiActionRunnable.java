@@ -66,8 +66,8 @@ public final class MultiActionRunnable implements E3.a_2 {
                 F3.k_2.e(navigator, "nav");
                 MediaItem p = (MediaItem) this.second;
                 F3.k_2.e(p, "p");
-                ProgressMeta progress = new ProgressMeta(p.id, p.kind, p.parentId, p.season, p.episode);
-                PlayRequest key = new PlayRequest(p.title, p.url, p.subtitle, false, null, 0, p.position, progress, 312);
+                ProgressMeta progress = new ProgressMeta(p.id, p.type, p.image, p.contentId, p.episodeKey);
+                PlayRequest key = new PlayRequest(p.title, p.subtitle, p.streamUrl, false, null, 0, p.position, progress, 312);
                 PlayRoute playRoute = new PlayRoute(key);
                 navigator.navigate(playRoute);
                 return t3.m_2.a;

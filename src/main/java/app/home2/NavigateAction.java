@@ -10,8 +10,8 @@ import app.iptv.SeriesDetails;
 import app.playback.Navigator;
 import app.playback.PlayRequest;
 import app.playback.PlayRoute;
-import navigation.PlayerItem;
-import navigation.SeriesUiKt;
+import app.playback.ProgressMeta;
+import app.playback.PlaybackRequestsKt;
 import app.cats.Player;
 
 /**
@@ -41,15 +41,10 @@ public final class NavigateAction implements E3.a_2 {
         Navigator nav = this.viewModel;
         if (entry != null) {
             F3.k_2.e(nav, "nav");
-            String name = entry.name;
-            String posterUrl = entry.posterUrl;
-            String entryId = entry.id;
-            String genre = entry.genre;
-            String year = entry.year;
-            PlayerItem playerItem = new PlayerItem(entryId, name, posterUrl, genre, year);
+            ProgressMeta playerItem = new ProgressMeta(entry.id, entry.type, entry.image, entry.contentId, entry.episodeKey);
             // Apart from entry's own fields, the values false, null, 0 and 312 are passed
             // unchanged. The position comes from entry.
-            nav.navigate(new PlayRoute(new PlayRequest(entry.streamUrl, entry.title, entry.extension, false, null, 0, entry.position, playerItem, 312)));
+            nav.navigate(new PlayRoute(new PlayRequest(entry.title, entry.subtitle, entry.streamUrl, false, null, 0, entry.position, playerItem, 312)));
         } else {
             Episode episode = this.category;
             if (episode != null) {
@@ -73,7 +68,7 @@ public final class NavigateAction implements E3.a_2 {
                 }
                 // Example: with episodes 1 to 5 and current episode 3, remaining is [3, 4, 5]
                 // before it goes through u3.k_2.R with 1.
-                SeriesUiKt.playEpisode(nav, this.prefs, this.item, episode, false, u3.k_2.R(remaining, 1));
+                PlaybackRequestsKt.openEpisode(nav, this.prefs, this.item, episode, false, u3.k_2.R(remaining, 1));
             }
         }
         return t3.m_2.a;
