@@ -109,6 +109,13 @@ class PlayerTest {
         idle(1500)
         idle(350)
         until("the typed number's channel plays in the chosen format") { url.endsWith("/103.m3u8") && host.find("3  Sports Arena") != null }
+
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("OK opens the list on the channel", "3  Sports Arena", host.focused?.text)
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        idle(350)
+        until("the channel chosen in the list plays") { url.endsWith("/102.m3u8") && host.find("Cartoon Time") == null }
     }
 
     @Test
