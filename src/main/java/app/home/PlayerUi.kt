@@ -281,8 +281,8 @@ fun programmeItem(channel: Channel, number: Int, programmes: List<Any?>) {
 }
 
 /**
- * The controls of a movie or an episode: title, subtitle, the seek bar with the times (Left/Right, or the keys given,
- * step the seek; OK applies it), then rewind, play/pause, forward and the quality (retry) buttons.
+ * The controls of a movie or an episode: title, subtitle, the seek bar, then rewind, play/pause, forward and the
+ * quality (retry) buttons.
  */
 @Composable
 fun detailsPanel(
@@ -290,15 +290,10 @@ fun detailsPanel(
     seeking: Boolean, quality: String, seekFocus: d0.o_2, playFocus: d0.o_2, forwardKey: Long, backwardKey: Long,
     onPlayPause: E3.a_2, onSeekBy: E3.c_2, onSeekStep: E3.e_2, onCommitSeek: E3.a_2, onQuality: E3.a_2,
 ) {
-    val keys = remember(onSeekStep, onCommitSeek) { KeyEventHandler(forwardKey, onSeekStep, backwardKey, onCommitSeek) }
-    val filled = if (durationMs > 0) (20 * positionMs / durationMs).toInt().coerceIn(0, 20) else 0
     Column {
         Text(title)
         if (subtitle.isNotEmpty()) Text(subtitle)
-        Emit(
-            "SeekBar", Modifier.focusRequester(seekFocus).focusable().onKeyEvent { keys.c(o0.b_2(it.nativeKeyEvent)) as Boolean },
-            text = "${formatTime(positionMs)} ${"━".repeat(filled)}${if (seeking) "◆" else "●"}${"─".repeat(20 - filled)} ${formatTime(durationMs)}",
-        )
+        seekBar(positionMs, durationMs, bufferedMs, seeking, seekFocus, forwardKey, backwardKey, onSeekStep, onCommitSeek)
         Row {
             Button({ PresetEmitter(1, onSeekBy).b() }) { Text("−10 s") }
             Button({ onPlayPause.b() }, Modifier.focusRequester(playFocus)) { Text(if (isPlaying) "❚❚" else "▶") }
@@ -306,4 +301,18 @@ fun detailsPanel(
             Button({ onQuality.b() }) { Text(quality) }
         }
     }
+}
+
+/** The seek bar with the times (the target's while [seeking]): the keys given step the seek, OK applies it. */
+@Composable
+fun seekBar(
+    positionMs: Long, durationMs: Long, bufferedMs: Long, seeking: Boolean, focus: d0.o_2, forwardKey: Long,
+    backwardKey: Long, onSeekStep: E3.e_2, onCommitSeek: E3.a_2,
+) {
+    val keys = remember(onSeekStep, onCommitSeek) { KeyEventHandler(forwardKey, onSeekStep, backwardKey, onCommitSeek) }
+    val filled = if (durationMs > 0) (20 * positionMs / durationMs).toInt().coerceIn(0, 20) else 0
+    Emit(
+        "SeekBar", Modifier.focusRequester(focus).focusable().onKeyEvent { keys.c(o0.b_2(it.nativeKeyEvent)) as Boolean },
+        text = "${formatTime(positionMs)} ${"━".repeat(filled)}${if (seeking) "◆" else "●"}${"─".repeat(20 - filled)} ${formatTime(durationMs)}",
+    )
 }

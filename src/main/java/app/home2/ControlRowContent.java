@@ -3,7 +3,7 @@ package app.home2;
 import app.home.PlayerUiKt;
 
 /**
- * Holds every argument of one PlayerUiKt.controls call so the call can be made again with the same
+ * Holds every argument of one PlayerUiKt.detailsPanel call so the call can be made again with the same
  * values.
  */
 public final class ControlRowContent implements E3.e_2 {
@@ -60,7 +60,7 @@ public final class ControlRowContent implements E3.e_2 {
         // Only the first word has bit 1 forced on. The second word goes to Z as saved.
         int updatedChanged = M.d_2.Z(this.$$changed | 1);
         int updatedChanged1 = M.d_2.Z(this.$$changed1);
-        PlayerUiKt.controls(this.$title, this.$subtitle, this.$durationMs, this.$positionMs, this.$bufferedMs, this.$isLive, this.$isFavorite, this.$badge, this.$focusRequester, this.$secondaryFocusRequester, this.$startAt, this.$seekStep, this.$onPlay, this.$onInfo, this.$content, this.$onNext, this.$onBack, composer, updatedChanged, updatedChanged1);
+        PlayerUiKt.detailsPanel(this.$title, this.$subtitle, this.$durationMs, this.$positionMs, this.$bufferedMs, this.$isLive, this.$isFavorite, this.$badge, this.$focusRequester, this.$secondaryFocusRequester, this.$startAt, this.$seekStep, this.$onPlay, this.$onInfo, this.$content, this.$onNext, this.$onBack, composer, updatedChanged, updatedChanged1);
         return t3.m_2.a;
         }
     }
