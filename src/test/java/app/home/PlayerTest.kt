@@ -160,6 +160,7 @@ class PlayerTest {
         val saved = app.progressStore.find("movie:201")!!
         assertEquals(target, saved.position)
         assertEquals(6_120_000L, saved.duration)
+        assertEquals("kept in the app's settings", target, Player(activity).progressStore.find("movie:201")?.position)
 
         PlaybackRequestsKt.openMovie(navigator, app, movie, false)
         until("the movie resumes where it was left") { player.isPlaying && player.currentPosition >= saved.position }
