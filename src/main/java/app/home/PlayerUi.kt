@@ -98,14 +98,14 @@ fun videoPlayerScreen(request: PlayRequest) {
     val seekFocus = remember { d0.o_2() }
     val playFocus = remember { d0.o_2() }
     val listFocus = remember { FocusRequester() }
-    @Suppress("UNCHECKED_CAST") val live = channels as List<Channel>
+    @Suppress("UNCHECKED_CAST") val channelList = channels as List<Channel>
 
     DisposableEffect(player) {
         PlayerDisposableEffect(isBuffering, isPlaying, isHandlingError, error, channelIndex, player, channels, app, strings, navigator, request)
             .c(this) as DisposableEffectResult
     }
     LaunchedEffect(channelIndex.j(), app.retries) {
-        PlaybackRefresher(request, isBlocked.typed(), retryCount.real, channelIndex.real, live, app, player, isBuffering.typed(), error.typed())
+        PlaybackRefresher(request, isBlocked.typed(), retryCount.real, channelIndex.real, channelList, app, player, isBuffering.typed(), error.typed())
             .invoke(this)
     }
     LaunchedEffect(player) {
@@ -114,12 +114,12 @@ fun videoPlayerScreen(request: PlayRequest) {
     LaunchedEffect(pendingSeek.value) { PendingSeekApplier(pendingSeek.typed(), player, position) }
     LaunchedEffect(seekCount.j()) { PendingItemFlusher(seekCount) }
     if (request.isLive) {
-        LaunchedEffect(channelIndex.j()) { PlaylistLoader(live, programmes.typed(), channelIndex.real).invoke(this) }
+        LaunchedEffect(channelIndex.j()) { PlaylistLoader(channelList, programmes.typed(), channelIndex.real).invoke(this) }
         LaunchedEffect(pendingInput.value) {
             val typed = pendingInput.value as String? ?: return@LaunchedEffect
             delay(1500)
-            val index = live.indexOfFirst { numberOf(it, live.indexOf(it)) == typed.toInt() }
-            NavigateToChannelAction(if (index >= 0) index else channelIndex.j(), channelIndex, pendingInput).b()
+            val index = channelList.indices.firstOrNull { numberOf(channelList[it], it) == typed.toIntOrNull() }
+            NavigateToChannelAction(index ?: channelIndex.j(), channelIndex, pendingInput).b()
         }
         LaunchedEffect(channelIndex.j(), tick.j()) {
             controlsShown.value = true
@@ -167,7 +167,7 @@ fun videoPlayerScreen(request: PlayRequest) {
             Button({ retry.b() }) { Text("↻") }
         }
         if (request.isLive) {
-            val channel = live.getOrNull(channelIndex.j())
+            val channel = channelList.getOrNull(channelIndex.j())
             if (controlsShown.value == true && channel != null) {
                 @Suppress("UNCHECKED_CAST")
                 programmeItem(channel, numberOf(channel, channelIndex.j()), programmes.value as List<Any?>)
@@ -175,7 +175,7 @@ fun videoPlayerScreen(request: PlayRequest) {
             (pendingInput.value as String?)?.let { Text(it) }
             if (isBlocked.value == true) {
                 Column {
-                    live.forEachIndexed { i, c ->
+                    channelList.forEachIndexed { i, c ->
                         val focus = if (i == channelIndex.j()) Modifier.focusRequester(listFocus) else Modifier
                         Text("${numberOf(c, i)}  ${c.name}", focus.clickable { channelIndex.k(i); isBlocked.value = false })
                     }
