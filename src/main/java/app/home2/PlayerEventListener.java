@@ -65,7 +65,7 @@ public final class PlayerEventListener implements u1.N_2 {
     }
 
     /**
-     * Error callback. Only the first error while the live flag is false triggers a stream switch.
+     * Error callback. Only the first error of a live channel triggers a stream switch.
      */
     @Override
     public final void E(final u1.J_2 e) {
