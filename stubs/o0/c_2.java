@@ -2,7 +2,9 @@ package o0;
 
 /**
  * Stands in for a minified class that R8 merged from several (here: kotlin.io.CloseableKt):
- * {@code k(closeable, cause)} is closeFinally.
+ * {@code k(closeable, cause)} is closeFinally; and compose-ui's key event type: {@code L(event)} is its type
+ * (KeyDown 2, KeyUp 1, Unknown 0), {@code w(a, b)} KeyEventType.equals; and two Modifier extensions, {@code i}
+ * clip(shape) and {@code j} (the lists' focus restoring), which the host drops.
  */
 public final class c_2 {
     private c_2() {}
@@ -11,10 +13,23 @@ public final class c_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    public static int L(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
+    public static boolean w(int first, int second) {
+        return first == second;
+    }
+
     /** a Modifier extension of the lists (focus restoring); nothing to do headlessly */
     public static Y.o_2 j(Y.o_2 modifier) {
         return modifier;
     }
+
     /** Modifier.clip(shape): dropped headlessly */
     public static Y.o_2 i(Y.o_2 modifier, Object shape) {
         return modifier;

@@ -99,6 +99,8 @@ class HomeScreenTest {
         assertTrue(hero, hero.contains("2018   \u2022   Canada   \u2022   Drama   \u2022   \u2605 8.0 A family"))
         assertTrue(host.click("Info"))
         assertEquals("203", ((nav.stack.last() as NavEntry).route as MovieRoute).movie.id)
+        assertTrue(host.click("Play"))
+        assertTrue(((nav.stack.last() as NavEntry).route as PlayRoute).request.url.endsWith("/movie/demo/stub-pass-2026/203.mp4"))
     }
 
     @Test
