@@ -77,6 +77,16 @@ abstract class Strings(val language: Language) {
     @JvmField val formatHint = pick("If a channel does not play, try the other format.", "إذا لم تعمل قناة، جرّب الصيغة الأخرى.")
     @JvmField val websiteText = pick("Need help?", "تحتاج مساعدة؟")
     @JvmField val footerText = pick("Scan the code to chat with us on WhatsApp", "امسح الرمز للتواصل معنا عبر واتساب")
+
+    // Sign-in and the main shell's tabs.
+    @JvmField val signIn = pick("Sign in", "تسجيل الدخول")
+    @JvmField val fillInFields = pick("Fill in every field.", "املأ كل الحقول.")
+    @JvmField val signInRefused = pick("Sign-in refused: check the username and password.", "رُفض تسجيل الدخول: تحقّق من اسم المستخدم وكلمة المرور.")
+    @JvmField val serverUnreachable = pick("Could not reach the server.", "تعذّر الوصول إلى الخادم.")
+    @JvmField val homeTitle = pick("Home", "الرئيسية")
+    @JvmField val liveTitle = pick("Live TV", "البث المباشر")
+    @JvmField val searchTitle = pick("Search", "بحث")
+    @JvmField val settingsTabTitle = pick("Settings", "الإعدادات")
 }
 
 val LocalStrings: ProvidableCompositionLocal<Strings> = staticCompositionLocalOf { locale.ScreenState(Language.EN) }

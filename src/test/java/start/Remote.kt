@@ -3,6 +3,7 @@ package start
 import android.os.Looper
 import android.view.KeyEvent
 import app.playback.MainActivity
+import headless.Host
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -47,6 +48,16 @@ class RemoteSession {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Idles, then while a progress indicator shows (a sign-in, a load from I/O threads) idles on, for at most 10 s. */
+    private fun settle(host: Host) {
+        idle()
+        repeat(500) {
+            if ("Progress" !in host.render()) return
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
     @Test
     fun run() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -81,7 +92,7 @@ class RemoteSession {
                 word == "screen" -> null
                 else -> "(unknown command)"
             }
-            idle()
+            settle(host)
             note?.let { println(it) }
             if (activity.isFinishing) break
             print(host.render())

@@ -5,7 +5,10 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.iptv.M3uSource
+import app.iptv.XtreamCredentials
 import i18n.Language
+import playlist.PlaylistSource
 
 /**
  * The app state (also called app.cats.Player, which is this class): settings kept in SharedPreferences and
@@ -58,13 +61,29 @@ open class AppContainer(context: Context) {
 
     fun open(key: String) = select(key)
 
-    /** A saved sign-in: an Xtream server with username and password, or an M3U playlist URL. */
+    /** The saved sign-in: an Xtream server with username and password (XtreamCredentials), or an M3U playlist URL (M3uSource). */
     class Session(private val prefs: SharedPreferences) {
-        val server: String? get() = prefs.getString("server", null)
-        val username: String? get() = prefs.getString("username", null)
-        val password: String? get() = prefs.getString("password", null)
-        val m3uUrl: String? get() = prefs.getString("m3u", null)
-        val isSaved: Boolean get() = server != null || m3uUrl != null
+        val source: PlaylistSource?
+            get() {
+                val server = prefs.getString("server", null)
+                val m3uUrl = prefs.getString("m3u", null)
+                return when {
+                    server != null -> XtreamCredentials(server, prefs.getString("username", "")!!, prefs.getString("password", "")!!)
+                    m3uUrl != null -> M3uSource(m3uUrl)
+                    else -> null
+                }
+            }
+        val isSaved: Boolean get() = source != null
+
+        fun save(source: PlaylistSource) {
+            clear()
+            val edit = prefs.edit()
+            when (source) {
+                is XtreamCredentials -> edit.putString("server", source.server).putString("username", source.username).putString("password", source.password)
+                is M3uSource -> edit.putString("m3u", source.url)
+            }
+            edit.apply()
+        }
 
         fun clear() {
             prefs.edit().remove("server").remove("username").remove("password").remove("m3u").apply()

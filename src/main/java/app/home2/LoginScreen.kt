@@ -18,10 +18,13 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.rememberCoroutineScope
 import app.playback.BrowseRoute
+import app.playback.SearchRoute
 import core.Providers
 import i18n.LocalStrings
 import java.security.SecureRandom
+import kotlinx.coroutines.CoroutineScope
 
 /** The start screens: LoadingScreen (HomeRoute) and the sign-in form LoginScreen (BrowseRoute). */
 object LoginScreen {
@@ -35,7 +38,7 @@ object LoginScreen {
         return String(c, 0, 4) + "-" + String(c, 4, 2)
     }
 
-    /** Shown at start: without a saved sign-in it goes on to the sign-in form. */
+    /** Shown at start: signs in with the saved session and opens the main route; without one, or when it fails, the form. */
     @JvmStatic
     @Composable
     fun LoadingScreen() {
@@ -43,7 +46,7 @@ object LoginScreen {
         val player = Providers.player.current
         val navigator = Providers.navigator.current
         LaunchedEffect(Unit) {
-            if (!player.session.isSaved) navigator.resetTo(BrowseRoute)
+            navigator.resetTo(if (player.session.isSaved && HomeActions.signIn(player, strings) == null) SearchRoute else BrowseRoute)
         }
         Column(Modifier.fillMaxSize()) {
             Text(strings.appName)
@@ -54,24 +57,30 @@ object LoginScreen {
 
     /**
      * The sign-in form: an Xtream Codes server with username and password, or an M3U playlist URL (the mode row
-     * picks one), and the pairing code. The states have the shape that LoadDataAction hands to HomeActions.load.
+     * picks one), and the pairing code. Sign in runs LoadDataAction (HomeActions.load); its error shows below.
      */
     @JvmStatic
     @Composable
     fun LoginScreen() {
         val strings = LocalStrings.current
-        val server = remember { M.d_2.O("", M.V_2.u) }
+        val player = Providers.player.current
+        val navigator = Providers.navigator.current
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { object : M3.x_2, CoroutineScope by coroutineScope {} }
+        // In the order LoadDataAction hands them to HomeActions.load: error, mode, the fields, loading.
+        val error = remember { M.d_2.O(null, M.V_2.u) }
         val mode = remember { M.d_2.M(0) }
+        val server = remember { M.d_2.O("", M.V_2.u) }
         val username = remember { M.d_2.O("", M.V_2.u) }
         val password = remember { M.d_2.O("", M.V_2.u) }
         val m3uUrl = remember { M.d_2.O("", M.V_2.u) }
+        val loading = remember { M.d_2.O(false, M.V_2.u) }
         val code: MutableState<String?> = remember { mutableStateOf(generateCode()) }
         val first = remember { FocusRequester() }
         LaunchedEffect(Unit) { PeriodicTokenRefresher(code) }
         LaunchedEffect(mode.j()) { first.requestFocus() }
         Column(Modifier.fillMaxSize().padding(48.dp)) {
             Text(strings.appName)
-            Text(strings.pick("Sign in", "تسجيل الدخول"))
             Row {
                 Button(onClick = { mode.k(0) }) { Text(strings.pick("Xtream Codes", "Xtream Codes") + if (mode.j() == 0) " ✓" else "") }
                 Button(onClick = { mode.k(1) }) { Text(strings.pick("M3U playlist", "قائمة M3U") + if (mode.j() == 1) " ✓" else "") }
@@ -83,6 +92,14 @@ object LoginScreen {
             } else {
                 Field(strings.pick("M3U playlist URL", "رابط قائمة M3U"), m3uUrl, Modifier.focusRequester(first))
             }
+            Button(onClick = {
+                LoadDataAction(strings as app.screen.ScreenState, scope, error, mode, server, username, password, m3uUrl, loading, player, navigator, 0).b()
+            }) { Text(strings.signIn) }
+            if (loading.value == true) {
+                Text(strings.loading)
+                CircularProgressIndicator()
+            }
+            (error.value as String?)?.let { Text(it) }
             Text(strings.pick("Pairing code", "رمز الإقران") + ": " + code.value)
         }
     }

@@ -1,11 +1,20 @@
 package app.iptv
 
+import app.cats.loadChannels
+import app.cats.loadLiveCats
+import app.cats.loadMovieCats
+import app.cats.loadMovies
+import app.cats.loadSeries
+import app.cats.loadSeriesCats
+import data.CacheStore
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 // Shared data store for categories & content.
-object CatRepository {
+object CatRepository : CacheStore {
     /** The object itself, under the name the Java screens read. */
     @JvmField
     val instance: CatRepository = this
@@ -27,6 +36,21 @@ object CatRepository {
     @JvmField
     val cache: ConcurrentHashMap<String, Any> = results
     private val locks = ConcurrentHashMap<String, Mutex>()
+
+    /** The sign-in: the source and its account replace the last ones, whose cached lists go; the lists load together. */
+    override suspend fun signIn(api: CatApi, account: Any?) {
+        currentUser = api
+        authState = account as AccountInfo?
+        cache.clear()
+        coroutineScope {
+            launch { loadLiveCats() }
+            launch { loadChannels() }
+            launch { loadMovieCats() }
+            launch { loadMovies() }
+            launch { loadSeriesCats() }
+            launch { loadSeries() }
+        }
+    }
 
     // Main categories (cached).
     suspend fun channels(): List<Channel> = loadCached("channels") { getChannels() }
