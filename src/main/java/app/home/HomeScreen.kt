@@ -49,11 +49,11 @@ private class HomeContent(val rows: List<BrowseRow>, val movies: List<Movie>, va
 /**
  * The Home tab: the hero banner of the focused item (with Play and Info) above the rows: continue watching (from
  * the progress store), live channels, one row for each movie category, and the shows; a row without items is left
- * out. [focusContent] (one-shot) puts the focus on the hero's Play button once the rows are there, and [onSelect]
- * clears it.
+ * out. [reset] (one-shot, set when the shell opens and when Home is picked again) puts the banner back on its
+ * first item, and [onSelect] clears it.
  */
 @Composable
-fun MainScreen(focusContent: Boolean, onSelect: () -> Any?) {
+fun MainScreen(reset: Boolean, onSelect: () -> Any?) {
     val nav = Providers.navigator.current
     val player = Providers.player.current
     val strings = LocalStrings.current as app.text.ScreenState
@@ -81,9 +81,10 @@ fun MainScreen(focusContent: Boolean, onSelect: () -> Any?) {
         val list = remember { w.z_2() }
         ScaffoldContent(list, home.rows, strings, nav, home.movies, home.series, player, heroState).k(M.q_2.of(currentComposer), 0)
     }
-    LaunchedEffect(focusContent, home) {
-        if (focusContent) {
-            requester.requestFocus()
+    LaunchedEffect(reset) {
+        if (reset) {
+            heroState.focused.value = null
+            heroState.hero.value = null
             onSelect()
         }
     }

@@ -86,6 +86,7 @@ class HomeScreenTest {
             assertTrue(text, screen.contains("\"$text\""))
         }
         assertTrue(screen, screen.indexOf("\"News 24\"") < screen.indexOf("\"Harbor Lights\"") && screen.indexOf("\"Harbor Lights\"") < screen.indexOf("\"Coastline\""))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(screen, "Play", host.focused?.allText())
     }
 
@@ -105,6 +106,7 @@ class HomeScreenTest {
 
     @Test
     fun okOnAChannelOpensThePlayerForIt() {
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(host.render(), "World Report", host.focused?.children?.get(1)?.text)
