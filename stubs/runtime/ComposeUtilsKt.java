@@ -28,6 +28,11 @@ public final class ComposeUtilsKt {
         return M.d_2.O(value, policy);
     }
 
+    /** rememberUpdatedState(value) (a dead library function calls it) */
+    public static MutableState rememberCollected(Object value, androidx.compose.runtime.Composer composer) {
+        return (MutableState) M.d_2.O(value, SnapshotPolicy.structuralEquality);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, M.q_2.of(composer), 0);

@@ -47,7 +47,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
     public boolean isSkipping() { return getSkipping(); }
     /** the decompiled code's name for currentCompositionLocalMap */
-    public CompositionLocalMap getCompositionContext() { return getCurrentCompositionLocalMap(); }
+    public runtime.CompositionContext getCompositionContext() { return new runtime.CompositionContext(getCurrentCompositionLocalMap()); }
 
     // ---- properties
     @Override public Applier<?> getApplier() { Applier<?> r = real.getApplier(); refresh(); return r; }

@@ -4,5 +4,7 @@ package app.playback;
 public final class DetailContent {
     public static void MovieDetails(app.iptv.Movie movie, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException("not built yet"); }
 
+    public static void ProvideScope(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException("not built yet"); }
+
     public static void SeriesDetails(app.iptv.Series series, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException("not built yet"); }
 }

@@ -19,10 +19,13 @@ object Providers {
     @JvmField val navigator = staticCompositionLocalOf<Navigator> { throw IllegalStateException("Navigator not provided") }
     @JvmField val player = staticCompositionLocalOf<Player> { throw IllegalStateException("AppState not provided") }
 
-    /** Runs [fetch] once per key and version; Loading until it returns, then OkResult or ErrResult. */
+    /**
+     * Runs [fetch] once per key and version (by default the app state's reload count); Loading until it
+     * returns, then OkResult or ErrResult.
+     */
     @JvmStatic
     @Composable
-    fun loadResource(key: String, version: Int = 0, fetch: suspend () -> Any?): Result {
+    fun loadResource(key: String, version: Int = player.current.reloads, fetch: suspend () -> Any?): Result {
         var result by remember(key, version) { mutableStateOf<Result>(Loading) }
         LaunchedEffect(key, version) {
             result = try {

@@ -45,6 +45,15 @@ open class AppContainer(context: Context) {
 
     var retries: Int by mutableStateOf(0)
 
+    /** Counts the catalogue reloads: the screens' loads (core.Providers.loadResource) run again when it changes. */
+    var reloads: Int by mutableStateOf(0)
+        private set
+
+    /** Loads the catalogues again (after the cache is cleared). */
+    fun reload() {
+        reloads++
+    }
+
     private var favoriteKeys: Set<String> by mutableStateOf(prefs.getStringSet("favorites", emptySet())!!.toSet())
 
     /** Keys "live:"/"movie:"/"series:" + id. */

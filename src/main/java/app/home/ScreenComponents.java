@@ -83,12 +83,12 @@ import pointer.PointerInputs;
 import pointer.PointerState;
 import app.cats.Player;
 import reflection.Reflection;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
@@ -111,7 +111,7 @@ import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
 import unit.LayoutDirection;
@@ -354,7 +354,7 @@ public abstract class ScreenComponents {
             // Each loader is created once and remembered, so loadResource sees the same source
             // instance on every recomposition.
             Object channelsLoader = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (channelsLoader == empty) {
                 channelsLoader = new Fetcher(1, null, 10);
                 composer.updateRememberedValue(channelsLoader);
@@ -574,7 +574,7 @@ public abstract class ScreenComponents {
             ScreenState local = (ScreenState) composer.consume(ScreenStateLocal.instance);
             composer.startReplaceableGroup(-1333628861);
             Object channelsLoader = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (channelsLoader == empty) {
                 channelsLoader = new Fetcher(1, null, 13);
                 composer.updateRememberedValue(channelsLoader);
@@ -801,7 +801,7 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetModifier, composer, materialized);
-            RowScope rowScope = RowScope.Instance;
+            v.v_2 rowScope = v.v_2.a;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextLocals.typography)).headerStyle, composer, dirty2 & 14, 0, 65534);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 12));
             // (dirty2 & 112) passes content's slot through as its second argument. 6 fills the
@@ -830,7 +830,7 @@ public abstract class ScreenComponents {
             AccountInfo accountInfo = CatRepository.authState;
             composer.startReplaceableGroup(1291560144);
             Object qrValue = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The QR bitmap has no key, so it is built once while the screen stays in composition
             // and then reused.
             if (qrValue == empty) {

@@ -19,7 +19,7 @@ public final class CacheClearAction implements E3.a_2 {
 
     @Override
     public final Object b() {
-        t3.m_2 unit = t3.m_2.a;
+        Object unit = t3.m_2.a;
         M.g0_2 counter = this.state;
         switch (this.kind) {
             case 0:

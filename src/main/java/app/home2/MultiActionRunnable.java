@@ -72,7 +72,7 @@ public final class MultiActionRunnable implements E3.a_2 {
                 navigator.navigate(playRoute);
                 return t3.m_2.a;
             case 4:
-                HeroItem hero = (HeroItem) ((HeroState) this.first).heroOverride.getValue();
+                HeroItem hero = (HeroItem) ((HeroState) this.first).hero.getValue();
                 // A non-null heroOverride wins. Otherwise the fallback hero held in second is
                 // returned.
                 return hero == null ? (HeroItem) this.second : hero;

@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.iptv.AccountInfo;
 import app.iptv.Channel;
 import app.cats.Player;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.home.PlayerUiKt;
 import app.home.ScreenComponents;
 
@@ -33,7 +33,7 @@ public final class SettingsCardContent2 implements E3.f_2 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        t3.m_2 unit = t3.m_2.a;
+        Object unit = t3.m_2.a;
         switch (this.kind) {
             case 0:
                 v.v_2 cardScope = (v.v_2) scope;

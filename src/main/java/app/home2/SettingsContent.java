@@ -21,7 +21,7 @@ public final class SettingsContent implements E3.f_2 {
 
     @Override
     public final Object j(final Object o, final Object o2, final Object o3) {
-        final t3.m_2 unit = t3.m_2.a;
+        final Object unit = t3.m_2.a;
         final Object data = this.data;
         final Y.l_2 companion = Y.l_2.b;
         switch (this.kind) {
@@ -70,7 +70,7 @@ public final class SettingsContent implements E3.f_2 {
                     // composer.P() returned M.m_2.a. Otherwise the earlier one is reused. Keep a0
                     // and r(false) around each such step.
                     if (changedEnglish || onEnglish == empty) {
-                        onEnglish = new SetLanguageAction(player, 0);
+                        onEnglish = new LanguageAction(player, 0);
                         composer.k0(onEnglish);
                     }
                     composer.r(false);
@@ -82,7 +82,7 @@ public final class SettingsContent implements E3.f_2 {
                     final boolean changedArabic = composer.i(player);
                     Object onArabic = composer.P();
                     if (changedArabic || onArabic == empty) {
-                        onArabic = new SetLanguageAction(player, 1);
+                        onArabic = new LanguageAction(player, 1);
                         composer.k0(onArabic);
                     }
                     composer.r(false);

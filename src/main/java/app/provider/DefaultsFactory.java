@@ -26,7 +26,7 @@ import app.function.ActionLike;
  * Supplies a default value for each kind. Kinds 1 and 6 yield null, kind 5 yields Unit, and kinds
  * 3 and 4 throw.
  */
-public final class DefaultsFactory implements ActionLike {
+public class DefaultsFactory implements ActionLike {
     public final int kind;
 
     public DefaultsFactory(int kind) {

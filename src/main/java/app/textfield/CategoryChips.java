@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 /** The chips' shared pieces: the ChipState that RouteContent remembers and provides to every screen. */
 public final class CategoryChips {
+    /** Class-init trigger read by DefaultsFactory kind 6. */
+    public static final app.compose.ListDefaults CHIPS = new app.compose.ListDefaults();
     public static final M.U0_2 LocalChipState = new M.U0_2(CompositionLocalKt.staticCompositionLocalOf(ChipState::new));
 
     private CategoryChips() {}

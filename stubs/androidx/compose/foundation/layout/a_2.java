@@ -1,8 +1,24 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for the minified SizeKt/PaddingKt: {@code c} is fillMaxSize. */
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands in for the minified SizeKt/PaddingKt: {@code b} fillMaxHeight, {@code c} fillMaxSize, {@code e}
+ * fillMaxWidth, {@code f} height, {@code i} padding(all), {@code k}/{@code l}/{@code m} padding, {@code o} size,
+ * {@code s} width. Sizes and paddings are dropped headlessly.
+ */
 public final class a_2 {
+    public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
     private a_2() {}
+
+    public static Y.o_2 e(Modifier modifier, float fraction) { return (Y.o_2) modifier; }
+    public static Y.o_2 f(Modifier modifier, float height) { return (Y.o_2) modifier; }
+    public static Y.o_2 i(Modifier modifier, float all) { return (Y.o_2) modifier; }
+    public static Y.o_2 k(Modifier modifier, float horizontal, float vertical, int mask) { return (Y.o_2) modifier; }
+    public static Y.o_2 l(Modifier modifier, float start, float top, float end, float bottom) { return (Y.o_2) modifier; }
+    public static Y.o_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) { return (Y.o_2) modifier; }
+    public static Y.o_2 o(Modifier modifier, float size) { return (Y.o_2) modifier; }
+    public static Y.o_2 s(Modifier modifier, float width) { return (Y.o_2) modifier; }
 }

@@ -1,0 +1,26 @@
+package components;
+
+import app.home.ScreenComponents;
+
+/** The restart lambda of ScreenComponents.LabeledText. */
+public final class LabeledTextRestart implements E3.e_2 {
+    public final String label;
+    public final String value;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledTextRestart(String label, String value, long color, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object force) {
+        ScreenComponents.LabeledText(label, value, color, (M.q_2) composer, M.d_2.Z(changed | 1), defaults);
+        return t3.m_2.a;
+    }
+}

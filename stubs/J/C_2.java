@@ -1,0 +1,7 @@
+package J;
+
+/** Stands in for the minified material3 Typography (material.TextStyles holds the members): {@code k}, {@code l} are two of its styles. */
+public class C_2 extends material.TextStyles {
+    public final F0.I_2 k = new F0.I_2();
+    public final F0.I_2 l = new F0.I_2();
+}

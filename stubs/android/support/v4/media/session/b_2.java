@@ -1,0 +1,15 @@
+package android.support.v4.media.session;
+
+/**
+ * Stands in for a minified class R8 merged from several: {@code a} is the cached ExitToApp icon (material-icons'
+ * backing field), {@code b(image, filterQuality)} is BitmapPainter(image, filterQuality).
+ */
+public final class b_2 {
+    public static vector.ImageVector a;
+
+    private b_2() {}
+
+    public static painter.Painter b(graphics.ImageBitmap image, int filterQuality) {
+        return new painter.Painter(image);
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+/** Stands in for the restart lambda of foundation's Image (ScreenComponents.PainterContent). */
+public final class PainterContentRestart implements E3.e_2 {
+    private final painter.Painter painter;
+    private final androidx.compose.ui.Modifier modifier;
+    private final ui.Alignment alignment;
+    private final scale.ContentScale contentScale;
+    private final float alpha;
+    private final graphics.ColorFilter colorFilter;
+    private final int changed;
+
+    public PainterContentRestart(painter.Painter painter, androidx.compose.ui.Modifier modifier, ui.Alignment alignment, scale.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter, int changed) {
+        this.painter = painter;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object force) {
+        ScreenComponents.PainterContent(painter, modifier, alignment, contentScale, alpha, colorFilter, (M.q_2) composer, M.d_2.Z(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.style;
+
+/** Stands in for kotlin.Unit under an invented name. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

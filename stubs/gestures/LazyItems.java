@@ -1,0 +1,4 @@
+package gestures;
+
+/** Stands in for foundation's LazyLayoutPrefetchState (a type a dead library function takes). */
+public interface LazyItems {}

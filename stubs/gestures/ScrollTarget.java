@@ -1,0 +1,4 @@
+package gestures;
+
+/** Stands in for foundation's LazyLayoutBeyondBoundsState (a type a dead library function takes). */
+public interface ScrollTarget {}

@@ -1,0 +1,4 @@
+package p;
+
+/** Stands in for the minified AnimationSpec (nothing animates headlessly). */
+public interface k_2 {}

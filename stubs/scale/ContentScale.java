@@ -1,0 +1,4 @@
+package scale;
+
+/** Stands in for compose-ui's ContentScale (accepted and dropped headlessly). */
+public interface ContentScale {}

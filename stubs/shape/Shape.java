@@ -1,0 +1,4 @@
+package shape;
+
+/** Stands in for ui-graphics' Shape (accepted and dropped headlessly). */
+public interface Shape {}

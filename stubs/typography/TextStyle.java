@@ -1,0 +1,4 @@
+package typography;
+
+/** Stands in for ui-text's TextStyle (styles are dropped headlessly). */
+public class TextStyle {}
