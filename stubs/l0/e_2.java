@@ -2,7 +2,7 @@ package l0;
 
 /** Stands in for the minified ImageVector (androidx.compose.ui.graphics.vector.ImageVector holds the members). */
 public class e_2 extends vector.ImageVector {
-    public e_2(String name, java.util.List<Object> nodes) {
-        super(name, nodes);
+    public e_2(String name) {
+        super(name);
     }
 }

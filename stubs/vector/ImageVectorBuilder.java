@@ -1,23 +1,17 @@
 package vector;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stands in for ImageVector.Builder: collects the paths' nodes and builds the named ImageVector. */
+/** Stands in for ImageVector.Builder: builds the named ImageVector (paths are not drawn headlessly). */
 public final class ImageVectorBuilder {
     private final String name;
-    private final List<Object> nodes = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float width, float height, boolean autoMirror) {
         this.name = name;
     }
 
     /** addPath$default(builder, pathData, name, fill, fillAlpha, stroke..., mask) */
-    public static void addPath(ImageVectorBuilder builder, List nodes, String pathName, graphics.SolidColor fill, float fillAlpha, float strokeAlpha, float strokeWidth, int strokeCap, float strokeMiter, int mask) {
-        builder.nodes.addAll(nodes);
-    }
+    public static void addPath(ImageVectorBuilder builder, java.util.List nodes, String pathName, graphics.SolidColor fill, float fillAlpha, float strokeAlpha, float strokeWidth, int strokeCap, float strokeMiter, int mask) {}
 
     public ImageVector build() {
-        return new ImageVector(name, nodes);
+        return new ImageVector(name);
     }
 }

@@ -1,12 +1,9 @@
 package app.textfield
 
-/** The app's lazily built icons (DefaultsFactory kinds 8 to 13): a named ImageVector of SVG path data. */
+/** The app's lazily built icons (DefaultsFactory kinds 8 to 13): a named ImageVector of SVG path data (not drawn headlessly). */
 object Icons {
     @JvmField val ICONS = app.style.IconStyle()
 
     @JvmStatic
-    fun icon(name: String, pathData: String, autoMirror: Boolean): vector.ImageVector =
-        vector.ImageVectorBuilder(name, 24f, 24f, autoMirror).apply {
-            vector.ImageVectorBuilder.addPath(this, listOf(vector.PathNode(pathData)), "", graphics.SolidColor(graphics.Colors.Black), 1f, 1f, 1f, 2, 1f, 14336)
-        }.build()
+    fun icon(name: String, pathData: String, autoMirror: Boolean): vector.ImageVector = vector.ImageVectorBuilder(name, 24f, 24f, autoMirror).build()
 }
