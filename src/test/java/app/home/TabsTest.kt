@@ -26,6 +26,7 @@ import headless.Host
 import i18n.Language
 import i18n.LocalStrings
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +61,16 @@ class TabsTest {
                     StateContent(M.d_2.O(false, M.V_2.u), 1, tab).k(M.q_2.of(currentComposer), 0)
                 }
             }
+        }
+    }
+
+    /** Disposes the screen and lets its cancelled loads end (they release the catalogue locks on the main looper). */
+    @After
+    fun close() {
+        host.dispose()
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
         }
     }
 
@@ -123,7 +134,7 @@ class TabsTest {
         signIn()
         show(5)
         waitFor { shows("No favorites yet") }
-        val movie = runBlocking { CatRepository.movies() }.first { it.name == "Steel Rain" }
+        val movie = Movie("202", "Steel Rain", null, "10", 6.4, 0, "mkv", null)
         MultiActionRunnable(player, 2, movie).b()
         waitFor { shows("Steel Rain") }
         assertTrue(host.render(), shows("Movies") && !shows("No favorites yet") && !shows("Night Chase"))
@@ -160,7 +171,7 @@ class TabsTest {
 
         host.click("HLS (m3u8)")
         waitFor { player.streamFormat.value == "m3u8" }
-        val channel = runBlocking { CatRepository.channels() }.first()
+        val channel = Channel("101", "News 24", null, "1", 1, null, null)
         assertTrue(api.liveUrl(channel, Player(app).streamFormat.value as String).endsWith("/101.m3u8"))
 
         val before = CatRepository.cache["channels"]
