@@ -1,4 +1,5 @@
 package o;
 
-/** Stands in for the minified AnimatedVisibilityScope (a type a content lambda takes). */
-public interface j_2 {}
+/** Stands in for animation's AnimatedVisibilityScope (minified), the receiver of AnimatedVisibility's content. */
+public interface j_2 {
+}
