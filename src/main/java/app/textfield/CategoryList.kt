@@ -61,11 +61,11 @@ object CategoryList {
     fun actionButton(text: String, onClick: () -> Any?, modifier: Modifier, icon: ImageVector, primary: Boolean = false, focusRequester: Any? = null) =
         Button({ onClick() }, modifier) { Text(text) }
 
-    /** A choice chip; the selected one is a SelectedChip node. */
+    /** A choice chip; the selected one is labelled "selected". */
     @JvmStatic
     @Composable
     fun choice(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, onFocus: (() -> Any?)? = null, trailing: Any? = null) =
-        Emit(if (selected) "SelectedChip" else "Chip", (modifier ?: Modifier).clickable { onClick() }, text = label)
+        Emit("Chip", (modifier ?: Modifier).clickable { onClick() }, text = label, label = if (selected) "selected" else null)
 
     /** The QR code of [text]: black modules on white, one pixel a module with a four-module margin. */
     @JvmStatic

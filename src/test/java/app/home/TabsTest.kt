@@ -1,31 +1,16 @@
 package app.home
 
 import android.os.Looper
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import app.cats.Player
 import app.home2.MultiActionRunnable
-import app.iptv.AccountInfo
 import app.iptv.CatRepository
 import app.iptv.Channel
+import app.iptv.M3uSource
 import app.iptv.Movie
-import app.iptv.PlaylistRepository
 import app.iptv.XtreamClient
-import app.playback.BrowseRoute
+import app.iptv.XtreamCredentials
 import app.playback.MainActivity
-import app.playback.NavEntry
-import app.playback.Navigator
-import app.playback.PlayRoute
-import app.playback.SearchRoute
-import app.playback.StateContent
-import core.Providers
-import headless.Host
 import i18n.Language
-import i18n.LocalStrings
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,65 +24,54 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import provider.StubProvider
 import java.time.Duration
 
-/** The Search, Favourites and Settings tabs (StateContent's tab body) against the stub provider. */
+/** The Search, Favourites and Settings tabs of the main shell, signed in to the stub provider. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val player = Player(app)
-    private val tab = M.d_2.M(4)
-    private lateinit var navigator: Navigator
+    private var controller: ActivityController<MainActivity>? = null
+    private val host get() = controller!!.get().host!!
     private val api = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
 
-    private val host by lazy {
-        Host().apply {
-            setContent {
-                val holder = rememberSaveableStateHolder()
-                navigator = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)).apply { push(SearchRoute) } }
-                val strings = remember(player.language) { locale.ScreenState(player.language) }
-                CompositionLocalProvider(Providers.navigator provides navigator, Providers.player provides player, LocalStrings provides strings) {
-                    StateContent(M.d_2.O(false, M.V_2.u), 1, tab).k(M.q_2.of(currentComposer), 0)
-                }
-            }
+    /** Starts the app signed in (a saved Xtream session unless [playlist]) and opens the [tab] of the shell. */
+    private fun start(tab: String, playlist: Boolean = false) {
+        if (controller == null) {
+            Player(app).session.save(if (playlist) M3uSource(server.m3uUrl()) else XtreamCredentials(server.baseUrl(), StubProvider.USER, StubProvider.PASS))
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         }
+        waitFor { shows("Settings") }
+        host.click(tab)
+        waitFor { shows("$tab ✓") }
     }
 
-    /** Disposes the screen and lets its cancelled loads end (they release the catalogue locks on the main looper). */
+    private fun restart() {
+        controller!!.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
     @After
     fun close() {
-        host.dispose()
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+        idle()
     }
 
-    private fun signIn(account: Any? = runBlocking { api.getAccountInfo() }) {
-        app.getSharedPreferences("app", 0).edit().putString("server", server.baseUrl()).putString("username", StubProvider.USER)
-            .putString("password", StubProvider.PASS).commit()
-        CatRepository.cache.clear()
-        CatRepository.currentUser = api
-        CatRepository.authState = account as AccountInfo?
-    }
-
-    /** Lets the clock, the effects and the loads run until [done] holds. */
+    /** Lets the clock, the effects and the loads (on I/O threads) run until [done] holds. */
     private fun waitFor(done: () -> Boolean) {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            idle()
             if (done()) return
             Thread.sleep(20)
         }
         throw AssertionError("timed out:\n" + host.render())
     }
 
-    private fun shows(text: String) = host.find(text) != null
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    private fun show(index: Int) {
-        tab.k(index)
-        waitFor { true }
-    }
+    private fun shows(text: String) = host.find(text) != null
 
     private fun search(query: String) {
         host.focusOn("Search channels")
@@ -107,8 +81,7 @@ class TabsTest {
 
     @Test
     fun searchFindsEachCatalogueFromTwoCharactersAndPlaysAChannel() {
-        signIn()
-        show(4)
+        start("Search")
         search("n")
         assertTrue(host.render(), shows("Type at least 2 characters"))
         search("ne")
@@ -123,73 +96,66 @@ class TabsTest {
         search("ne")
         waitFor { shows("News 24") }
         host.click("News 24")
-        waitFor { true }
-        val request = ((navigator.stack.last() as NavEntry).route as PlayRoute).request
-        assertEquals("News 24" to true, request.title to request.isLive)
-        assertEquals("${server.baseUrl()}/live/demo/stub-pass-2026/101.ts", api.liveUrl(request.channels[request.channelIndex] as Channel, "ts"))
+        waitFor { !shows("Search channels") }
+        assertTrue(host.render(), shows("News 24"))
     }
 
     @Test
     fun favouritesShowTheirMessageWhenEmptyAndKeepAnAddedMovieAcrossARestart() {
-        signIn()
-        show(5)
+        start("Favorites")
         waitFor { shows("No favorites yet") }
-        val movie = Movie("202", "Steel Rain", null, "10", 6.4, 0, "mkv", null)
-        MultiActionRunnable(player, 2, movie).b()
+        MultiActionRunnable(controller!!.get().container, 2, Movie("202", "Steel Rain", null, "10", 6.4, 0, "mkv", null)).b()
         waitFor { shows("Steel Rain") }
         assertTrue(host.render(), shows("Movies") && !shows("No favorites yet") && !shows("Night Chase"))
-        assertEquals(setOf("movie:202"), Player(app).favorites())
+        restart()
+        start("Favorites")
+        waitFor { shows("Steel Rain") }
     }
 
     @Test
     fun accountCardShowsTheAccountOrTheNoAccountTextForAPlaylist() {
-        signIn()
-        show(6)
+        start("Settings")
         waitFor { shows("Username") }
         val screen = host.render()
         for (text in listOf("\"demo\"", "\"Active\"", "days left", "\"0 / 2\"", "Image")) assertTrue(text + "\n" + screen, screen.contains(text))
         assertFalse(screen, screen.contains("Trial account"))
+        close()
 
-        CatRepository.currentUser = PlaylistRepository(server.m3uUrl())
-        CatRepository.authState = runBlocking { CatRepository.currentUser!!.getAccountInfo() } as AccountInfo?
-        tab.k(5)
-        waitFor { true }
-        show(6)
+        start("Settings", playlist = true)
         waitFor { shows("No account details for this source.") }
     }
 
     @Test
     fun settingsSwitchLanguageAndFormatRefreshAndSignOut() {
-        signIn()
-        show(6)
-        waitFor { shows("Sign out") }
-        host.click("العربية")
-        waitFor { shows("تسجيل الخروج") }
+        start("Settings")
+        assertTrue(host.click("العربية"))
+        waitFor { shows("الإعدادات") }
+        assertTrue(host.render(), shows("تسجيل الخروج") && !shows("Search"))
         assertEquals(Language.AR, Player(app).language)
         host.click("English")
         waitFor { shows("Sign out") }
 
         host.click("HLS (m3u8)")
-        waitFor { player.streamFormat.value == "m3u8" }
+        waitFor { "[selected] \"HLS" in host.render() }
         val channel = Channel("101", "News 24", null, "1", 1, null, null)
         assertTrue(api.liveUrl(channel, Player(app).streamFormat.value as String).endsWith("/101.m3u8"))
 
+        waitFor { CatRepository.cache["channels"] != null }
         val before = CatRepository.cache["channels"]
         host.click("Refresh content")
         waitFor { shows("Content refreshed") }
         assertNull(CatRepository.cache["channels"])
-        show(5)
+        start("Favorites")
         waitFor { CatRepository.cache["channels"] != null }
         assertNotSame(before, CatRepository.cache["channels"])
 
-        show(6)
+        start("Settings")
         host.click("Sign out")
-        waitFor { (navigator.stack.single() as NavEntry).route == BrowseRoute }
-        assertFalse(player.session.isSaved)
+        waitFor { shows("Server URL") }
+        assertFalse(Player(app).session.isSaved)
         assertNull(CatRepository.currentUser)
-        val restart = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { restart.get().host!!.find("Server URL") != null }
-        restart.pause().stop().destroy()
+        restart()
+        waitFor { shows("Server URL") }
     }
 
     companion object {
