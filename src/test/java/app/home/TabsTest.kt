@@ -2,6 +2,7 @@ package app.home
 
 import android.os.Looper
 import app.cats.Player
+import app.home2.ChannelActions
 import app.home2.MultiActionRunnable
 import app.iptv.CatRepository
 import app.iptv.Channel
@@ -104,9 +105,11 @@ class TabsTest {
     fun favouritesShowTheirMessageWhenEmptyAndKeepAnAddedMovieAcrossARestart() {
         start("Favorites")
         waitFor { shows("No favorites yet") }
-        MultiActionRunnable(controller!!.get().container, 2, Movie("202", "Steel Rain", null, "10", 6.4, 0, "mkv", null)).b()
-        waitFor { shows("Steel Rain") }
-        assertTrue(host.render(), shows("Movies") && !shows("No favorites yet") && !shows("Night Chase"))
+        val player = controller!!.get().container
+        MultiActionRunnable(player, 2, Movie("202", "Steel Rain", null, "10", 6.4, 0, "mkv", null)).b()
+        ChannelActions(player, Channel("101", "News 24", null, "1", 1, null, null), 1).b()
+        waitFor { shows("Steel Rain") && shows("News 24") }
+        assertTrue(host.render(), shows("1 channels") && shows("Movies") && !shows("No favorites yet") && !shows("Night Chase"))
         restart()
         start("Favorites")
         waitFor { shows("Steel Rain") }
