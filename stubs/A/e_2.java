@@ -1,10 +1,13 @@
 package A;
 
-/** Stands in for the minified RoundedCornerShapeKt: {@code a()} a rounded shape (shapes are dropped headlessly). */
+/** Stands in for the minified CircleShape holder: {@code a} (shapes are dropped headlessly). */
 public final class e_2 {
+    public static final shape.Shape a = new shape.Shape() {};
+
     private e_2() {}
 
-    public static Object a() {
-        return f0.o_2.a;
+    /** the same shape through a call (StatusContent's banner) */
+    public static shape.Shape a() {
+        return a;
     }
 }

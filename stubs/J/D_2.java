@@ -1,8 +1,8 @@
 package J;
 
-/** Stands in for the minified material3 LocalTypography. */
+/** Stands in for the minified LocalTypography holder: {@code a} is material.TextLocals.typography. */
 public final class D_2 {
-    public static final M.U0_2 a = new M.U0_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(C_2::new));
+    public static final Object a = material.TextLocals.typography;
 
     private D_2() {}
 }

@@ -2,11 +2,16 @@ package Y;
 
 import androidx.compose.ui.Alignment;
 
-/** Stands in for the minified Alignment.Companion: {@code p} is TopStart, {@code q} TopCenter, {@code r} TopEnd. */
+/** Stands in for the minified Alignment.Companion: {@code p} is TopStart, {@code q} TopCenter, {@code r} TopEnd, {@code t} Center, {@code y} CenterVertically. */
 public final class b_2 {
     public static final Alignment p = Alignment.Companion.getTopStart();
+    /** Center */
+    public static final ui.BiasAlignment t = ui.Alignments.Center;
+    /** CenterVertically */
+    public static final ui.BiasAlignment y = ui.Alignments.CenterVertically;
 
     private b_2() {}
+
     /** TopCenter and TopEnd */
     public static final g_2 q = new g_2() {};
     public static final g_2 r = new g_2() {};

@@ -54,6 +54,15 @@ open class AppContainer(context: Context) {
     /** Forgets a finished item's progress. */
     fun clearProgress(key: String) = progressStore.remove(key)
 
+    /** Counts the catalogue reloads: the screens' loads (core.Providers.loadResource) run again when it changes. */
+    var reloads: Int by mutableStateOf(0)
+        private set
+
+    /** Loads the catalogues again (after the cache is cleared). */
+    fun reload() {
+        reloads++
+    }
+
     private var favoriteKeys: Set<String> by mutableStateOf(prefs.getStringSet("favorites", emptySet())!!.toSet())
 
     /** Keys "live:"/"movie:"/"series:" + id. */
@@ -66,13 +75,6 @@ open class AppContainer(context: Context) {
     }
 
     fun open(key: String) = select(key)
-
-    /** Bumped to have the screens load the catalogue again (after the cache is cleared). */
-    var reloads: Int by mutableStateOf(0)
-
-    fun reload() {
-        reloads++
-    }
 
     /** The saved sign-in: an Xtream server with username and password (XtreamCredentials), or an M3U playlist URL (M3uSource). */
     class Session(private val prefs: SharedPreferences) {

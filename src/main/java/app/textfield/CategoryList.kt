@@ -1,95 +1,136 @@
-@file:JvmName("CategoryList")
-
 package app.textfield
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
-import headless.Click
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import headless.Emit
 import headless.LazyList
-import headless.with
 
-/** A titled row of cards: the title, then a LazyRow with [content]. */
-@Composable
-fun row(title: String, content: (w.i_2) -> Any?) {
-    Column {
-        Text(title)
-        LazyList("LazyRow", Modifier, content)
+/** The app's shared widgets that the screens call by these names (messages, buttons, chips, cards, rows, the search field, the QR code). */
+object CategoryList {
+    /** Class-init trigger read by DefaultsFactory kind 5. */
+    @JvmField val ITEMS = app.category.CategoryItems()
+
+    /** How far from the start a focused row item is scrolled (OffsetLimitSpec's offset). */
+    @JvmField val defaultSpec = 16f
+
+    /** remember(spec) { OffsetLimitSpec(spec) } */
+    @JvmStatic
+    fun rememberSpec(spec: Float, composer: runtime.Composer): OffsetLimitSpec {
+        composer.startReplaceableGroup(-1066423291)
+        val changed = composer.changed(spec)
+        var value = composer.rememberedValue()
+        if (changed || value === runtime.ComposerCompanion.Empty) {
+            value = OffsetLimitSpec(spec)
+            composer.updateRememberedValue(value)
+        }
+        composer.endGroup(false)
+        return value as OffsetLimitSpec
     }
-}
 
-/**
- * A card: its title, the image, an optional subtitle, a progress bar and a badge. OK runs [onClick], a long
- * press [onLongClick], and [onFocus] runs each time the card gains focus. [logo] marks a logo image.
- */
-@Composable
-fun show(
-    title: String,
-    image: String?,
-    onClick: () -> Any?,
-    modifier: Modifier = Modifier,
-    subtitle: String? = null,
-    logo: Boolean = false,
-    progress: Float? = null,
-    badge: String? = null,
-    onFocus: (() -> Any?)? = null,
-    onLongClick: (() -> Any?)? = null,
-) {
-    val focusModifier = if (onFocus == null) Modifier else Modifier.onFocusChanged { if (it.isFocused) onFocus() }
-    Emit("Card", modifier.with(Click({ onClick() }, onLongClick?.let { { it() } })).then(focusModifier)) {
-        if (image != null) Emit(if (logo) "Logo" else "Image", text = image)
-        Text(title)
-        if (subtitle != null) Text(subtitle)
-        if (progress != null) Emit("Progress", text = "${(progress * 100).toInt()}%")
-        if (badge != null) Text(badge)
+    /** A centred message: the title, and the message under it when there is one. */
+    @JvmStatic
+    @Composable
+    fun emptyMessage(title: String, message: String? = null, detail: String? = null, onRetry: (() -> Unit)? = null, modifier: Modifier? = null) {
+        Column(modifier ?: Modifier) {
+            Text(title)
+            if (message != null) Text(message)
+        }
     }
+
+    @JvmStatic
+    @Composable
+    fun loadingIndicator(modifier: Modifier?) = CircularProgressIndicator(modifier ?: Modifier)
+
+    /** The search box: a text field showing [value], [hint] as its label; every edit goes to [onChange]. */
+    @JvmStatic
+    @Composable
+    fun searchField(value: String, onChange: (String) -> Any?, label: String, modifier: Modifier, hint: String, singleLine: Boolean = true, imeAction: Int = 0, onDone: (() -> Unit)? = null) =
+        OutlinedTextField(value, { onChange(it) }, modifier, label = hint, singleLine = singleLine)
+
+    /** A full-width button with an icon and a caption. */
+    @JvmStatic
+    @Composable
+    fun actionButton(text: String, onClick: () -> Any?, modifier: Modifier, icon: ImageVector, primary: Boolean = false, focusRequester: Any? = null) =
+        Button({ onClick() }, modifier) { Text(text) }
+
+    /** A choice chip; the selected one is labelled "selected". */
+    @JvmStatic
+    @Composable
+    fun choice(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, onFocus: (() -> Any?)? = null, trailing: Any? = null) =
+        Emit("Chip", (modifier ?: Modifier).clickable { onClick() }, text = label, label = if (selected) "selected" else null)
+
+    /** The QR code of [text]: black modules on white, one pixel a module with a four-module margin. */
+    @JvmStatic
+    fun qrCode(text: String): graphics.ImageBitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
+        val pixels = IntArray(matrix.width * matrix.height) { i ->
+            if (matrix.get(i % matrix.width, i / matrix.width)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
+        }
+        return graphics.ImageBitmap(matrix.width, matrix.height, pixels)
+    }
+
+    /** A titled row of cards: the title, then a LazyRow with [content]. */
+    @JvmStatic
+    @Composable
+    fun row(title: String, content: (w.i_2) -> Any?) {
+        Column {
+            Text(title)
+            LazyList("LazyRow", Modifier, content)
+        }
+    }
+
+    /** A card (app.textfield.Cards.card); also the card of an episode. */
+    @JvmStatic
+    fun show(
+        title: String, image: String?, onClick: () -> Any?, modifier: Modifier?, subtitle: String?, logo: Boolean, progress: Float?,
+        badge: String?, onFocus: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int,
+    ) = CardCall.card(title, image, onClick, modifier ?: Modifier, subtitle, logo, progress, badge, onFocus, onLongClick, composer)
+
+    @JvmStatic
+    fun card(
+        title: String, image: String?, onClick: () -> Any?, modifier: Modifier?, subtitle: String?, logo: Boolean, progress: Float?,
+        badge: String?, onFocus: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int,
+    ) = show(title, image, onClick, modifier, subtitle, logo, progress, badge, onFocus, onLongClick, composer, changed, defaults)
+
+    /** A poster tile: the card without subtitle or progress. */
+    @JvmStatic
+    @Composable
+    fun ContentTile(
+        title: String,
+        image: String?,
+        onClick: () -> Any?,
+        modifier: Modifier = Modifier,
+        onFocus: (() -> Any?)? = null,
+        onLongClick: (() -> Any?)? = null,
+        badge: String? = null,
+    ) = card(title, image, onClick, modifier, badge = badge, onFocus = onFocus, onLongClick = onLongClick)
+
+    /** A category chip: its title and item count; a selected chip is marked. */
+    @JvmStatic
+    @Composable
+    fun CategoryChip(
+        title: String,
+        selected: Boolean,
+        onClick: () -> Any?,
+        modifier: Modifier = Modifier,
+        count: String? = null,
+        onFocus: (() -> Any?)? = null,
+    ) = card(if (selected) "• $title" else title, null, onClick, modifier, subtitle = count, onFocus = onFocus)
+
+    /** gap: the screen content RouteLambda kind 1 restarts is not written yet. */
+    @JvmStatic
+    fun Content(modifier: Y.o_2, composer: M.q_2, changed: Int): Unit = throw UnsupportedOperationException("not built yet: CategoryList.Content")
+
+    /** gap: the title RouteLambda kind 2 restarts is not written yet. */
+    @JvmStatic
+    fun Title(title: String, composer: M.q_2, changed: Int): Unit = throw UnsupportedOperationException("not built yet: CategoryList.Title")
 }
-
-/** The card of an episode: the same card as [show]. */
-@Composable
-fun card(
-    title: String,
-    image: String?,
-    onClick: () -> Any?,
-    modifier: Modifier = Modifier,
-    subtitle: String? = null,
-    logo: Boolean = false,
-    progress: Float? = null,
-    badge: String? = null,
-    onFocus: (() -> Any?)? = null,
-    onLongClick: (() -> Any?)? = null,
-) = show(title, image, onClick, modifier, subtitle, logo, progress, badge, onFocus, onLongClick)
-
-/** A poster tile: the card of [show] without subtitle or progress. */
-@Composable
-fun ContentTile(
-    title: String,
-    image: String?,
-    onClick: () -> Any?,
-    modifier: Modifier = Modifier,
-    onFocus: (() -> Any?)? = null,
-    onLongClick: (() -> Any?)? = null,
-    badge: String? = null,
-) = show(title, image, onClick, modifier, badge = badge, onFocus = onFocus, onLongClick = onLongClick)
-
-/** A category chip: its title and item count; a selected chip is marked. */
-@Composable
-fun CategoryChip(
-    title: String,
-    selected: Boolean,
-    onClick: () -> Any?,
-    modifier: Modifier = Modifier,
-    count: String? = null,
-    onFocus: (() -> Any?)? = null,
-) = show(if (selected) "• $title" else title, null, onClick, modifier, subtitle = count, onFocus = onFocus)
-
-/** Not built yet: a placeholder so that its first-commit callers compile; throws if reached. */
-@Composable
-fun Content(modifier: Modifier): Unit = throw UnsupportedOperationException("not built yet")
-
-/** Not built yet: a placeholder so that its first-commit callers compile; throws if reached. */
-@Composable
-fun Title(title: String): Unit = throw UnsupportedOperationException("not built yet")

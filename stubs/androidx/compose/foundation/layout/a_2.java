@@ -1,35 +1,27 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for the minified SizeKt/PaddingKt: {@code c} is fillMaxSize. */
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands in for the minified SizeKt/PaddingKt: {@code b} fillMaxHeight, {@code c} fillMaxSize, {@code e}
+ * fillMaxWidth, {@code f} height, {@code i} padding(all), {@code j}/{@code k}/{@code l}/{@code m} padding, {@code a} PaddingValues, {@code o} size,
+ * {@code s} width. Sizes and paddings are dropped headlessly.
+ */
 public final class a_2 {
+    public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
     private a_2() {}
 
-    /** fillMaxWidth(fraction) */
-    public static Y.o_2 e(Y.o_2 modifier, float fraction) {
-        return modifier;
-    }
-
-    /** width(dp) */
-    public static Y.o_2 s(Y.o_2 modifier, float width) {
-        return modifier;
-    }
-
+    public static Y.o_2 e(Modifier modifier, float fraction) { return (Y.o_2) modifier; }
+    public static Y.o_2 f(Modifier modifier, float height) { return (Y.o_2) modifier; }
+    public static Y.o_2 i(Modifier modifier, float all) { return (Y.o_2) modifier; }
+    public static Y.o_2 k(Modifier modifier, float horizontal, float vertical, int mask) { return (Y.o_2) modifier; }
+    public static Y.o_2 l(Modifier modifier, float start, float top, float end, float bottom) { return (Y.o_2) modifier; }
+    public static Y.o_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) { return (Y.o_2) modifier; }
+    public static Y.o_2 o(Modifier modifier, float size) { return (Y.o_2) modifier; }
+    public static Y.o_2 s(Modifier modifier, float width) { return (Y.o_2) modifier; }
+    public static Y.o_2 j(Modifier modifier, float horizontal, float vertical) { return (Y.o_2) modifier; }
     /** PaddingValues(horizontal, vertical) */
-    public static v.B_2 a(float horizontal, float vertical) {
-        return new v.B_2();
-    }
-    /** fillMaxHeight */
-    public static final Y.o_2 b = (Y.o_2) androidx.compose.ui.Modifier.Companion;
-
-    /** padding(all) */
-    public static Y.o_2 i(Y.o_2 modifier, float all) {
-        return modifier;
-    }
-
-    /** padding(horizontal, vertical) */
-    public static Y.o_2 j(Y.o_2 modifier, float horizontal, float vertical) {
-        return modifier;
-    }
+    public static v.B_2 a(float horizontal, float vertical) { return new v.B_2(); }
 }
