@@ -2,7 +2,8 @@ package H3;
 
 /**
  * Stands in for a minified static class that R8 merged from several (here: the app's own text helper):
- * {@code K(text)} is the text, or null when it is null or blank.
+ * {@code K(text)} is the text, or null when it is null or blank; {@code z()} is the material icon
+ * Icons.Filled.PlayArrow.
  */
 public final class a_2 {
     private a_2() {}
@@ -10,4 +11,8 @@ public final class a_2 {
     public static String K(String text) {
         return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector playArrow = new androidx.compose.ui.graphics.vector.ImageVector("PlayArrow");
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() { return playArrow; }
 }

@@ -1,10 +1,14 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import headless.Click
 import headless.Focusable
 import headless.with
 
-/** Stands in for foundation's modifiers: clickable and focusable feed the headless host. */
+/** Stands in for foundation's modifiers: clickable and focusable feed the headless host; background is dropped. */
 fun Modifier.clickable(onClick: () -> Unit): Modifier = with(Click(onClick))
 fun Modifier.focusable(): Modifier = with(Focusable)
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this

@@ -10,5 +10,6 @@ interface Alignment {
         val TopStart: Alignment = Any
         val Start: Horizontal = Any
         val Top: Vertical = Any
+        val CenterVertically: Vertical = Any
     }
 }

@@ -10,7 +10,7 @@ import i18n.Language
 /**
  * The app state (also called app.cats.Player, which is this class): settings kept in SharedPreferences and
  * mirrored in snapshot state so that screens follow them: the saved sign-in, language, live stream format,
- * the chosen video quality, retries and favourites.
+ * the chosen video quality, retries, favourites and playback positions.
  */
 open class AppContainer(context: Context) {
     private val prefs: SharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
@@ -44,6 +44,9 @@ open class AppContainer(context: Context) {
     }
 
     var retries: Int by mutableStateOf(0)
+
+    /** The saved playback positions of movies and episodes. */
+    @JvmField val progressStore = app.iptv.ProgressStore()
 
     private var favoriteKeys: Set<String> by mutableStateOf(prefs.getStringSet("favorites", emptySet())!!.toSet())
 

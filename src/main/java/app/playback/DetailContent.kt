@@ -42,14 +42,15 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import core.Loading
 import i18n.LocalStrings
 import java.io.Serializable
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import app.iptv.Movie
-import model.MovieInfo
+import app.iptv.VodDetails as MovieInfo
 import app.iptv.Series
-import model.SeriesInfo
+import app.iptv.SeriesDetails as SeriesInfo
 import app.home.E0_2
 import app.home.Z_2
 import theme.AppColors

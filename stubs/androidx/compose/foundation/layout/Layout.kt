@@ -4,23 +4,42 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import headless.Emit
 
 /**
- * Stands in for foundation-layout: Column and Row emit headless nodes of those kinds (the host moves focus
+ * Stands in for foundation-layout: Column, Row and Box emit headless nodes of those kinds (the host moves focus
  * along them); arrangements, alignments and the size and padding modifiers are accepted and dropped.
  */
-interface ColumnScope
-interface RowScope
-private object Scopes : ColumnScope, RowScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float): Modifier = this
+}
+interface RowScope {
+    fun Modifier.weight(weight: Float): Modifier = this
+}
+interface BoxScope
+private object Scopes : ColumnScope, RowScope, BoxScope {
+    override fun Modifier.weight(weight: Float): Modifier = this
+}
 
 object Arrangement {
     interface Horizontal
     interface Vertical
-    private object Any : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+    private object Any : HorizontalOrVertical
     val Start: Horizontal = Any
     val Top: Vertical = Any
+    fun spacedBy(space: Dp): HorizontalOrVertical = Any
 }
+
+/** Paddings of a lazy list: accepted and dropped. */
+class PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp)
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) = Emit("Box", modifier) { Scopes.content() }
+
+@Composable
+fun Spacer(modifier: Modifier) {}
 
 @Composable
 fun Column(
@@ -40,3 +59,9 @@ fun Row(
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.padding(all: Dp): Modifier = this
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.height(height: Dp): Modifier = this
+fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.aspectRatio(ratio: Float): Modifier = this
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this
+fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this

@@ -21,3 +21,5 @@ interface FocusState {
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = with(FocusTarget(focusRequester))
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = with(FocusChanged(onFocusChanged))
+/** focusRestorer: headlessly focus enters a row at the node D-pad movement reaches (accepted and dropped). */
+fun Modifier.focusRestorer(): Modifier = this

@@ -1,0 +1,60 @@
+package app.playback
+
+import androidx.compose.runtime.Composable
+import app.core.AppContainer
+import app.iptv.CatRepository
+import app.iptv.Episode
+import app.iptv.MediaItem
+import app.iptv.Movie
+import app.iptv.Series
+import app.iptv.SeriesDetails
+import app.iptv.VodDetails
+import app.iptv.keyedFetch
+import app.iptv.sourcedFetch
+import core.Providers
+
+// What the detail screens call the app's parts: the library store is the app state (favourites and
+// progress), the player is the Navigator (its jobs push the player route), the load state is
+// Providers.loadResource.
+
+val LocalLibraryStore = Providers.player
+val LocalPlayer = Providers.navigator
+
+@Composable
+fun rememberLoadState(key: String, fetch: suspend () -> Any?): Result = Providers.loadResource(key, 0, fetch)
+
+fun loadedValue(state: Result): Any? = Providers.unwrapResult(state)
+
+suspend fun fetchMovieInfo(movie: Movie): VodDetails? =
+    CatRepository.loadCached("vod:" + movie.id, sourcedFetch(movie)) as VodDetails
+
+suspend fun fetchSeriesInfo(series: Series): SeriesDetails? =
+    CatRepository.loadCached("sinfo:" + series.id, keyedFetch(series)) as SeriesDetails
+
+val AppContainer.progress get() = progressStore
+val AppContainer.progressVersion get() = progressStore.version
+
+fun AppContainer.favoriteKeys(): Set<String> = favorites()
+
+fun AppContainer.toggleFavorite(movie: Movie) = select("movie:" + movie.id)
+
+fun AppContainer.toggleFavorite(series: Series) = select("series:" + series.id)
+
+/** Plays the movie from its saved position when resume is set, else from the start. */
+fun Navigator.playMovie(store: AppContainer, movie: Movie, resume: Boolean) =
+    PlaybackRequestsKt.openMovie(this, store, movie, !resume)
+
+/** Resumes the last watched episode of the series, else plays its first episode. */
+fun Navigator.playSeries(store: AppContainer, series: Series, info: SeriesDetails?, lastWatched: MediaItem?, first: Episode?) {
+    val episode = allEpisodes(info).firstOrNull { it.id == lastWatched?.episodeId } ?: first ?: return
+    playEpisode(store, series, episode)
+}
+
+/** Plays the episode from its saved position and queues the episodes after it, in season order. */
+fun Navigator.playEpisode(store: AppContainer, series: Series, episode: Episode) {
+    val episodes = allEpisodes(CatRepository.cache["sinfo:" + series.id] as SeriesDetails?)
+    PlaybackRequestsKt.openEpisode(this, store, series, episode, false, episodes.dropWhile { it != episode }.drop(1))
+}
+
+private fun allEpisodes(info: SeriesDetails?): List<Episode> =
+    info?.seasons.orEmpty().flatMap { info!!.episodes[it].orEmpty() }

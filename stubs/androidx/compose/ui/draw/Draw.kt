@@ -1,0 +1,9 @@
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+// Stand in for compose-ui's clip and shadow modifiers: accepted and dropped headlessly.
+fun Modifier.clip(shape: Shape): Modifier = this
+fun Modifier.shadow(elevation: Dp, shape: Shape): Modifier = this
