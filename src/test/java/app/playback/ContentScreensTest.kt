@@ -1,0 +1,136 @@
+package app.playback
+
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import app.cats.Player
+import app.iptv.CatRepository
+import app.iptv.MediaItem
+import app.iptv.XtreamClient
+import core.Providers
+import headless.Host
+import i18n.Language
+import i18n.LocalStrings
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import provider.StubProvider
+
+/** The Movies and Series tabs and the detail screens, signed in to the stub provider, shown through AppContent. */
+@RunWith(RobolectricTestRunner::class)
+class ContentScreensTest {
+    private val api = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
+    private val container = Player(RuntimeEnvironment.getApplication())
+    private val host = Host()
+    private lateinit var navigator: Navigator
+
+    private val screen get() = host.render()
+    private val top get() = (navigator.stack.last() as NavEntry).route
+
+    private fun show(route: Route) {
+        CatRepository.cache.clear()
+        CatRepository.currentUser = api
+        host.setContent {
+            val holder = rememberSaveableStateHolder()
+            navigator = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)).apply { push(route) } }
+            CompositionLocalProvider(
+                Providers.navigator provides navigator,
+                Providers.player provides container,
+                LocalStrings provides locale.ScreenState(Language.EN),
+            ) { AppContent() }
+        }
+    }
+
+    /** Runs the main looper until the screen shows [text] (the loads run on other threads). */
+    private fun waitFor(text: String) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen.contains(text)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("no \"$text\" in\n$screen")
+    }
+
+    private fun click(text: String) = assertTrue(screen, host.click(text))
+
+    @After
+    fun close() = host.dispose()
+
+    @Test
+    fun movieDetailsShowTheLoadedPlotAndPlayOpensThePlayerWithTheMovieUrl() {
+        val movie = runBlocking { api.getVodStreams() }.first()
+        show(MovieRoute(movie))
+        waitFor("A courier races across the city before dawn.")
+        assertTrue(screen, screen.contains("Director: Lena Park") && screen.contains("Cast: Ana Ruiz, Tom Hale"))
+        assertEquals("Play", host.focused?.text)
+        click("Play")
+        val request = (top as PlayRoute).request
+        assertEquals(listOf("Night Chase", api.vodUrl(movie), 0L), listOf(request.title, request.url, request.startPositionMs))
+    }
+
+    @Test
+    fun movieWithSavedProgressOffersResumeAndStartOver() {
+        val movie = runBlocking { api.getVodStreams() }.first()
+        container.progressStore.save(MediaItem("movie:201", "movie", movie.name, null, null, null, null, 40 * 60000L, 100 * 60000L, 1L))
+        show(MovieRoute(movie))
+        waitFor("Resume  \u00b7  1h 0m left")
+        assertTrue(screen, screen.contains("Start over") && screen.contains("40%"))
+        click("Resume")
+        assertEquals(40 * 60000L, (top as PlayRoute).request.startPositionMs)
+    }
+
+    @Test
+    fun seriesDetailsSwitchSeasonsAndAnEpisodeQueuesTheFollowingOnes() {
+        val series = runBlocking { api.getSeries() }.first()
+        show(SeriesRoute(series))
+        waitFor("E1 \u00b7 Arrival")
+        assertTrue(screen, screen.contains("Season 1") && screen.contains("Tab [selected] \"Season 1\""))
+        assertTrue(screen, !screen.contains("Storm Season"))
+        click("Season 2")
+        waitFor("E1 \u00b7 Storm Season")
+        assertTrue(screen, !screen.contains("Arrival") && screen.contains("Tab [selected] \"Season 2\""))
+        click("Season 1")
+        waitFor("E2 \u00b7 Low Tide")
+        click("E2 \u00b7 Low Tide")
+        val request = (top as PlayRoute).request
+        assertEquals("S1 E2 \u00b7 Low Tide", request.subtitle)
+        assertEquals(listOf("S1 E3 \u00b7 The Lighthouse", "S2 E1 \u00b7 Storm Season", "S2 E2 \u00b7 Aftermath"),
+            request.queue.map { (it as PlayRequest).subtitle })
+    }
+
+    @Test
+    fun favouriteButtonToggles() {
+        val series = runBlocking { api.getSeries() }.first()
+        show(SeriesRoute(series))
+        waitFor("Add to favorites")
+        click("Add to favorites")
+        waitFor("Remove from favorites")
+        assertTrue(container.favorites().contains("series:301"))
+        click("Remove from favorites")
+        waitFor("Add to favorites")
+        assertTrue(container.favorites().isEmpty())
+    }
+
+    companion object {
+        private lateinit var server: StubProvider
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubProvider.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
