@@ -10,7 +10,7 @@ import i18n.Language
 /**
  * The app state (also called app.cats.Player, which is this class): settings kept in SharedPreferences and
  * mirrored in snapshot state so that screens follow them: the saved sign-in, language, live stream format,
- * the chosen video quality, retries, favourites and playback positions.
+ * the chosen video quality, retries, favourites and the progress of what is watched.
  */
 open class AppContainer(context: Context) {
     private val prefs: SharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
@@ -45,8 +45,11 @@ open class AppContainer(context: Context) {
 
     var retries: Int by mutableStateOf(0)
 
-    /** The saved playback positions of movies and episodes. */
-    @JvmField val progressStore = app.iptv.ProgressStore()
+    /** Where movies and episodes were left ("movie:"/"ep:" + id). */
+    @JvmField val progressStore = ProgressStore(prefs)
+
+    /** Forgets a finished item's progress. */
+    fun clearProgress(key: String) = progressStore.remove(key)
 
     private var favoriteKeys: Set<String> by mutableStateOf(prefs.getStringSet("favorites", emptySet())!!.toSet())
 

@@ -1,41 +1,25 @@
 package app.iptv
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
-
 /**
- * A saved playback position (the progress store's entry): key "movie:<id>" or "ep:<id>", kind "movie" or
- * "episode", the series and episode it belongs to, and position and duration in milliseconds.
+ * What is kept of a movie or an episode being watched, to resume it (the record that callers also read as ResumeItem
+ * and WatchProgress): [id] is its progress key ("movie:"+id or "ep:"+id, ProgressMeta.key), [type] "movie" or
+ * "episode", [contentId] the movie or series id, [episodeKey] the episode id; times in ms.
  */
 class MediaItem(
-    @JvmField val key: String,
-    @JvmField val kind: String,
+    @JvmField val id: String,
+    @JvmField val type: String,
     @JvmField val title: String,
-    @JvmField val subtitle: String?,
+    @JvmField val subtitle: String,
     @JvmField val image: String?,
-    @JvmField val seriesId: String?,
-    @JvmField val episodeId: String?,
-    @JvmField val positionMs: Long,
+    @JvmField val contentId: String,
+    @JvmField val episodeKey: String?,
+    @JvmField val streamUrl: String,
     @JvmField val duration: Long,
+    @JvmField val position: Long,
     @JvmField val updatedAt: Long,
 ) {
-    @JvmField val position: Long = positionMs
+    /** The share watched, 0 to 1. */
+    fun progress(): Float = if (duration > 0) position.toFloat() / duration else 0f
 
-    /** The watched share, 0 when the duration is unknown. */
-    fun fraction(): Float = if (duration > 0) positionMs.toFloat() / duration else 0f
-}
-
-/** The saved positions by key; version counts the changes, so that screens reading it follow them. */
-class ProgressStore {
-    @JvmField val version: MutableIntState = mutableIntStateOf(0)
-    private val entries = LinkedHashMap<String, MediaItem>()
-
-    fun find(key: String): MediaItem? = entries[key]
-
-    fun all(): List<MediaItem> = entries.values.toList()
-
-    fun save(item: MediaItem) {
-        entries[item.key] = item
-        version.intValue++
-    }
+    fun fraction(): Float = progress()
 }

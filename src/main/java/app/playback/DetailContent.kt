@@ -439,7 +439,7 @@ fun SeriesDetails(series: Series) {
                 Spacer(Modifier.height(18.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     val playLabel = if (lastWatched != null) {
-                        var title = lastWatched.title
+                        var title = lastWatched.subtitle
                         // Keeps only the part before the first " ·" separator. For example, a
                         // title "S1 E3 · Pilot" gives a label ending in "S1 E3".
                         val cut = title.indexOf(" \u00b7")

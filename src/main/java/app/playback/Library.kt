@@ -34,6 +34,11 @@ suspend fun fetchSeriesInfo(series: Series): SeriesDetails? =
 val AppContainer.progress get() = progressStore
 val AppContainer.progressVersion get() = progressStore.version
 
+// A progress entry under the names the detail screens read.
+val MediaItem.key get() = id
+val MediaItem.kind get() = type
+val MediaItem.seriesId get() = contentId
+
 fun AppContainer.favoriteKeys(): Set<String> = favorites()
 
 fun AppContainer.toggleFavorite(movie: Movie) = select("movie:" + movie.id)
@@ -46,7 +51,7 @@ fun Navigator.playMovie(store: AppContainer, movie: Movie, resume: Boolean) =
 
 /** Resumes the last watched episode of the series, else plays its first episode. */
 fun Navigator.playSeries(store: AppContainer, series: Series, info: SeriesDetails?, lastWatched: MediaItem?, first: Episode?) {
-    val episode = allEpisodes(info).firstOrNull { it.id == lastWatched?.episodeId } ?: first ?: return
+    val episode = allEpisodes(info).firstOrNull { it.id == lastWatched?.episodeKey } ?: first ?: return
     playEpisode(store, series, episode)
 }
 

@@ -62,7 +62,7 @@ public final class PlaybackRequestsKt {
         // for the title, the suffix is left off.
         String subtitle = "S" + episode.season + " E" + episode.number + (!L3.j_2.s0(episode.title) ? i0_2.r(" \u00b7 ", episode.title) : "");
         String url = currentUser.episodeUrl(episode);
-        long j = mediaItemL != null ? mediaItemL.positionMs : 0L;
+        long j = mediaItemL != null ? mediaItemL.position : 0L;
         String image = episode.image;
         // The image falls back from the episode image to the series cover, then the poster. It may
         // still end up null, which ProgressMeta allows.
@@ -92,7 +92,7 @@ public final class PlaybackRequestsKt {
         MediaItem mediaItemL = fromStart ? null : app.progressStore.find(strR);
         String str = movie.name;
         String strM = currentUser.movieUrl(movie);
-        long j = mediaItemL != null ? mediaItemL.positionMs : 0L;
+        long j = mediaItemL != null ? mediaItemL.position : 0L;
         String str2 = movie.poster;
         String str3 = movie.id;
         // 314 is 312 plus bit 2, so the null subtitle becomes an empty string. Movies pass a null

@@ -82,7 +82,7 @@ class ContentScreensTest {
     @Test
     fun movieWithSavedProgressOffersResumeAndStartOver() {
         val movie = runBlocking { api.getVodStreams() }.first()
-        container.progressStore.save(MediaItem("movie:201", "movie", movie.name, null, null, null, null, 40 * 60000L, 100 * 60000L, 1L))
+        container.progressStore.save(MediaItem("movie:201", "movie", movie.name, "", null, "201", null, "", 100 * 60000L, 40 * 60000L, 1L))
         show(MovieRoute(movie))
         waitFor("Resume  \u00b7  1h 0m left")
         assertTrue(screen, screen.contains("Start over") && screen.contains("40%"))
@@ -91,9 +91,14 @@ class ContentScreensTest {
     }
 
     @Test
-    fun seriesDetailsSwitchSeasonsAndAnEpisodeQueuesTheFollowingOnes() {
+    fun seriesDetailsResumeTheLastEpisodeSwitchSeasonsAndAnEpisodeQueuesTheFollowingOnes() {
         val series = runBlocking { api.getSeries() }.first()
+        container.progressStore.save(MediaItem("ep:3004", "episode", series.name, "S2 E1 \u00b7 Storm Season", null, "301", "3004", "", 100L, 30L, 1L))
         show(SeriesRoute(series))
+        waitFor("Resume  \u00b7  S2 E1\"")
+        click("Resume")
+        assertEquals(listOf("S2 E1 \u00b7 Storm Season", 30L), (top as PlayRoute).request.let { listOf(it.subtitle, it.startPositionMs) })
+        navigator.pop()
         waitFor("E1 \u00b7 Arrival")
         assertTrue(screen, screen.contains("Season 1") && screen.contains("Tab [selected] \"Season 1\""))
         assertTrue(screen, !screen.contains("Storm Season"))
