@@ -12,7 +12,7 @@ public final class a_2 {
         return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
     }
 
-    private static final androidx.compose.ui.graphics.vector.ImageVector playArrow = new androidx.compose.ui.graphics.vector.ImageVector("PlayArrow");
+    private static final androidx.compose.ui.graphics.vector.ImageVector playArrow = new androidx.compose.ui.graphics.vector.ImageVector("PlayArrow", java.util.Collections.emptyList());
 
     public static androidx.compose.ui.graphics.vector.ImageVector z() { return playArrow; }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class a_2 {
     private a_2() {}
 
-    private static final ImageVector replay = new ImageVector("Replay");
-    private static final ImageVector favoriteBorder = new ImageVector("FavoriteBorder");
+    private static final ImageVector replay = new ImageVector("Replay", java.util.Collections.emptyList());
+    private static final ImageVector favoriteBorder = new ImageVector("FavoriteBorder", java.util.Collections.emptyList());
 
     public static ImageVector y() { return replay; }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class b_2 {
     private b_2() {}
 
-    private static final ImageVector favorite = new ImageVector("Favorite");
+    private static final ImageVector favorite = new ImageVector("Favorite", java.util.Collections.emptyList());
 
     public static ImageVector y() { return favorite; }
 }
