@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Stands in for the minified ComposableLambdaImpl: holds a real ComposableLambda whose block re-wraps the real
  * composer (M.q_2) before the decompiled block (an E3.e_2 or E3.f_2 taking the composer) sees it.
  */
-public final class a_2 implements E3.e_2, lambda.ContentSlot {
+public final class a_2 implements E3.e_2, E3.g_2, lambda.ContentSlot {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block), R8's parameter order */
@@ -24,6 +24,10 @@ public final class a_2 implements E3.e_2, lambda.ContentSlot {
 
     /** The block the real lambda runs: the same call with the composer re-wrapped. */
     static Object bridge(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>) (p, q, c, changed) -> f.invoke(p, q, M.q_2.of(c), changed);
+        }
         if (block instanceof Function3) {
             Function3 f = (Function3) block;
             return (Function3<Object, Composer, Integer, Object>) (p, c, changed) -> f.invoke(p, M.q_2.of(c), changed);
@@ -35,6 +39,12 @@ public final class a_2 implements E3.e_2, lambda.ContentSlot {
     @Override
     public Object k(Object c, Object changed) {
         return real.invoke((Composer) c, (Integer) changed);
+    }
+
+    /** a lazy list item's content: (item scope, index, composer, changed) */
+    @Override
+    public Object g(Object scope, Comparable index, Object c, Object changed) {
+        return real.invoke(scope, index, (Composer) c, (Integer) changed);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package w;
 
 /**
- * Stands in for the minified LazyListState: the modifiers and states DetailContent's dead ItemList reads (k
- * remeasurement, l awaitLayout, m.i itemAnimator, n beyondBoundsInfo, o prefetchState, f interactionSource).
+ * Stands in for the minified LazyListState (the headless lists keep no scroll position); the fields are the
+ * modifiers and states DetailContent's dead ItemList reads (k remeasurement, l awaitLayout, m.i itemAnimator, n
+ * beyondBoundsInfo, o prefetchState, f interactionSource).
  */
-public abstract class z_2 {
+public class z_2 {
     public androidx.compose.ui.Modifier k;
     public androidx.compose.ui.Modifier l;
     public ItemAnimator m;

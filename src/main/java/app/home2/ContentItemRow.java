@@ -2,7 +2,7 @@ package app.home2;
 
 import actions.ChannelOnClick;
 import app.textfield.CategoryChips;
-import components.FocusKeys;
+import app.widgets.FocusKeys;
 import java.util.List;
 import java.util.Set;
 import app.iptv.Movie;
@@ -23,16 +23,16 @@ public final class ContentItemRow extends F3.l_2 implements E3.g_2 {
     public final Object keyPrefix;
 
     public ContentItemRow(List list, Object state, Object keyPrefix, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.state = state;
         this.keyPrefix = keyPrefix;
-        super(4);
     }
 
     @Override
     public final Object g(Object scope, Comparable comparable, Object composerArg, Object changedArg) {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = t3.m_2.a;
         switch (this.kind) {
             case 0: {
                 w.d_2 ContentRow = (w.d_2) scope;
@@ -63,7 +63,7 @@ public final class ContentItemRow extends F3.l_2 implements E3.g_2 {
                     // The click action is rebuilt only when either check returns true or the
                     // stored value is the M.m_2.a marker. Otherwise the stored instance is reused.
                     if (invalid || remembered == M.m_2.a) {
-                        remembered = new MovieClickAction(viewModel, movie, 1);
+                        remembered = new NavigateToScreenAction(viewModel, movie, 1);
                         composer.k0(remembered);
                     }
                     E3.a_2 actionLike = (E3.a_2) remembered;
@@ -99,7 +99,7 @@ public final class ContentItemRow extends F3.l_2 implements E3.g_2 {
                     boolean invalid = composer.i(viewModel) | composer.g(series);
                     Object remembered = composer.P();
                     if (invalid || remembered == M.m_2.a) {
-                        remembered = new SeriesAction(viewModel, series, 1);
+                        remembered = new OpenRouteAction(viewModel, series, 1);
                         composer.k0(remembered);
                     }
                     E3.a_2 actionLike = (E3.a_2) remembered;
@@ -127,10 +127,10 @@ public final class ContentItemRow extends F3.l_2 implements E3.g_2 {
                     // Set and keyPrefix is the Player.
                     ChannelItem channelItem = (ChannelItem) this.items.get(index);
                     composer.a0(-1363692353);
-                    String title = channelItem.title;
+                    String title = channelItem.name;
                     // The star badge appears only when favoriteKey is in the set. A null value
                     // means no badge.
-                    String badgeText = ((Set) this.state).contains(channelItem.favoriteKey) ? "★" : null;
+                    String badgeText = ((Set) this.state).contains(channelItem.favKey) ? "★" : null;
                     // Grid focus keys use the fixed "g:" prefix plus id, not keyPrefix.
                     Y.o_2 modifier = FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.e(Y.l_2.b, 1.0f), "g:" + channelItem.id, composer);
                     composer.a0(-43983647);
@@ -145,7 +145,7 @@ public final class ContentItemRow extends F3.l_2 implements E3.g_2 {
                     composer.r(false);
                     // Unlike the movie and series cards, this passes onSelect third and the
                     // remembered ChannelOnClick sixth.
-                    CategoryChips.ItemCard(title, channelItem.imageUrl, channelItem.onSelect, modifier, null, onClick, badgeText, composer, 0, 16);
+                    CategoryChips.ItemCard(title, channelItem.logo, channelItem.onClick, modifier, null, onClick, badgeText, composer, 0, 16);
                     composer.r(false);
                 }
                 break;

@@ -24,4 +24,21 @@ public final class CategoryChips {
     public static void Chip(d0.o_2 focusRequester, M.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not built yet: CategoryChips.Chip");
     }
+
+    /**
+     * A card's or chip's modifier tagged with the key that names it (e.g. "live:101", also called tagged): the
+     * headless host keeps one focused node, so the key adds nothing to the modifier.
+     */
+    public static Y.o_2 focusKey(Y.o_2 modifier, String key, M.q_2 composer) {
+        return modifier;
+    }
+
+    public static Y.o_2 tagged(Y.o_2 modifier, String key, M.q_2 composer) {
+        return focusKey(modifier, key, composer);
+    }
+
+    /** A poster card (CategoryList.ContentTile under this name): OK runs onClick, a long press onLongClick; badge e.g. "★". */
+    public static void ItemCard(String title, String image, E3.a_2 onClick, Y.o_2 modifier, E3.a_2 onFocus, E3.a_2 onLongClick, String badge, M.q_2 composer, int changed, int defaults) {
+        CategoryList.ContentTile(title, image, onClick, modifier, onFocus, onLongClick, badge, composer, changed, defaults);
+    }
 }

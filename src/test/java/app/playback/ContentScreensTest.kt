@@ -1,7 +1,7 @@
 package app.playback
 
 import android.os.Looper
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -38,7 +38,8 @@ class ContentScreensTest {
     private val screen get() = host.render()
     private val top get() = (navigator.stack.last() as NavEntry).route
 
-    private fun show(route: Route) {
+    /** Shows [route] through AppContent, or with [tab] the main shell's tab body (StateContent kind 1) over it. */
+    private fun show(route: Route, tab: Int? = null) {
         CatRepository.cache.clear()
         CatRepository.currentUser = api
         host.setContent {
@@ -48,7 +49,10 @@ class ContentScreensTest {
                 Providers.navigator provides navigator,
                 Providers.player provides container,
                 LocalStrings provides locale.ScreenState(Language.EN),
-            ) { AppContent() }
+            ) {
+                if (tab == null) AppContent()
+                else StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(tab)).k(M.q_2.of(currentComposer), 0)
+            }
         }
     }
 
@@ -66,6 +70,24 @@ class ContentScreensTest {
 
     @After
     fun close() = host.dispose()
+
+    @Test
+    fun moviesTabListsTheMoviesAndOkOpensTheirDetails() {
+        show(SearchRoute, tab = 2)
+        waitFor("The Long Road")
+        assertTrue(screen, listOf("Night Chase", "Steel Rain", "Harbor Lights").all { screen.contains(it) })
+        click("Harbor Lights")
+        assertEquals("203", (top as MovieRoute).movie.id)
+    }
+
+    @Test
+    fun seriesTabListsTheSeriesAndOkOpensTheirDetails() {
+        show(SearchRoute, tab = 3)
+        waitFor("Office Hours")
+        assertTrue(screen, screen.contains("Coastline") && !screen.contains("Night Chase"))
+        click("Coastline")
+        assertEquals("301", (top as SeriesRoute).series.id)
+    }
 
     @Test
     fun movieDetailsShowTheLoadedPlotAndPlayOpensThePlayerWithTheMovieUrl() {

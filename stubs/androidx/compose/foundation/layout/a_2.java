@@ -5,4 +5,14 @@ public final class a_2 {
     public static final FillElement c = new FillElement();
 
     private a_2() {}
+
+    /** fillMaxWidth(fraction) */
+    public static Y.o_2 e(Y.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** width(dp) */
+    public static Y.o_2 s(Y.o_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -1,0 +1,7 @@
+@file:JvmName("PlayerUiKt")
+@file:JvmMultifileClass
+
+package app.home
+
+/** Not built yet: a placeholder so that its first-commit callers compile (delete it when the real one comes in); throws if reached. */
+fun videoPlayerScreen(request: app.playback.PlayRequest, composer: M.q_2, changed: Int): Unit = throw UnsupportedOperationException("not built yet")

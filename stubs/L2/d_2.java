@@ -1,0 +1,15 @@
+package L2;
+
+/** Stands in for an R8-merged lambda class of the app: the item key of a list; kind 8 {@code item -> item.id} of a grid's ChannelItem. */
+public final class d_2 implements E3.c_2 {
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object item) {
+        return ((app.home2.ChannelItem) item).id;
+    }
+}
