@@ -138,7 +138,7 @@ fun ItemList(
         reverseLayout,
     )
     val beyondBoundsState = remember(state, beyondBoundsItemCount) { w.f_2(state, beyondBoundsItemCount) }
-    val layoutDirection = x0.l0_2.l.current
+    val layoutDirection = x0.l0_2.l.real.current
     Z_2.d(
         itemProvider,
         E0_2.D(

@@ -1,0 +1,22 @@
+package app.home;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.core.AppContainer;
+import app.playback.PlayRequest;
+
+/**
+ * A class R8 merged from several; here the app's saveProgress under the name that ExoPlayerReleaseHandler calls on
+ * release, and foundation's scrollingContainer ({@code D}), which only DetailContent's dead ItemList calls (it throws).
+ */
+public final class E0_2 {
+    private E0_2() {}
+
+    public static void o(PlayRequest request, ExoPlayer player, AppContainer store) {
+        PlayerUiKt.saveProgress(request, player, store);
+    }
+
+    public static androidx.compose.ui.Modifier D(Object... values) {
+        throw new UnsupportedOperationException("dead library internal");
+    }
+}
