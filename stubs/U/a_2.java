@@ -24,6 +24,10 @@ public final class a_2 implements E3.e_2, lambda.ContentSlot {
 
     /** The block the real lambda runs: the same call with the composer re-wrapped. */
     static Object bridge(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>) (p1, p2, c, changed) -> f.invoke(p1, p2, M.q_2.of(c), changed);
+        }
         if (block instanceof Function3) {
             Function3 f = (Function3) block;
             return (Function3<Object, Composer, Integer, Object>) (p, c, changed) -> f.invoke(p, M.q_2.of(c), changed);

@@ -8,7 +8,8 @@ import java.util.Map;
  * parser): {@code l(line)} maps each key="value" attribute of an #EXTINF line to its value.
  */
 public final class e_2 {
-    private e_2() {}
+    /** R8 merged the RectangleShape's class here too: f0.o_2.a is the one instance. */
+    public e_2() {}
 
     public static Map<String, String> l(String line) {
         Map<String, String> attributes = new LinkedHashMap<>();

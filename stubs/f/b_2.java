@@ -11,6 +11,23 @@ public final class b_2 {
         return builder.toString();
     }
 
+    /** LazyListScope.item(key) { content } */
+    public static void r(w.i_2 scope, Object key, U.a_2 content) {
+        scope.item(key, content);
+    }
+
+    /** Ends the open group and starts the next replace group with key, returning its remembered value. */
+    public static Object t(int key, M.q_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.a0(key);
+        return composer.P();
+    }
+
+    /** RowScope.weight(Modifier, weight, fill = true): sizes are dropped headlessly. */
+    public static Y.o_2 I(float weight) {
+        return Y.l_2.b;
+    }
+
     /** the SetCompositeKeyHash step of a node emission: remember the hash and apply it to the node */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void A(int hash, M.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -1,7 +1,7 @@
 package u0;
 
 /** Stands in for the minified MeasurePolicy: headlessly it only names the kind of node it lays out (Box, Row, ...). */
-public final class H {
+public class H {
     public final String kind;
 
     public H(String kind) {

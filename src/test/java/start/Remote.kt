@@ -52,7 +52,7 @@ class RemoteSession {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         idle()
-        println("Commands: up down left right ok back ch+ ch- 0-9 play pause playpause stop ff rew next prev menu info,")
+        println("Commands: up down left right ok long back ch+ ch- 0-9 play pause playpause stop ff rew next prev menu info,")
         println("  type <text>, del, click <text>, focus <text>, wait <seconds>, screen, quit")
         print(activity.host!!.render())
         val input = System.`in`.bufferedReader()
@@ -73,6 +73,7 @@ class RemoteSession {
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                     if (activity.isFinishing) "(the app closed)" else if (taken) null else "(nothing took the key)"
                 }
+                word == "long" -> if (host.longPress()) null else "(nothing takes a long press)"
                 word == "type" -> if (host.type(rest)) null else "(no text field has focus)"
                 word == "del" -> if (host.type("\b")) null else "(no text field has focus)"
                 word == "click" -> if (host.click(rest)) null else "(nothing clickable shows \"$rest\")"

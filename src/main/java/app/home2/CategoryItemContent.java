@@ -2,7 +2,6 @@ package app.home2;
 
 import app.screen.ScreenState;
 import app.textfield.CategoryChips;
-import app.textfield.FocusKeys;
 import app.textfield.TabSelectLambda;
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class CategoryItemContent implements E3.f_2 {
         w.d_2 item = (w.d_2) itemObj;
         M.q_2 composer = (M.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = t3.m_2.a;
         switch (i) {
             case 0:
                 F3.k_2.e(item, "$this$item");
@@ -46,7 +45,7 @@ public final class CategoryItemContent implements E3.f_2 {
                     // count is the size of the categories list.
                     boolean isAllSelected = F3.k_2.a((String) selected.getValue(), "__all");
                     String count = String.valueOf(categories.size());
-                    Y.o_2 chipModifier = FocusKeys.focusKey(Y.l_2.b, "cat:__all", composer);
+                    Y.o_2 chipModifier = CategoryChips.focusKey(Y.l_2.b, "cat:__all", composer);
                     composer.a0(48493015);
                     boolean selectedChanged = composer.g(selected);
                     Object selectAction = composer.P();
@@ -81,7 +80,7 @@ public final class CategoryItemContent implements E3.f_2 {
                     M.b0_2 selected = this.selectedCategory;
                     boolean isAllSelected = F3.k_2.a((String) selected.getValue(), "__all");
                     String count = String.valueOf(categories.size());
-                    Y.o_2 chipModifier = FocusKeys.focusKey(Y.l_2.b, "cat:__all", composer);
+                    Y.o_2 chipModifier = CategoryChips.focusKey(Y.l_2.b, "cat:__all", composer);
                     // Distinct group keys keep this branch's remembered callbacks apart from those
                     // of kind 0.
                     composer.a0(-2108876766);

@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Map;
 import app.iptv.Category;
 import app.iptv.Series;
-import playback.PlayerController;
+import app.playback.Navigator;
 
 /**
  * Lazy-list item content. Kinds 0 and 1 draw a Category chip; any other kind draws a Series tile.
  * For chips, counts must be a Map and selection and onSelect holders. For tiles they must be
- * SectionInfo, PlayerController and HeroState, or the casts throw ClassCastException.
+ * BrowseRow, Navigator and HeroState, or the casts throw ClassCastException.
  */
 public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
     public final int kind;
@@ -21,12 +21,12 @@ public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
     public final Object onSelect;
 
     public CategoryRowContent(List items, Object counts, Object selection, Object onSelect, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.counts = counts;
         this.selection = selection;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override
@@ -167,9 +167,9 @@ public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
                     composer.a0(2082921642);
                     String title = series.title;
                     Y.o_2 modifier = CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118),
-                            ((SectionInfo) countsValue).key + ":" + series.id, composer);
+                            ((BrowseRow) countsValue).key + ":" + series.id, composer);
                     composer.a0(482838209);
-                    PlayerController controller = (PlayerController) selectionValue;
+                    Navigator controller = (Navigator) selectionValue;
                     boolean changed = composer.i(controller) | composer.g(series);
                     Object clickValue = composer.P();
                     M.V_2 empty = M.m_2.a;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.cats.Player;
 import app.playback.Navigator;
-import app.widgets.CategoryChips1;
+import app.textfield.SaverSelector;
 
 // Content list built as a LazyColumn
 public final class ChannelListBuilder implements E3.c_2 {
@@ -27,8 +27,8 @@ public final class ChannelListBuilder implements E3.c_2 {
     public final Object c(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
         F3.k_2.e(lazyListScope, "$this$LazyColumn");
-        // CategoryChips1(2) is the renderer that ItemKeyLambda calls with each index and item.
-        CategoryChips1 cardRenderer = new CategoryChips1(2);
+        // SaverSelector(2) is the renderer that ItemKeyLambda calls with each index and item.
+        SaverSelector cardRenderer = new SaverSelector(2);
         final List list = this.items;
         final Player onFavoriteToggle = this.callbacks;
         final M.b0_2 onChannelSelect = this.state;

@@ -21,7 +21,7 @@ import java.util.Set;
  * fields hold different types per kind and g casts them to match, so reading a field set by
  * another constructor throws ClassCastException.
  */
-public final class ChannelListContent2 extends Lambda implements E3.g_2 {
+public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 {
 
     public final int kind;
 

@@ -12,10 +12,10 @@ public final class IndexedItemMapper extends F3.l_2 implements E3.c_2 {
     public final List items;
 
     public IndexedItemMapper(E3.c_2 mapper, List items, int kind) {
+        super(1);
         this.kind = kind;
         this.mapper = mapper;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -48,15 +48,15 @@ public final class LazyListBuilder implements E3.c_2 {
                 final M.b0_2 onSelect = (M.b0_2) this.onSelect;
                 final M.b0_2 onFavorite = (M.b0_2) this.onFavorite;
                 // "__all" and "__fav" are added before the items, so they stay first; both must
-                // differ from every key ListItemKey yields.
-                f.b_2.r(receiver, "__all", new U.a_2(724078456, new CategoryRowContent1(cache_, sections, onSelect, onFavorite, 0), true));
+                // differ from every key IndexedItemMapper yields.
+                f.b_2.r(receiver, "__all", new U.a_2(724078456, new CategoryItemContent(cache_, sections, onSelect, onFavorite, 0), true));
                 f.b_2.r(receiver, "__fav", new U.a_2(-2022725201, new FavoriteItem(cache_, onSelect, onFavorite, 0), true));
                 L2.d_2 key = new L2.d_2(7);
                 List items = this.items;
                 // size comes from the same list handed to the key, type and content lambdas, so
                 // their indexes stay in range.
                 final int size = items.size();
-                ListItemKey itemKey = new ListItemKey(key, items, 0);
+                IndexedItemMapper itemKey = new IndexedItemMapper(key, items, 0);
                 B.i_2 contentType = new B.i_2(5, items);
                 final Map favoritesMap = this.favorites;
                 receiver.t(size, itemKey, contentType, new U.a_2(-632812321, new CategoryRowContent(items, favoritesMap, onSelect, onFavorite, 0), true));
@@ -67,12 +67,12 @@ public final class LazyListBuilder implements E3.c_2 {
                 final List sections_ = (List) this.sections;
                 final M.b0_2 onSelect_ = (M.b0_2) this.onSelect;
                 final M.b0_2 onFavorite_ = (M.b0_2) this.onFavorite;
-                f.b_2.r(receiver, "__all", new U.a_2(-1641928822, new CategoryRowContent1(cache, sections_, onSelect_, onFavorite_, 1), true));
+                f.b_2.r(receiver, "__all", new U.a_2(-1641928822, new CategoryItemContent(cache, sections_, onSelect_, onFavorite_, 1), true));
                 f.b_2.r(receiver, "__fav", new U.a_2(1273186035, new FavoriteItem(cache, onSelect_, onFavorite_, 1), true));
                 L2.d_2 key_ = new L2.d_2(11);
                 final List items_ = this.items;
                 final int size_ = items_.size();
-                ListItemKey itemKey_ = new ListItemKey(key_, items_, 4);
+                IndexedItemMapper itemKey_ = new IndexedItemMapper(key_, items_, 4);
                 B.i_2 contentType_ = new B.i_2(18, items_);
                 final Map favoritesMap_ = this.favorites;
                 receiver.t(size_, itemKey_, contentType_, new U.a_2(-632812321, new CategoryRowContent(items_, favoritesMap_, onSelect_, onFavorite_, 1), true));
@@ -82,7 +82,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 L2.d_2 key_2 = new L2.d_2(10);
                 List items_2 = this.items;
                 final int size_2 = items_2.size();
-                ListItemKey itemKey_2 = new ListItemKey(key_2, items_2, 3);
+                IndexedItemMapper itemKey_2 = new IndexedItemMapper(key_2, items_2, 3);
                 B.i_2 contentType_2 = new B.i_2(8, items_2);
                 final Navigator navigator = (Navigator) this.onSelect;
                 final Player player = (Player) this.onFavorite;
@@ -90,7 +90,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 final ScreenState cache_2 = this.cache;
                 final Series route = (Series) this.sections;
                 // items_2 is passed twice, as the indexed list and as a further argument.
-                receiver.t(size_2, itemKey_2, contentType_2, new U.a_2(-632812321, new ChannelListContent(items_2, favoritesMap_2, cache_2, route, navigator, player, items_2), true));
+                receiver.t(size_2, itemKey_2, contentType_2, new U.a_2(-632812321, new EpisodeListContent(items_2, favoritesMap_2, (app.text.ScreenState) cache_2, route, navigator, player, items_2), true));
                 return t3.m_2.a;
         }
     }

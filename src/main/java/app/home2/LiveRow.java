@@ -9,8 +9,8 @@ public final class LiveRow extends BrowseRow {
      * The key is always "live". Only title is checked; items is not.
      */
     public LiveRow(String title, List items) {
-            F3.k_2.e(title, "title");
             super("live", title);
+            F3.k_2.e(title, "title");
             this.items = items;
         }
 }

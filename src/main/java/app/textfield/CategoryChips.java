@@ -20,6 +20,20 @@ public final class CategoryChips {
         return (ChipState) state;
     }
 
+    /** CategoryList.CategoryChip under this name. */
+    public static void CategoryChip(String title, boolean selected, E3.a_2 onClick, Y.o_2 modifier, String count, E3.a_2 onFocus, M.q_2 composer, int changed, int defaults) {
+        CategoryList.CategoryChip(title, selected, onClick, modifier, count, onFocus, composer, changed, defaults);
+    }
+
+    /** CategoryList.focusKey under this name (also called tagged). */
+    public static Y.o_2 focusKey(Y.o_2 modifier, String key, M.q_2 composer) {
+        return CategoryList.focusKey(modifier, key, composer);
+    }
+
+    public static Y.o_2 tagged(Y.o_2 modifier, String key, M.q_2 composer) {
+        return CategoryList.focusKey(modifier, key, composer);
+    }
+
     /** gap: the chip composable (RouteLambda kind 3 restarts it) is not written yet. */
     public static void Chip(d0.o_2 focusRequester, M.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not built yet: CategoryChips.Chip");

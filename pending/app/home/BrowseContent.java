@@ -1,6 +1,0 @@
-package app.home;
-
-/** Not built yet: a placeholder so that its first-commit callers compile (delete it when the real one comes in); throws if reached. */
-public final class BrowseContent {
-    public static void Content(M.q_2 composer, int changed) { throw new UnsupportedOperationException("not built yet"); }
-}

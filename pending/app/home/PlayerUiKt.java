@@ -1,8 +1,0 @@
-package app.home;
-
-/** Not built yet: a placeholder so that its first-commit callers compile (delete it when the real one comes in); throws if reached. */
-public final class PlayerUiKt {
-    public static void contentBrowser(int changed, M.q_2 composer, boolean series) { throw new UnsupportedOperationException("not built yet"); }
-
-    public static void videoPlayerScreen(app.playback.PlayRequest request, M.q_2 composer, int changed) { throw new UnsupportedOperationException("not built yet"); }
-}

@@ -1,0 +1,34 @@
+package app.common;
+
+import app.iptv.Channel;
+import app.iptv.ResumeItem;
+import app.playback.Navigator;
+
+/**
+ * An action of a list item, chosen by kind: 3 is a channel row's focus in the Live TV list (the channel
+ * becomes the focused one, whose programme guide shows); 2 is a continue-watching card's click.
+ */
+public final class ItemClickAction implements E3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object item;
+
+    public ItemClickAction(Navigator navigator, int kind, ResumeItem item) {
+        this.kind = kind;
+        this.target = navigator;
+        this.item = item;
+    }
+
+    public ItemClickAction(Channel channel, int kind, M.b0_2 focusedChannel) {
+        this.kind = kind;
+        this.target = channel;
+        this.item = focusedChannel;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 3) throw new UnsupportedOperationException("not built yet: resuming a continue-watching item (Home tab)");
+        ((M.b0_2) item).setValue(target);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,136 @@
+package app.home
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import app.cats.Player
+import app.iptv.CatRepository
+import app.iptv.Channel
+import app.iptv.XtreamClient
+import app.playback.Navigator
+import app.playback.PlayRoute
+import app.playback.StateContent
+import core.Providers
+import headless.Host
+import i18n.Language
+import i18n.LocalStrings
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import provider.StubProvider
+import java.time.Duration
+
+/** The Live TV tab (StateContent's tab 1) against the stub provider. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTabTest {
+    private val player = Player(RuntimeEnvironment.getApplication())
+    private lateinit var navigator: Navigator
+    private val host = Host()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: String, ok: () -> Boolean) {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (ok()) return; Thread.sleep(25) }
+        throw AssertionError("no $what on the screen:\n" + host.render())
+    }
+
+    private fun press(code: Int) {
+        host.key(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        host.key(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+
+    /** The rows of the channel list as they read (number, name, favourite mark), in order. */
+    private fun channels() = host.root.flatten().filter { it.kind == "LazyColumn" }[1].children
+        .map { row -> row.flatten().filter { it.kind == "Text" || it.kind == "Icon" }.joinToString(" ") { it.text!! } }
+
+    private fun show() {
+        CatRepository.currentUser = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
+        CatRepository.cache.clear()
+        host.setContent {
+            val holder = rememberSaveableStateHolder()
+            navigator = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)) }
+            CompositionLocalProvider(
+                Providers.navigator provides navigator,
+                Providers.player provides player,
+                LocalStrings provides locale.ScreenState(Language.EN),
+            ) { StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(1)).k(M.q_2.of(currentComposer), 0) }
+        }
+        waitFor("channel list") { host.find("Cartoon Time") != null }
+    }
+
+    @After
+    fun close() {
+        host.dispose()
+        CatRepository.currentUser = null
+    }
+
+    @Test
+    fun listsTheChannelsAndFiltersThemByCategory() {
+        show()
+        assertEquals(listOf("1 News 24", "2 World Report", "3 Sports Arena", "4 Sports Extra", "5 Cartoon Time"), channels())
+        assertTrue(host.render(), host.find("All")!!.allText() == "All 5" && host.find("Sports")!!.allText() == "Sports 2")
+        assertTrue(host.click("Sports"))
+        idle()
+        assertEquals(listOf("3 Sports Arena", "4 Sports Extra"), channels())
+        assertEquals("selected", host.find("Sports")!!.label)
+    }
+
+    @Test
+    fun focusedChannelShowsItsGuideAndOkPlaysIt() {
+        show()
+        assertTrue(host.focusOn("World Report"))
+        waitFor("programme guide") { host.find("Documentary Hour") != null }
+        val guide = host.find("2  World Report")!!.parent!!.children.map { it.text!! }
+        assertEquals(guide.toString(), 1, guide.count { it.startsWith("Live  ") })
+
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val request = (navigator.stack.last() as app.playback.NavEntry).route.let { (it as PlayRoute).request }
+        assertEquals("World Report", request.title)
+        assertTrue(request.isLive)
+        assertEquals(1, request.channelIndex)
+        assertEquals("102", (request.channels[request.channelIndex] as Channel).id)
+    }
+
+    @Test
+    fun longPressMarksAFavouriteThatTheFavouritesCategoryLists() {
+        show()
+        assertTrue(host.focusOn("Sports Extra"))
+        assertTrue(host.longPress())
+        idle()
+        assertEquals(setOf("live:104"), player.favorites())
+        assertTrue(host.click("Favorites"))
+        idle()
+        assertEquals(listOf("4 Sports Extra ★"), channels())
+
+        assertTrue(host.focusOn("Sports Extra"))
+        assertTrue(host.longPress())
+        idle()
+        assertFalse(player.favorites().contains("live:104"))
+        assertEquals(emptyList<String>(), channels())
+    }
+
+    companion object {
+        private lateinit var server: StubProvider
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubProvider.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}

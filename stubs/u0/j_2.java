@@ -1,0 +1,8 @@
+package u0;
+
+/** Stands in for the minified ContentScale.Companion: {@code b} is Fit. */
+public final class j_2 {
+    public static final K_2 b = new K_2() {};
+
+    private j_2() {}
+}
