@@ -1,13 +1,20 @@
 package d4;
 
-/** Stands in for a minified class that R8 merged from several: {@code q} is kotlin.ranges coerceAtLeast(long, long), {@code J} a material icon getter (the star). */
+/**
+ * Stands in for a minified static class R8 merged from several (here: kotlin.ranges.RangesKt and a material icon
+ * getter): v = coerceIn, q = coerceAtLeast, J the star icon.
+ */
 public final class d_2 {
     private static l0.e_2 star;
 
     private d_2() {}
 
-    public static long q(long value, long minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    public static long v(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long q(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 
     public static l0.e_2 J() {

@@ -58,7 +58,8 @@ object BrowseContent {
             LazyColumn { LazyListBuilder(cats, strings as app.state.ScreenState, all, selected, focusedCategory, counts, 0).c(this) }
             LazyColumn { ChannelListBuilder(shown, favorites, navigator, player, focusedChannel).c(this) }
             (focusedChannel.value as Channel?)?.let { channel ->
-                programmeItem(channel, if (channel.number > 0) channel.number else all.indexOf(channel) + 1, programmes.value as List<*>?)
+                @Suppress("UNCHECKED_CAST")
+                programmeItem(channel, if (channel.number > 0) channel.number else all.indexOf(channel) + 1, programmes.value as List<Any?>? ?: emptyList())
             }
         }
     }

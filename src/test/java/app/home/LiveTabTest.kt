@@ -92,9 +92,12 @@ class LiveTabTest {
     fun focusedChannelShowsItsGuideAndOkPlaysIt() {
         show()
         assertTrue(host.focusOn("World Report"))
-        waitFor("programme guide") { host.find("Documentary Hour") != null }
-        val guide = host.find("2  World Report")!!.parent!!.children.map { it.text!! }
-        assertEquals(guide.toString(), 1, guide.count { it.startsWith("Live  ") })
+        waitFor("programme guide") { host.find("2  World Report")?.parent?.children?.size == 3 }
+        // The first programme listed is the one on now: its start and end (HH:mm, maybe across midnight) hold the time.
+        val first = host.find("2  World Report")!!.parent!!.children[1].text!!
+        val (start, end) = Regex("""(\d\d):(\d\d)""").findAll(first).map { it.groupValues[1].toInt() * 60 + it.groupValues[2].toInt() }.toList()
+        val now = java.time.LocalTime.now().let { it.hour * 60 + it.minute }
+        assertTrue(first, if (start <= end) now in start until end else now >= start || now < end)
 
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         val request = (navigator.stack.last() as app.playback.NavEntry).route.let { (it as PlayRoute).request }
