@@ -1,12 +1,17 @@
 package o0;
 
 /**
- * Stands in for a minified class that R8 merged from several (here: kotlin.io.CloseableKt):
- * {@code k(closeable, cause)} is closeFinally; and compose-ui's key event type: {@code L(event)} is its type
+ * Stands in for a minified class that R8 merged from several (here: kotlin.io.CloseableKt and ClipKt):
+ * {@code k(closeable, cause)} is closeFinally, {@code i} clip; and compose-ui's key event type: {@code L(event)} is its type
  * (KeyDown 2, KeyUp 1, Unknown 0), {@code w(a, b)} KeyEventType.equals.
  */
 public final class c_2 {
     private c_2() {}
+
+    /** Modifier.clip(shape): shapes are dropped headlessly. */
+    public static Y.o_2 i(Y.o_2 modifier, Object shape) {
+        return modifier;
+    }
 
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -1,95 +1,64 @@
-@file:JvmName("CategoryList")
-
 package app.textfield
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
-import headless.Click
 import headless.Emit
-import headless.LazyList
-import headless.with
-
-/** A titled row of cards: the title, then a LazyRow with [content]. */
-@Composable
-fun row(title: String, content: (w.i_2) -> Any?) {
-    Column {
-        Text(title)
-        LazyList("LazyRow", Modifier, content)
-    }
-}
 
 /**
- * A card: its title, the image, an optional subtitle, a progress bar and a badge. OK runs [onClick], a long
- * press [onLongClick], and [onFocus] runs each time the card gains focus. [logo] marks a logo image.
+ * The app's list widgets (CategoryChips hands its chip members on to these). The members that other screens'
+ * widgets need and that are not written yet throw if reached.
  */
-@Composable
-fun show(
-    title: String,
-    image: String?,
-    onClick: () -> Any?,
-    modifier: Modifier = Modifier,
-    subtitle: String? = null,
-    logo: Boolean = false,
-    progress: Float? = null,
-    badge: String? = null,
-    onFocus: (() -> Any?)? = null,
-    onLongClick: (() -> Any?)? = null,
-) {
-    val focusModifier = if (onFocus == null) Modifier else Modifier.onFocusChanged { if (it.isFocused) onFocus() }
-    Emit("Card", modifier.with(Click({ onClick() }, onLongClick?.let { { it() } })).then(focusModifier)) {
-        if (image != null) Emit(if (logo) "Logo" else "Image", text = image)
-        Text(title)
-        if (subtitle != null) Text(subtitle)
-        if (progress != null) Emit("Progress", text = "${(progress * 100).toInt()}%")
-        if (badge != null) Text(badge)
+object CategoryList {
+    /** A category chip: its title and count (none for Favourites); OK selects it, focus calls [onFocus]. */
+    @JvmStatic
+    @Composable
+    fun CategoryChip(
+        title: String,
+        selected: Boolean,
+        onClick: E3.a_2,
+        modifier: Modifier = Modifier,
+        count: String? = null,
+        onFocus: E3.a_2? = null,
+    ) = Emit(
+        "Chip", modifier.clickable { onClick.b() }.onFocusChanged { if (it.isFocused) onFocus?.b() },
+        text = title, label = if (selected) "selected" else null,
+    ) { if (count != null) Emit("Text", text = count) }
+
+    /** Marks an item of a list with its key (e.g. "cat:42", "ch:101"). */
+    @JvmStatic
+    fun focusKey(modifier: Y.o_2, key: String, composer: M.q_2): Y.o_2 = modifier
+
+    @JvmStatic
+    fun show(
+        title: String?, image: String?, onClick: E3.a_2?, modifier: Y.o_2?, subtitle: String?, live: Boolean, progress: Float?,
+        badge: String?, onFocus: E3.a_2?, onLongClick: E3.a_2?, composer: M.q_2, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("not built yet: CategoryList.show")
+
+    /** A poster tile: its title, image and badge (e.g. "★"); OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
+    @JvmStatic
+    @Composable
+    fun ContentTile(
+        title: String,
+        image: String?,
+        onClick: E3.a_2,
+        modifier: Modifier = Modifier,
+        onFocus: E3.a_2? = null,
+        onLongClick: E3.a_2? = null,
+        badge: String? = null,
+    ) = Emit(
+        "Card", modifier.combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }.onFocusChanged { if (it.isFocused) onFocus?.b() },
+        text = title,
+    ) {
+        if (image != null) Emit("Image", text = image)
+        if (badge != null) Emit("Text", text = badge)
     }
+
+    @JvmStatic
+    fun Content(modifier: Y.o_2?, composer: M.q_2, changed: Int): Unit = throw UnsupportedOperationException("not built yet: CategoryList.Content")
+
+    @JvmStatic
+    fun Title(title: String, composer: M.q_2, changed: Int): Unit = throw UnsupportedOperationException("not built yet: CategoryList.Title")
 }
-
-/** The card of an episode: the same card as [show]. */
-@Composable
-fun card(
-    title: String,
-    image: String?,
-    onClick: () -> Any?,
-    modifier: Modifier = Modifier,
-    subtitle: String? = null,
-    logo: Boolean = false,
-    progress: Float? = null,
-    badge: String? = null,
-    onFocus: (() -> Any?)? = null,
-    onLongClick: (() -> Any?)? = null,
-) = show(title, image, onClick, modifier, subtitle, logo, progress, badge, onFocus, onLongClick)
-
-/** A poster tile: the card of [show] without subtitle or progress. */
-@Composable
-fun ContentTile(
-    title: String,
-    image: String?,
-    onClick: () -> Any?,
-    modifier: Modifier = Modifier,
-    onFocus: (() -> Any?)? = null,
-    onLongClick: (() -> Any?)? = null,
-    badge: String? = null,
-) = show(title, image, onClick, modifier, badge = badge, onFocus = onFocus, onLongClick = onLongClick)
-
-/** A category chip: its title and item count; a selected chip is marked. */
-@Composable
-fun CategoryChip(
-    title: String,
-    selected: Boolean,
-    onClick: () -> Any?,
-    modifier: Modifier = Modifier,
-    count: String? = null,
-    onFocus: (() -> Any?)? = null,
-) = show(if (selected) "• $title" else title, null, onClick, modifier, subtitle = count, onFocus = onFocus)
-
-/** Not built yet: a placeholder so that its first-commit callers compile; throws if reached. */
-@Composable
-fun Content(modifier: Modifier): Unit = throw UnsupportedOperationException("not built yet")
-
-/** Not built yet: a placeholder so that its first-commit callers compile; throws if reached. */
-@Composable
-fun Title(title: String): Unit = throw UnsupportedOperationException("not built yet")
