@@ -4,6 +4,7 @@
 package app.home
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Text
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.home2.ChannelItem
+import app.home2.LazyListBuilder
 import app.home2.NavigateToScreenAction
 import app.home2.OpenRouteAction
 import app.iptv.CatRepository
@@ -25,9 +27,9 @@ import core.Providers
 import i18n.LocalStrings
 
 /**
- * The Movies tab (series false) and the Series tab: the categories and a poster grid of the chosen one; OK on a
- * poster opens its detail screen, a long press marks or unmarks it as a favourite (★). Called from Java as
- * contentBrowser(changed, composer, series).
+ * The Movies tab (series false) and the Series tab: the category sidebar (All, Favorites, each category with its
+ * count; OK picks one) and a poster grid of the picked category; OK on a poster opens its detail screen, a long
+ * press marks or unmarks it as a favourite (★). Called from Java as contentBrowser(changed, composer, series).
  */
 fun contentBrowser(changed: Int, composer: M.q_2, series: Boolean) {
     (browser as ComposableLambda).invoke(series, composer, changed)
@@ -48,6 +50,7 @@ private fun ContentBrowser(series: Boolean) {
         CatRepository.loadCached(catsKey) { if (series) seriesCats() else movieCats() }
     }
     val selected = remember { M.d_2.O("__all", M.V_2.u) }
+    val focusedCategory = remember { M.d_2.O("__all", M.V_2.u) }
     val all = (items as? OkResult)?.data as List<*>?
     val cats = (categories as? OkResult)?.data as List<Category>?
     if (all == null || cats == null) {
@@ -71,6 +74,8 @@ private fun ContentBrowser(series: Boolean) {
         else -> cells.filter { it.categoryId == id }
     }
     Row {
+        val counts = cells.groupBy { it.categoryId }
+        LazyColumn { LazyListBuilder(cats, strings as app.state.ScreenState, cells, selected, focusedCategory, counts, 1).c(this) }
         LazyVerticalGrid(GridCells.Adaptive(140.dp)) { KeyboardGridLambda(shown, favorites, player, 1).c(it) }
     }
 }

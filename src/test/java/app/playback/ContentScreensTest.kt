@@ -72,10 +72,13 @@ class ContentScreensTest {
     fun close() = host.dispose()
 
     @Test
-    fun moviesTabListsTheMoviesAndOkOpensTheirDetails() {
+    fun moviesTabListsTheMoviesByCategoryAndOkOpensTheirDetails() {
         show(SearchRoute, tab = 2)
         waitFor("The Long Road")
         assertTrue(screen, listOf("Night Chase", "Steel Rain", "Harbor Lights").all { screen.contains(it) })
+        click("Drama")
+        waitFor("Chip [selected] \"Drama\"")
+        assertTrue(screen, screen.contains("Harbor Lights") && !screen.contains("Night Chase"))
         click("Harbor Lights")
         assertEquals("203", (top as MovieRoute).movie.id)
     }
