@@ -8,11 +8,11 @@ import headless.Emit
 
 /**
  * Stands in for foundation's lazy lists: LazyRow emits a Row node with every item (headlessly nothing is
- * off screen); the content lambda collects the items in a LazyListScope.
+ * off screen); the content lambda collects the items in a LazyListScope; an item's scope is w.d_2 (LazyItemScope).
  */
-interface LazyItemScope
+typealias LazyItemScope = w.d_2
 
-class LazyListScope internal constructor() : LazyItemScope {
+class LazyListScope internal constructor() {
     internal val items = mutableListOf<@Composable LazyItemScope.() -> Unit>()
 }
 
@@ -28,5 +28,5 @@ fun LazyRow(
     content: LazyListScope.() -> Unit,
 ) {
     val scope = LazyListScope().apply(content)
-    Emit("Row", modifier) { scope.items.forEach { it(scope) } }
+    Emit("Row", modifier) { scope.items.forEach { it(w.d_2.INSTANCE) } }
 }
