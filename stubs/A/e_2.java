@@ -1,10 +1,12 @@
 package A;
 
-/** Stands in for the minified RoundedCornerShapeKt: {@code b} is RoundedCornerShape(dp) (shapes are dropped headlessly). */
+/** Stands in for the minified CircleShape holder: {@code a}, and RoundedCornerShape(dp): {@code b} (shapes are dropped headlessly). */
 public final class e_2 {
+    public static final shape.Shape a = new shape.Shape() {};
+
     private e_2() {}
 
-    public static Object b(int radius) {
-        return f0.o_2.a;
+    public static shape.Shape b(int radius) {
+        return a;
     }
 }

@@ -1,6 +1,6 @@
 package f0;
 
-/** Stands in for the minified ColorKt/RectangleShape holder: {@code a} is RectangleShape (shapes are dropped headlessly), {@code c} Color(argb). */
+/** Stands in for the minified RectangleShape holder: {@code a} is the shape (shapes are dropped headlessly); {@code c(argb)} and {@code d(argb)} are Color(argb); R8 merged the shape's class into U2.e_2. */
 public final class o_2 {
     public static final U2.e_2 a = new U2.e_2();
 
@@ -10,4 +10,8 @@ public final class o_2 {
     }
 
     private o_2() {}
+
+    public static long d(long argb) {
+        return argb;
+    }
 }

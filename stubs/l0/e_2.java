@@ -1,10 +1,8 @@
 package l0;
 
-/** Stands in for the minified ImageVector: headlessly an icon is its name. */
-public final class e_2 {
-    public final String name;
-
+/** Stands in for the minified ImageVector (androidx.compose.ui.graphics.vector.ImageVector holds the members). */
+public class e_2 extends vector.ImageVector {
     public e_2(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,8 +1,10 @@
 package v;
 
-/** Stands in for the minified SpacerKt: {@code b} is Spacer(modifier); empty space shows nothing headlessly. */
+/** Stands in for the minified Spacer outline (layout.SpacerKt.spacer). */
 public final class b_2 {
     private b_2() {}
 
-    public static void b(M.q_2 composer, Y.o_2 modifier) {}
+    public static void b(M.q_2 composer, androidx.compose.ui.Modifier modifier) {
+        layout.SpacerKt.spacer(composer, modifier);
+    }
 }

@@ -1,24 +1,25 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Stands in for the minified SizeKt/PaddingKt: {@code c} is fillMaxSize; {@code k} padding(horizontal, vertical),
- * {@code s} width, {@code p} size(w, h), {@code i} padding(all), {@code o} size, {@code e} fillMaxWidth(fraction),
- * {@code f} height: sizes and paddings are dropped headlessly.
+ * Stands in for the minified SizeKt/PaddingKt: {@code b} fillMaxHeight, {@code c} fillMaxSize, {@code e}
+ * fillMaxWidth, {@code f} height, {@code i} padding(all), {@code k}/{@code l}/{@code m} padding, {@code o} size, {@code p} size(w, h),
+ * {@code s} width. Sizes and paddings are dropped headlessly.
  */
 public final class a_2 {
+    public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
     private a_2() {}
 
-    public static Y.o_2 k(Y.o_2 modifier, float horizontal, float vertical, int defaults) { return modifier; }
-
-    public static Y.o_2 s(Y.o_2 modifier, float width) { return modifier; }
-
-    public static Y.o_2 p(Y.o_2 modifier, float width, float height) { return modifier; }
-
-    public static Y.o_2 i(Y.o_2 modifier, float all) { return modifier; }
-
-    public static Y.o_2 o(Y.o_2 modifier, float size) { return modifier; }
-
-    public static Y.o_2 e(Y.o_2 modifier, float fraction) { return modifier; }
+    public static Y.o_2 e(Modifier modifier, float fraction) { return (Y.o_2) modifier; }
+    public static Y.o_2 f(Modifier modifier, float height) { return (Y.o_2) modifier; }
+    public static Y.o_2 i(Modifier modifier, float all) { return (Y.o_2) modifier; }
+    public static Y.o_2 k(Modifier modifier, float horizontal, float vertical, int mask) { return (Y.o_2) modifier; }
+    public static Y.o_2 l(Modifier modifier, float start, float top, float end, float bottom) { return (Y.o_2) modifier; }
+    public static Y.o_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) { return (Y.o_2) modifier; }
+    public static Y.o_2 o(Modifier modifier, float size) { return (Y.o_2) modifier; }
+    public static Y.o_2 p(Modifier modifier, float width, float height) { return (Y.o_2) modifier; }
+    public static Y.o_2 s(Modifier modifier, float width) { return (Y.o_2) modifier; }
 }
