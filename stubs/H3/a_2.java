@@ -16,7 +16,7 @@ public final class a_2 {
         return ((long) keyCode) << 32;
     }
 
-    private static final androidx.compose.ui.graphics.vector.ImageVector playArrow = new androidx.compose.ui.graphics.vector.ImageVector("PlayArrow", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector playArrow = new androidx.compose.ui.graphics.vector.ImageVector("PlayArrow");
 
     public static androidx.compose.ui.graphics.vector.ImageVector z() { return playArrow; }
 }

@@ -1,7 +1,7 @@
 package J;
 
-/** Stands in for material3's Typography under its minified name: the text styles the code reads (h titleMedium, n labelMedium, ...). */
-public final class C_2 {
+/** Stands in for the minified material3 Typography (material.TextStyles holds the members): {@code h}, {@code k}, {@code l}, {@code n} are four of its styles. */
+public class C_2 extends material.TextStyles {
     public final F0.I_2 h = new F0.I_2();
     public final F0.I_2 k = new F0.I_2();
     public final F0.I_2 l = new F0.I_2();

@@ -1,6 +1,6 @@
 package app.home2;
 
-/** Not built yet: a placeholder so that its first-commit callers compile (delete it when the real one comes in); throws if reached. */
+/** Not built yet (the first-commit HeroState comes with the home screen): a placeholder holding its name so that MultiActionRunnable compiles; its state is null. */
 public final class HeroState {
-    public HeroState() { throw new UnsupportedOperationException("not built yet"); }
+    public final M.j0_2 hero = null;
 }

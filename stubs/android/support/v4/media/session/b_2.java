@@ -1,12 +1,20 @@
 package android.support.v4.media.session;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** Stands in for an R8-merged class holding material-icons getters: y() Icons.Filled.Favorite. */
+/**
+ * Stands in for a minified class R8 merged from several: {@code a} is the cached ExitToApp icon (material-icons'
+ * backing field), {@code b(image, filterQuality)} is BitmapPainter(image, filterQuality), {@code y()} the icon
+ * Icons.Filled.Favorite.
+ */
 public final class b_2 {
+    public static vector.ImageVector a;
+
     private b_2() {}
 
-    private static final ImageVector favorite = new ImageVector("Favorite", java.util.Collections.emptyList());
+    public static painter.Painter b(graphics.ImageBitmap image, int filterQuality) {
+        return new painter.Painter(image);
+    }
 
-    public static ImageVector y() { return favorite; }
+    private static final androidx.compose.ui.graphics.vector.ImageVector favorite = new androidx.compose.ui.graphics.vector.ImageVector("Favorite");
+
+    public static androidx.compose.ui.graphics.vector.ImageVector y() { return favorite; }
 }
