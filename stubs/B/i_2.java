@@ -1,22 +1,17 @@
 package B;
 
-import java.util.List;
-
-/**
- * Stands in for an R8 lambda group of the app: index to the key or content type of the list's item at that
- * index (kind tells which list and role). Both roles give the item itself, which stays the same while the item does.
- */
+/** Stands in for an R8-merged lambda class of the app: {@code index -> contentType}; each list's items share one content type, its kind. */
 public final class i_2 implements E3.c_2 {
     public final int kind;
-    public final List list;
+    public final java.util.List items;
 
-    public i_2(int kind, List list) {
+    public i_2(int kind, java.util.List items) {
         this.kind = kind;
-        this.list = list;
+        this.items = items;
     }
 
     @Override
     public Object c(Object index) {
-        return list.get(((Number) index).intValue());
+        return kind;
     }
 }

@@ -2,7 +2,8 @@ package H3;
 
 /**
  * Stands in for a minified static class that R8 merged from several (here: the app's own text helper):
- * {@code K(text)} is the text, or null when it is null or blank; {@code c(keyCode)} is compose-ui's Key(nativeKeyCode).
+ * {@code K(text)} is the text, or null when it is null or blank; {@code c(keyCode)} is compose-ui's Key(nativeKeyCode);
+ * {@code z()} is the material icon Icons.Filled.PlayArrow.
  */
 public final class a_2 {
     private a_2() {}
@@ -14,4 +15,8 @@ public final class a_2 {
     public static long c(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector playArrow = new androidx.compose.ui.graphics.vector.ImageVector("PlayArrow");
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() { return playArrow; }
 }

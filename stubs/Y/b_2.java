@@ -9,6 +9,8 @@ public final class b_2 {
     public static final ui.BiasAlignment t = ui.Alignments.Center;
     /** CenterVertically */
     public static final ui.BiasAlignment y = ui.Alignments.CenterVertically;
+    /** a vertical alignment the channel rows centre with (typed Alignment.Vertical) */
+    public static final f_2 z = new f_2();
 
     private b_2() {}
 

@@ -1,8 +1,14 @@
 package x0;
 
-/** Stands in for compose-ui's CompositionLocals (minified): {@code l} is LocalLayoutDirection. */
+/**
+ * Stands in for compose-ui's CompositionLocals (minified): {@code l} is LocalLayoutDirection; {@code e}
+ * LocalGraphicsContext and {@code t} LocalScrollCaptureInProgress are read only by DetailContent's dead ItemList.
+ */
 public final class l0_2 {
     private l0_2() {}
 
     public static final M.U0_2 l = new M.U0_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> R0.k_2.Ltr));
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> e = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> t = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> false);
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.iptv.MediaItem
 import org.json.JSONArray
@@ -9,6 +10,9 @@ import org.json.JSONObject
 /** The saved progress of movies and episodes ([MediaItem] by key), kept in the app's SharedPreferences; screens follow it. */
 class ProgressStore(private val prefs: SharedPreferences) {
     private val items = mutableStateOf(load())
+
+    /** Counts the changes; the detail screens key what they look up here on it. */
+    @JvmField val version = mutableIntStateOf(0)
 
     fun find(key: String): MediaItem? = items.value[key]
 
@@ -21,6 +25,7 @@ class ProgressStore(private val prefs: SharedPreferences) {
 
     private fun store(map: Map<String, MediaItem>) {
         items.value = map
+        version.intValue++
         val array = JSONArray()
         for (m in map.values) {
             array.put(

@@ -37,8 +37,9 @@ import app.iptv.CatRepository
 import app.iptv.Category
 import app.iptv.Movie
 import app.iptv.Series
-import app.playback.DetailContent
 import app.playback.Navigator
+import app.playback.formatRating
+import app.playback.joinNonBlank
 import core.Providers
 import headless.Emit
 import i18n.LocalStrings
@@ -138,13 +139,13 @@ fun ActionButton(primary: Boolean, onClick: () -> Any?) {
 
 /** The hero of a movie: Play resumes it, Info opens its details; its details load once it is focused. */
 fun createMovieItem(nav: Navigator, player: Player, movie: Movie): HeroItem = HeroItem(
-    "m:" + movie.id, movie.name, movie.poster, DetailContent.joinNonBlank(DetailContent.formatRating(movie.rating)), "",
+    "m:" + movie.id, movie.name, movie.poster, joinNonBlank(formatRating(movie.rating)), "",
     false, null, movie, ActionRunner(nav, player, movie, 1), NavigateToScreenAction(nav, movie, 1),
 )
 
 /** The hero of a series: Play and Info open its details. */
 fun createSeriesItem(nav: Navigator, series: Series): HeroItem = HeroItem(
     "s:" + series.id, series.name, series.backdrop ?: series.cover,
-    DetailContent.joinNonBlank(series.year, series.genre, DetailContent.formatRating(series.rating)), series.plot,
+    joinNonBlank(series.year, series.genre, formatRating(series.rating)), series.plot,
     false, null, null, OpenRouteAction(nav, series, 0), OpenRouteAction(nav, series, 1),
 )

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for the minified SizeKt/PaddingKt: {@code b} fillMaxHeight, {@code c} fillMaxSize, {@code e}
- * fillMaxWidth, {@code f} height, {@code i} padding(all), {@code j}/{@code k}/{@code l}/{@code m} padding, {@code a} PaddingValues, {@code o} size,
+ * fillMaxWidth, {@code f} height, {@code i} padding(all), {@code j}/{@code k}/{@code l}/{@code m} padding, {@code a} PaddingValues, {@code o} size, {@code p} size(w, h),
  * {@code s} width. Sizes and paddings are dropped headlessly.
  */
 public final class a_2 {
@@ -20,6 +20,7 @@ public final class a_2 {
     public static Y.o_2 l(Modifier modifier, float start, float top, float end, float bottom) { return (Y.o_2) modifier; }
     public static Y.o_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) { return (Y.o_2) modifier; }
     public static Y.o_2 o(Modifier modifier, float size) { return (Y.o_2) modifier; }
+    public static Y.o_2 p(Modifier modifier, float width, float height) { return (Y.o_2) modifier; }
     public static Y.o_2 s(Modifier modifier, float width) { return (Y.o_2) modifier; }
     public static Y.o_2 j(Modifier modifier, float horizontal, float vertical) { return (Y.o_2) modifier; }
     /** PaddingValues(horizontal, vertical) */
