@@ -8,7 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -26,7 +28,9 @@ object SearchContent {
             strings.homeTitle, strings.liveTitle, strings.moviesTitle, strings.seriesTitle,
             strings.searchTitle, strings.favoritesTitle, strings.settingsTabTitle,
         )
-        val tab = remember { M.d_2.M(0) }
+        // Saved with the entry, so the picked tab is still there on coming back from a detail or player screen.
+        val savedTab = rememberSaveable { mutableIntStateOf(0) }
+        val tab = remember(savedTab) { M.g0_2.Impl(savedTab) }
         // HomeScreen's one-shot flag: set when the shell opens and when Home is picked again; HomeScreen clears it.
         val homeFlag = remember { M.d_2.O(true, M.V_2.u) }
         val pickHome = remember { TabSelectLambda(homeFlag, 0) }
