@@ -1,6 +1,6 @@
 package L2;
 
-/** Stands in for an R8-merged lambda class of the app: an item key; kinds 7 and 11 {@code category -> category.id} of a category list, kind 8 {@code item -> item.id} of a grid's ChannelItem. */
+/** Stands in for an R8-merged lambda class of the app: an item key; kinds 7 and 11 {@code category -> category.id} of a category list, kind 8 {@code item -> item.id} of a grid's ChannelItem, kind 3 {@code code -> code} of the tabs' section codes. */
 public final class d_2 implements E3.c_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class d_2 implements E3.c_2 {
 
     @Override
     public Object c(Object item) {
-        return kind == 8 ? ((app.home2.ChannelItem) item).id : ((app.iptv.Category) item).id;
+        return kind == 3 ? item : kind == 8 ? ((app.home2.ChannelItem) item).id : ((app.iptv.Category) item).id;
     }
 }

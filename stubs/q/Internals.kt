@@ -21,3 +21,9 @@ object w_2 {
     @JvmStatic fun r(node: Any?): Any = throw UnsupportedOperationException("dead library internal")
     @JvmStatic fun m(node: Any?, key: Any?): Any? = throw UnsupportedOperationException("dead library internal")
 }
+
+/** Stands in for an app composable under its minified name (a Channel with a list): only ComposableWrapper kind 0, which nothing builds, restarts it. */
+object v_2 {
+    @JvmStatic fun b(channel: app.iptv.Channel, list: List<*>, source: String, modifier: Y.o_2, composer: M.q_2, changed: Int): Unit =
+        throw UnsupportedOperationException("not built: q.v_2.b")
+}

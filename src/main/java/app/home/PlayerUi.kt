@@ -316,3 +316,10 @@ fun seekBar(
         text = "${formatTime(positionMs)} ${"━".repeat(filled)}${if (seeking) "◆" else "●"}${"─".repeat(20 - filled)} ${formatTime(durationMs)}",
     )
 }
+
+/** The LazyColumn of the tabs' sections (PanelContent): LazyColumn's parameters, of which the headless list uses the modifier. */
+@Composable
+fun panelList(
+    modifier: Y.o_2, state: w.z_2, padding: v.B_2, reverseLayout: Boolean = false, arrangement: Any? = null, alignment: Any? = null,
+    flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: E3.c_2,
+) = androidx.compose.foundation.lazy.LazyColumn(modifier) { content.c(this) }

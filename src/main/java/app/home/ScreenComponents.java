@@ -10,8 +10,8 @@ import checks.Intrinsics;
 import collections.ArrayHelpers;
 import collections.ListOps;
 import collections.Lists;
-import components.CategoryTabsContent;
-import components.CategoryTabsRestart;
+import app.home2.PanelContent;
+import app.home2.ComposableWrapper;
 import components.Fetcher;
 import components.LabeledTextRestart;
 import app.home2.MultiActionRunnable;
@@ -556,11 +556,11 @@ public abstract class ScreenComponents {
             }
             IntList visibleTabs = ListBuilders.resolveReturn(intList);
             // offsetLimitSpec is provided to everything inside the tab content.
-            ComposeUtilsKt.provide(Provided.instance.provides(offsetLimitSpec), ComposableLambdas.composableLambda(-560264818, new CategoryTabsContent(scrollState, visibleTabs, local, channels, idPrefix, navigator, player, movies, series), composer), composer, 56);
+            ComposeUtilsKt.provide(Provided.instance.provides(offsetLimitSpec), ComposableLambdas.composableLambda(-560264818, new PanelContent(scrollState, visibleTabs, local, channels, idPrefix, navigator, player, movies, series), composer), composer, 56);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new CategoryTabsRestart(channels, movies, series, idPrefix, flags);
+            recomposeScope.updateScope = new ComposableWrapper(channels, movies, series, idPrefix, flags);
         }
     }
 

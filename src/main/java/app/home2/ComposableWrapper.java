@@ -55,7 +55,7 @@ public final class ComposableWrapper implements E3.e_2 {
                 M.q_2 composer_ = (M.q_2) object;
                 ((Integer) overrideValue).intValue();
                 int modifier_ = M.d_2.Z(this.modifier | 1);
-                app.home.Z_2.f(this.items, (List) this.title, (List) this.flags, this.source, composer_, modifier_);
+                app.home.ScreenComponents.CategoryTabs(this.items, (List) this.title, (List) this.flags, this.source, composer_, modifier_);
                 return t3.m_2.a;
             }
         }

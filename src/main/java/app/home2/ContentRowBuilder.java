@@ -1,7 +1,7 @@
 package app.home2;
 
 import java.util.List;
-import playback.PlayerController;
+import app.playback.Navigator;
 import app.cats.Player;
 import state.ScreenState;
 
@@ -13,10 +13,10 @@ public final class ContentRowBuilder implements E3.c_2 {
     public final List items;
     public final ScreenState store;
     public final String title;
-    public final PlayerController selection;
+    public final Navigator selection;
     public final Player onSelect;
 
-    public ContentRowBuilder(List items, ScreenState store, String title, PlayerController selection, Player onSelect) {
+    public ContentRowBuilder(List items, ScreenState store, String title, Navigator selection, Player onSelect) {
         this.items = items;
         this.store = store;
         this.title = title;
@@ -34,7 +34,7 @@ public final class ContentRowBuilder implements E3.c_2 {
         B.i_2 contentType = new B.i_2(21, list);
         // items fills two ContentRowItem parameters, and both are the list whose size sets the
         // item count above.
-        ContentRowItem rowItem = new ContentRowItem(list, this.store, this.title, this.selection, list, this.onSelect);
+        ChannelListContent2 rowItem = new ChannelListContent2(list, this.store, this.title, this.selection, list, this.onSelect);
         listScope.t(size, itemKey, contentType, new U.a_2(-1091073711, rowItem, true));
         return t3.m_2.a;
     }

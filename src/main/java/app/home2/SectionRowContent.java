@@ -21,6 +21,7 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
     public final List series;
 
     public SectionRowContent(v3.b_2 sections, Strings strings, List channels, String keyPrefix, Navigator navigator, Player player, List movies, List series) {
+        super(4);
         this.sections = sections;
         this.strings = strings;
         this.channels = channels;
@@ -29,7 +30,6 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
         this.prefs = player;
         this.movies = movies;
         this.series = series;
-        super(4);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
                 boolean invalid = composer.i(this.channels) | composer.i(this.strings) | composer.g(this.keyPrefix) | composer.i(this.viewModel) | composer.i(this.prefs);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new ChannelRowContent(this.channels, this.strings, this.keyPrefix, this.viewModel, this.prefs);
+                    remembered = new ContentRowBuilder(this.channels, (state.ScreenState) this.strings, this.keyPrefix, this.viewModel, this.prefs);
                     composer.k0(remembered);
                 }
                 E3.c_2 content = (E3.c_2) remembered;

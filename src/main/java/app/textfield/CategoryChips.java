@@ -41,6 +41,11 @@ public final class CategoryChips {
         throw new UnsupportedOperationException("not built yet: CategoryChips.Chip");
     }
 
+    /** A titled row of cards (CategoryList.row under this name); content fills the row's LazyRow. */
+    public static void ContentRow(String title, E3.c_2 content, M.q_2 composer, int changed) {
+        CategoryList.row(title, content, composer, changed);
+    }
+
     /** A poster card (CategoryList.ContentTile under this name): OK runs onClick, a long press onLongClick; badge e.g. "★". */
     public static void ItemCard(String title, String image, E3.a_2 onClick, Y.o_2 modifier, E3.a_2 onFocus, E3.a_2 onLongClick, String badge, M.q_2 composer, int changed, int defaults) {
         CategoryList.ContentTile(title, image, onClick, modifier, onFocus, onLongClick, badge, composer, changed, defaults);
