@@ -13,6 +13,10 @@ public class z_2 {
     public Object o;
     public Object f;
 
+    /** scrollToItem(index): the headless lists keep no scroll position, so there is nothing to move. */
+    public static void i(z_2 state, int index) {
+    }
+
     public static class ItemAnimator {
         public androidx.compose.ui.Modifier i;
     }
