@@ -9,6 +9,11 @@ public final class i0_2 {
         return (hash + text.hashCode()) * factor;
     }
 
+    /** first.then(second) */
+    public static Y.o_2 e(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return (Y.o_2) first.then(second);
+    }
+
     /** first + second */
     public static String r(String first, String second) {
         return first + second;

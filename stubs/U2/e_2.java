@@ -11,6 +11,11 @@ public final class e_2 {
     /** R8 merged the RectangleShape's class here too: f0.o_2.a is the one instance. */
     public e_2() {}
 
+    /** Brush.verticalGradient(colors): gradients are dropped headlessly. */
+    public static Object A(java.util.List<?> colors) {
+        return null;
+    }
+
     public static Map<String, String> l(String line) {
         Map<String, String> attributes = new LinkedHashMap<>();
         for (kotlin.text.MatchResult match

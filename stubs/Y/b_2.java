@@ -17,4 +17,8 @@ public final class b_2 {
     /** TopCenter and TopEnd */
     public static final g_2 q = new g_2() {};
     public static final g_2 r = new g_2() {};
+    /** CenterStart, BottomCenter and BottomStart */
+    public static final g_2 s = new g_2() {};
+    public static final g_2 v = new g_2() {};
+    public static final g_2 w = new g_2() {};
 }

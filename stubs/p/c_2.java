@@ -5,4 +5,9 @@ public final class c_2 extends androidx.compose.animation.core.Animatable {
     public c_2(float initialValue) {
         super(initialValue);
     }
+
+    /** value */
+    public final Object d() {
+        return getValue();
+    }
 }

@@ -268,6 +268,11 @@ fun formatTime(ms: Long): String {
     return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%d:%02d".format(s / 60, s % 60)
 }
 
+/** A player control: a button with [label] (the headless UI draws no icon), [size] dp; [focusRequester] can focus it. */
+@Composable
+fun iconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, size: Float, onClick: E3.a_2, focusRequester: FocusRequester? = null) =
+    Button({ onClick.b() }, if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier) { Text(label) }
+
 /** A channel's number and name, and its current and next programmes. */
 @Composable
 fun programmeItem(channel: Channel, number: Int, programmes: List<Any?>) {

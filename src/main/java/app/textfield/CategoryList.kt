@@ -145,6 +145,45 @@ object CategoryList {
         badge: String?, onFocus: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int,
     ) = show(title, image, onClick, modifier, subtitle, logo, progress, badge, onFocus, onLongClick, composer, changed, defaults)
 
+    /** searchField under this name. */
+    @JvmStatic
+    @Composable
+    fun InputField(value: String, onChange: E3.c_2, label: String, modifier: Modifier, hint: String, singleLine: Boolean = true, imeAction: Int = 0, onDone: E3.a_2? = null) =
+        searchField(value, onChange, label, modifier, hint, singleLine, imeAction, onDone?.let { done -> { done.b(); Unit } })
+
+    /** emptyMessage under this name. */
+    @JvmStatic
+    @Composable
+    fun DetailCard(title: String, message: String? = null, detail: String? = null, onRetry: E3.a_2? = null, modifier: Modifier? = null) =
+        emptyMessage(title, message, detail, onRetry?.let { retry -> { retry.b(); Unit } }, modifier)
+
+    /** ContentTile under this name. */
+    @JvmStatic
+    @Composable
+    fun ActionCard(title: String, image: String?, onClick: E3.a_2, modifier: Modifier = Modifier, onFocus: E3.a_2? = null, onLongClick: E3.a_2? = null, badge: String? = null) =
+        ContentTile(title, image, onClick, modifier, onFocus, onLongClick, badge)
+
+    /** A card's title in its box (Widgets.Title under this name). */
+    @JvmStatic
+    @Composable
+    fun BoxTitle(scope: v.q_2, title: String) = Text(title)
+
+    /** A bar filled to [progress] (0 to 1), [height] dp high (Widgets.ProgressBar under this name). */
+    @JvmStatic
+    @Composable
+    fun ValueBar(progress: Float, modifier: Modifier = Modifier, height: Float = 4f) =
+        Emit("Progress", modifier, text = "${(progress * 100).toInt()}%")
+
+    /** An option chip: OK hands its label to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun OptionSelector(label: String, onSelect: E3.c_2) = choice(label, false, { onSelect.c(label) })
+
+    /** A time, e.g. "1:05:09". */
+    @JvmStatic
+    @Composable
+    fun TimeLabel(ms: Long) = Text(app.home.formatTime(ms))
+
     /** gap: the screen content RouteLambda kind 1 restarts is not written yet. */
     @JvmStatic
     fun Content(modifier: Y.o_2, composer: M.q_2, changed: Int): Unit = throw UnsupportedOperationException("not built yet: CategoryList.Content")
