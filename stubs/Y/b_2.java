@@ -1,10 +1,8 @@
 package Y;
 
-import androidx.compose.ui.Alignment;
-
 /** Stands in for the minified Alignment.Companion: {@code p} is TopStart, {@code q} TopCenter, {@code r} TopEnd, {@code t} Center, {@code y} CenterVertically. */
 public final class b_2 {
-    public static final Alignment p = Alignment.Companion.getTopStart();
+    public static final g_2 p = new g_2() {};
     /** Center */
     public static final ui.BiasAlignment t = ui.Alignments.Center;
     /** CenterVertically */
@@ -17,7 +15,7 @@ public final class b_2 {
     /** TopCenter and TopEnd */
     public static final g_2 q = new g_2() {};
     public static final g_2 r = new g_2() {};
-    /** CenterStart, BottomCenter and BottomStart */
+    /** CenterStart, BottomStart and BottomCenter */
     public static final g_2 s = new g_2() {};
     public static final g_2 v = new g_2() {};
     public static final g_2 w = new g_2() {};

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for the minified SizeKt/PaddingKt: {@code b} fillMaxHeight, {@code c} fillMaxSize, {@code e}
- * fillMaxWidth, {@code f} height, {@code i} padding(all), {@code j}/{@code k}/{@code l}/{@code m} padding, {@code a} PaddingValues, {@code o} size, {@code p} size(w, h),
+ * fillMaxWidth, {@code f} height, {@code h} offset(x), {@code i} padding(all), {@code j}/{@code k}/{@code l}/{@code m} padding, {@code a} PaddingValues, {@code o} size, {@code p} size(w, h),
  * {@code s} width. Sizes and paddings are dropped headlessly.
  */
 public final class a_2 {
@@ -15,6 +15,7 @@ public final class a_2 {
 
     public static Y.o_2 e(Modifier modifier, float fraction) { return (Y.o_2) modifier; }
     public static Y.o_2 f(Modifier modifier, float height) { return (Y.o_2) modifier; }
+    public static Y.o_2 h(Modifier modifier, float x) { return (Y.o_2) modifier; }
     public static Y.o_2 i(Modifier modifier, float all) { return (Y.o_2) modifier; }
     public static Y.o_2 k(Modifier modifier, float horizontal, float vertical, int mask) { return (Y.o_2) modifier; }
     public static Y.o_2 l(Modifier modifier, float start, float top, float end, float bottom) { return (Y.o_2) modifier; }
