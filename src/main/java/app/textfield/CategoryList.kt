@@ -9,6 +9,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -93,7 +96,7 @@ object CategoryList {
     @JvmStatic
     fun focusKey(modifier: Y.o_2, key: String, composer: M.q_2): Y.o_2 = modifier
 
-    /** A poster tile: its title, image and badge (e.g. "★"); OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
+    /** A poster tile (its content is LabelLambda): its title, image and badge (e.g. "★"), the title again over it while focused; OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
     @JvmStatic
     @Composable
     fun ContentTile(
@@ -104,13 +107,17 @@ object CategoryList {
         onFocus: E3.a_2? = null,
         onLongClick: E3.a_2? = null,
         badge: String? = null,
-    ) = Emit(
-        "Card", modifier.combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }.onFocusChanged { if (it.isFocused) onFocus?.b() },
-        text = title,
     ) {
-        if (image != null) Emit("Image", text = image)
-        if (badge != null) Emit("Text", text = badge)
+        val focused = remember { mutableStateOf(false) }
+        Emit(
+            "Card",
+            modifier.combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }
+                .onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onFocus?.b() },
+        ) { LabelLambda(title, image, badge).g(CardBox, focused.value, M.q_2.of(currentComposer), 0) }
     }
+
+    /** The box scope a card hands its content. */
+    private object CardBox : v.q_2
 
     /** The QR code of [text]: black modules on white, one pixel a module with a four-module margin. */
     @JvmStatic
