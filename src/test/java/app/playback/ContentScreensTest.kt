@@ -76,6 +76,9 @@ class ContentScreensTest {
         show(SearchRoute, tab = 2)
         waitFor("The Long Road")
         assertTrue(screen, listOf("Night Chase", "Steel Rain", "Harbor Lights").all { screen.contains(it) })
+        assertTrue(host.focusOn("Steel Rain"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(screen, 2, screen.split("Text \"Steel Rain\"").size - 1) // the focused poster shows its title over it
         click("Drama")
         waitFor("Chip [selected] \"Drama\"")
         assertTrue(screen, screen.contains("Harbor Lights") && !screen.contains("Night Chase"))
