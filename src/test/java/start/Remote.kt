@@ -48,11 +48,11 @@ class RemoteSession {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles, then while a progress indicator shows (a sign-in, a load from I/O threads) idles on, for at most 10 s. */
+    /** Idles, then while a loading indicator shows (a sign-in, a load from I/O threads) idles on, for at most 10 s. */
     private fun settle(host: Host) {
         idle()
         repeat(500) {
-            if ("Progress" !in host.render()) return
+            if ("Loading" !in host.render()) return
             Thread.sleep(20)
             idle()
         }

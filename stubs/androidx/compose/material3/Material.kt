@@ -58,4 +58,4 @@ fun OutlinedTextField(
 )
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier) = Emit("Progress", modifier)
+fun CircularProgressIndicator(modifier: Modifier = Modifier) = Emit("Loading", modifier)
