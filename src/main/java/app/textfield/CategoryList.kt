@@ -9,6 +9,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -93,7 +96,7 @@ object CategoryList {
     @JvmStatic
     fun focusKey(modifier: Y.o_2, key: String, composer: M.q_2): Y.o_2 = modifier
 
-    /** A poster tile: its title, image and badge (e.g. "★"); OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
+    /** A poster tile (its content is LabelLambda): its title, image and badge (e.g. "★"), the title again over it while focused; OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
     @JvmStatic
     @Composable
     fun ContentTile(
@@ -104,13 +107,17 @@ object CategoryList {
         onFocus: E3.a_2? = null,
         onLongClick: E3.a_2? = null,
         badge: String? = null,
-    ) = Emit(
-        "Card", modifier.combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }.onFocusChanged { if (it.isFocused) onFocus?.b() },
-        text = title,
     ) {
-        if (image != null) Emit("Image", text = image)
-        if (badge != null) Emit("Text", text = badge)
+        val focused = remember { mutableStateOf(false) }
+        Emit(
+            "Card",
+            modifier.combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }
+                .onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onFocus?.b() },
+        ) { LabelLambda(title, image, badge).g(CardBox, focused.value, M.q_2.of(currentComposer), 0) }
     }
+
+    /** The box scope a card hands its content. */
+    private object CardBox : v.q_2
 
     /** The QR code of [text]: black modules on white, one pixel a module with a four-module margin. */
     @JvmStatic
@@ -144,6 +151,45 @@ object CategoryList {
         title: String, image: String?, onClick: () -> Any?, modifier: Modifier?, subtitle: String?, logo: Boolean, progress: Float?,
         badge: String?, onFocus: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int,
     ) = show(title, image, onClick, modifier, subtitle, logo, progress, badge, onFocus, onLongClick, composer, changed, defaults)
+
+    /** searchField under this name. */
+    @JvmStatic
+    @Composable
+    fun InputField(value: String, onChange: E3.c_2, label: String, modifier: Modifier, hint: String, singleLine: Boolean = true, imeAction: Int = 0, onDone: E3.a_2? = null) =
+        searchField(value, onChange, label, modifier, hint, singleLine, imeAction, onDone?.let { done -> { done.b(); Unit } })
+
+    /** emptyMessage under this name. */
+    @JvmStatic
+    @Composable
+    fun DetailCard(title: String, message: String? = null, detail: String? = null, onRetry: E3.a_2? = null, modifier: Modifier? = null) =
+        emptyMessage(title, message, detail, onRetry?.let { retry -> { retry.b(); Unit } }, modifier)
+
+    /** ContentTile under this name. */
+    @JvmStatic
+    @Composable
+    fun ActionCard(title: String, image: String?, onClick: E3.a_2, modifier: Modifier = Modifier, onFocus: E3.a_2? = null, onLongClick: E3.a_2? = null, badge: String? = null) =
+        ContentTile(title, image, onClick, modifier, onFocus, onLongClick, badge)
+
+    /** A card's title in its box (Widgets.Title under this name). */
+    @JvmStatic
+    @Composable
+    fun BoxTitle(scope: v.q_2, title: String) = Text(title)
+
+    /** A bar filled to [progress] (0 to 1), [height] dp high (Widgets.ProgressBar under this name). */
+    @JvmStatic
+    @Composable
+    fun ValueBar(progress: Float, modifier: Modifier = Modifier, height: Float = 4f) =
+        Emit("Progress", modifier, text = "${(progress * 100).toInt()}%")
+
+    /** An option chip: OK hands its label to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun OptionSelector(label: String, onSelect: E3.c_2) = choice(label, false, { onSelect.c(label) })
+
+    /** A time, e.g. "1:05:09". */
+    @JvmStatic
+    @Composable
+    fun TimeLabel(ms: Long) = Text(app.home.formatTime(ms))
 
     /** gap: the screen content RouteLambda kind 1 restarts is not written yet. */
     @JvmStatic
