@@ -124,7 +124,7 @@ import velocity.DataPoint;
 import velocity.VelocityTracker;
 import app.textfield.CategoryList;
 import app.textfield.OffsetLimitSpec;
-import widgets.SectionHeaderRestart;
+import app.textfield.SwitchLambda;
 import app.textfield.StateSetter;
 
 import java.lang.reflect.Method;
@@ -811,7 +811,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new SectionHeaderRestart(title, content, flags, 3);
+            recomposeScope.updateScope = new SwitchLambda(title, content, flags, 3);
         }
     }
 
