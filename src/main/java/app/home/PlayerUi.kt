@@ -328,3 +328,6 @@ fun panelList(
     modifier: Y.o_2, state: w.z_2, padding: v.B_2, reverseLayout: Boolean = false, arrangement: Any? = null, alignment: Any? = null,
     flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: E3.c_2,
 ) = androidx.compose.foundation.lazy.LazyColumn(modifier) { content.c(this) }
+
+/** sortedBy's compareValues (nulls first), as ItemComparator calls it. */
+fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int = compareValues(a, b)

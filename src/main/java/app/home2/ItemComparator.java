@@ -32,9 +32,9 @@ public final class ItemComparator implements Comparator {
                 F3.k_2.d(lowerCase2, "toLowerCase(...)");
                 return PlayerUiKt.compareNullable(lowerCase, lowerCase2);
             case 1:
-                return PlayerUiKt.compareNullable(((ChannelItem) second).sortKey, ((ChannelItem) first).sortKey);
+                return PlayerUiKt.compareNullable(((ChannelItem) second).timestamp, ((ChannelItem) first).timestamp);
             case 2:
-                return PlayerUiKt.compareNullable(((ChannelItem) second).altSortKey, ((ChannelItem) first).altSortKey);
+                return PlayerUiKt.compareNullable(((ChannelItem) second).score, ((ChannelItem) first).score);
             case 3:
                 return PlayerUiKt.compareNullable(((Movie) second).altSortKey, ((Movie) first).altSortKey);
             case 4:

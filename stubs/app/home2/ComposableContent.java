@@ -1,0 +1,11 @@
+package app.home2;
+
+/** Stands in for the composable body that ComposableHolder caches, which the first commit doesn't hold (nothing reads the holder). */
+public final class ComposableContent implements E3.e_2 {
+    public static final ComposableContent holderContent = new ComposableContent();
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not built: ComposableContent");
+    }
+}

@@ -1,0 +1,14 @@
+package widgets;
+
+/** Stands in for the app's control composables, which the first commit doesn't hold; only their restart lambdas ItemRowWrapper and LabelWrapper, which nothing builds, call them. */
+public final class Controls {
+    private Controls() {}
+
+    public static void ValuePicker(int value, E3.c_2 onChange, M.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not built: Controls.ValuePicker");
+    }
+
+    public static void LabeledIconButton(String text, l0.e_2 icon, boolean enabled, E3.a_2 onClick, M.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not built: Controls.LabeledIconButton");
+    }
+}
