@@ -11,6 +11,11 @@ public final class a_2 {
         return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
     }
 
+    /** Offset.isSpecified: not the packed Offset.Unspecified (NaN, NaN) */
+    public static boolean F(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+
     public static long c(int keyCode) {
         return ((long) keyCode) << 32;
     }

@@ -31,6 +31,13 @@ public class q_2 extends runtime.Composer {
     }
 
     @Override public q_2 startRestartGroup(int key) { super.startRestartGroup(key); return this; }
+    /** startRestartGroup */
+    public q_2 c0(int key) { return startRestartGroup(key); }
+    /** endRestartGroup */
+    public s0_2 v() {
+        runtime.RecomposeScope scope = endRestartGroup();
+        return scope == null ? null : new s0_2(scope.real);
+    }
     /** startReplaceableGroup */
     public void a0(int key) { startReplaceableGroup(key); }
     /** startMovableGroup */

@@ -8,6 +8,10 @@ import java.util.RandomAccess;
 public final class q_2 extends AbstractList<Object> implements RandomAccess {
     public final SnapshotStateList<Object> real;
 
+    public q_2() {
+        this(new SnapshotStateList<>());
+    }
+
     public q_2(SnapshotStateList<Object> real) {
         this.real = real;
     }

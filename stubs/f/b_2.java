@@ -11,6 +11,12 @@ public final class b_2 {
         return builder.toString();
     }
 
+    /** A colour in a toString: appends Color.toString of the colour, then the next label. */
+    public static void D(long color, StringBuilder builder, String label) {
+        builder.append(f0.t.h(color));
+        builder.append(label);
+    }
+
     /** the SetCompositeKeyHash step of a node emission: remember the hash and apply it to the node */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void A(int hash, M.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -30,6 +30,11 @@ public final class ContextMenuStateHolder {
         return "ContextMenuState(status=" + (l_2) status$delegate.getValue() + ')';
     }
 
+    /** A press opens the menu at its position. */
+    public final void onPress(androidx.compose.ui.geometry.Offset position) {
+        status$delegate.setValue(new ContextMenuOpen(position.getPackedValue()));
+    }
+
     public ContextMenuStateHolder() {
         j_2 closed = j_2.a;
         // Every holder starts in the closed status.

@@ -1,0 +1,16 @@
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+// Stands in for compose-foundation's pointer gesture helpers. A TV remote has no pointer, so headlessly no
+// pointer ever goes down and no gesture begins: the waits suspend until cancelled.
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(): PointerInputChange = awaitCancellation()
+
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass): PointerInputChange? = null
+
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit): Unit = awaitCancellation()
