@@ -1,6 +1,6 @@
 package x;
 
 /** Stands in for compose-foundation's GridCells.Adaptive (minified): {@code a} is its minimum cell size. */
-public class a_2 {
+public final class a_2 {
     public float a;
 }
