@@ -1,5 +1,4 @@
 package v;
 
-/** Stands in for compose-foundation's PaddingValues (minified; a type only). */
-public interface B_2 {
-}
+/** Stands in for the minified PaddingValues (paddings are dropped headlessly). */
+public final class B_2 {}
