@@ -1,7 +1,12 @@
 package f0;
 
-/** Stands in for compose-ui's Color functions on its packed value (minified): {@code b} equals, {@code g} hashCode, {@code h} toString. */
+/**
+ * Stands in for the minified Color.Companion and Color functions on a packed colour: {@code c} is White; {@code b}
+ * equals, {@code g} hashCode, {@code h} toString.
+ */
 public final class t {
+    public static final long c = graphics.Colors.White;
+
     private t() {}
 
     public static boolean b(long color, long other) {

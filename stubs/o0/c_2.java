@@ -2,7 +2,7 @@ package o0;
 
 /**
  * Stands in for a minified class that R8 merged from several (here: kotlin.io.CloseableKt):
- * {@code k(closeable, cause)} is closeFinally; and compose-ui's key event type: {@code L(event)} is its type
+ * {@code k(closeable, cause)} is closeFinally; {@code i(modifier, shape)} is compose-ui's clip (dropped headlessly); and compose-ui's key event type: {@code L(event)} is its type
  * (KeyDown 2, KeyUp 1, Unknown 0), {@code w(a, b)} KeyEventType.equals.
  */
 public final class c_2 {
@@ -10,6 +10,10 @@ public final class c_2 {
 
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Y.o_2 i(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (Y.o_2) modifier;
     }
 
     public static int L(android.view.KeyEvent event) {
