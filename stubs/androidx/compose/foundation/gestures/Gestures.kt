@@ -7,7 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
 // Stands in for compose-foundation's pointer gesture helpers. A TV remote has no pointer, so headlessly no
-// pointer ever goes down and no gesture begins: the waits suspend until cancelled.
+// pointer ever goes down and no gesture begins: awaitFirstDown and awaitEachGesture suspend until cancelled, and
+// waitForUpOrCancellation answers a cancelled gesture (null).
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(): PointerInputChange = awaitCancellation()
 
