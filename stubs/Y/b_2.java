@@ -2,13 +2,19 @@ package Y;
 
 import androidx.compose.ui.Alignment;
 
-/** Stands in for the minified Alignment.Companion: {@code p} is TopStart, {@code t} Center, {@code y} CenterVertically. */
+/** Stands in for the minified Alignment.Companion: {@code p} is TopStart, {@code q} TopCenter, {@code r} TopEnd, {@code t} Center, {@code y} CenterVertically. */
 public final class b_2 {
     public static final Alignment p = Alignment.Companion.getTopStart();
     /** Center */
     public static final ui.BiasAlignment t = ui.Alignments.Center;
     /** CenterVertically */
     public static final ui.BiasAlignment y = ui.Alignments.CenterVertically;
+    /** a vertical alignment the channel rows centre with (typed Alignment.Vertical) */
+    public static final f_2 z = new f_2();
 
     private b_2() {}
+
+    /** TopCenter and TopEnd */
+    public static final g_2 q = new g_2() {};
+    public static final g_2 r = new g_2() {};
 }

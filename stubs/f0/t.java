@@ -1,10 +1,11 @@
 package f0;
 
 /**
- * Stands in for the minified Color.Companion and Color functions on a packed colour: {@code c} is White; {@code b}
- * equals, {@code g} hashCode, {@code h} toString.
+ * Stands in for the minified Color.Companion and Color functions on a packed colour: {@code b} is Black, {@code c}
+ * White; {@code b(color, other)} equals, {@code g} hashCode, {@code h} toString.
  */
 public final class t {
+    public static final long b = 0xFF000000L;
     public static final long c = graphics.Colors.White;
 
     private t() {}

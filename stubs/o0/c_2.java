@@ -2,7 +2,7 @@ package o0;
 
 /**
  * Stands in for a minified class that R8 merged from several (here: kotlin.io.CloseableKt):
- * {@code k(closeable, cause)} is closeFinally; {@code i(modifier, shape)} is compose-ui's clip (dropped headlessly); and compose-ui's key event type: {@code L(event)} is its type
+ * {@code k(closeable, cause)} is closeFinally; {@code i(modifier, shape)} is compose-ui's clip and {@code j} the lists' focus restoring (both dropped headlessly); and compose-ui's key event type: {@code L(event)} is its type
  * (KeyDown 2, KeyUp 1, Unknown 0), {@code w(a, b)} KeyEventType.equals.
  */
 public final class c_2 {
@@ -26,5 +26,10 @@ public final class c_2 {
 
     public static boolean w(int first, int second) {
         return first == second;
+    }
+
+    /** a Modifier extension of the lists (focus restoring); nothing to do headlessly */
+    public static Y.o_2 j(Y.o_2 modifier) {
+        return modifier;
     }
 }

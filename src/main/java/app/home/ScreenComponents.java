@@ -333,7 +333,7 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             MutableState items = ComposeUtilsKt.rememberCollected(pagingItemsSource, composer);
-            DetailContent.ProvideScope(ComposableLambdas.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(lazyItems, modifier, function2Like, items), composer), composer, 6);
+            DetailContent.ProvideScope((kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(lazyItems, modifier, function2Like, items), composer), composer, 6);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

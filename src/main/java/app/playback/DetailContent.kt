@@ -42,14 +42,15 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import core.Loading
 import i18n.LocalStrings
 import java.io.Serializable
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import app.iptv.Movie
-import model.MovieInfo
+import app.iptv.VodDetails as MovieInfo
 import app.iptv.Series
-import model.SeriesInfo
+import app.iptv.SeriesDetails as SeriesInfo
 import app.home.E0_2
 import app.home.Z_2
 import theme.AppColors
@@ -137,7 +138,7 @@ fun ItemList(
         reverseLayout,
     )
     val beyondBoundsState = remember(state, beyondBoundsItemCount) { w.f_2(state, beyondBoundsItemCount) }
-    val layoutDirection = x0.l0_2.l.current
+    val layoutDirection = x0.l0_2.l.real.current
     Z_2.d(
         itemProvider,
         E0_2.D(
@@ -438,7 +439,7 @@ fun SeriesDetails(series: Series) {
                 Spacer(Modifier.height(18.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     val playLabel = if (lastWatched != null) {
-                        var title = lastWatched.title
+                        var title = lastWatched.subtitle
                         // Keeps only the part before the first " ·" separator. For example, a
                         // title "S1 E3 · Pilot" gives a label ending in "S1 E3".
                         val cut = title.indexOf(" \u00b7")

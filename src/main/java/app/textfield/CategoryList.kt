@@ -1,19 +1,26 @@
 package app.textfield
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyList
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import headless.Emit
 
-/** The app's shared widgets that the screens call by these names (messages, buttons, chips, the search field, the QR code). */
+/**
+ * The app's shared widgets that the screens call by these names (messages, buttons, chips, the search field, the QR
+ * code, cards and rows; CategoryChips hands its chip members on to these). The members that other screens' widgets need and that
+ * are not written yet throw if reached.
+ */
 object CategoryList {
     /** Class-init trigger read by DefaultsFactory kind 5. */
     @JvmField val ITEMS = app.category.CategoryItems()
@@ -67,6 +74,44 @@ object CategoryList {
     fun choice(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, onFocus: (() -> Any?)? = null, trailing: Any? = null) =
         Emit("Chip", (modifier ?: Modifier).clickable { onClick() }, text = label, label = if (selected) "selected" else null)
 
+    /** A category chip: its title and count (none for Favourites); OK selects it, focus calls [onFocus]. */
+    @JvmStatic
+    @Composable
+    fun CategoryChip(
+        title: String,
+        selected: Boolean,
+        onClick: E3.a_2,
+        modifier: Modifier = Modifier,
+        count: String? = null,
+        onFocus: E3.a_2? = null,
+    ) = Emit(
+        "Chip", modifier.clickable { onClick.b() }.onFocusChanged { if (it.isFocused) onFocus?.b() },
+        text = title, label = if (selected) "selected" else null,
+    ) { if (count != null) Emit("Text", text = count) }
+
+    /** Marks an item of a list with its key (e.g. "cat:42", "ch:101"). */
+    @JvmStatic
+    fun focusKey(modifier: Y.o_2, key: String, composer: M.q_2): Y.o_2 = modifier
+
+    /** A poster tile: its title, image and badge (e.g. "★"); OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
+    @JvmStatic
+    @Composable
+    fun ContentTile(
+        title: String,
+        image: String?,
+        onClick: E3.a_2,
+        modifier: Modifier = Modifier,
+        onFocus: E3.a_2? = null,
+        onLongClick: E3.a_2? = null,
+        badge: String? = null,
+    ) = Emit(
+        "Card", modifier.combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }.onFocusChanged { if (it.isFocused) onFocus?.b() },
+        text = title,
+    ) {
+        if (image != null) Emit("Image", text = image)
+        if (badge != null) Emit("Text", text = badge)
+    }
+
     /** The QR code of [text]: black modules on white, one pixel a module with a four-module margin. */
     @JvmStatic
     fun qrCode(text: String): graphics.ImageBitmap {
@@ -76,6 +121,29 @@ object CategoryList {
         }
         return graphics.ImageBitmap(matrix.width, matrix.height, pixels)
     }
+
+    /** A titled row of cards: the title, then a LazyRow with [content]. */
+    @JvmStatic
+    @Composable
+    fun row(title: String, content: (w.i_2) -> Any?) {
+        Column {
+            Text(title)
+            LazyList("LazyRow", Modifier) { content(this) }
+        }
+    }
+
+    /** A card (app.textfield.Cards.card); also the card of an episode. */
+    @JvmStatic
+    fun show(
+        title: String, image: String?, onClick: () -> Any?, modifier: Modifier?, subtitle: String?, logo: Boolean, progress: Float?,
+        badge: String?, onFocus: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int,
+    ) = CardCall.card(title, image, onClick, modifier ?: Modifier, subtitle, logo, progress, badge, onFocus, onLongClick, composer)
+
+    @JvmStatic
+    fun card(
+        title: String, image: String?, onClick: () -> Any?, modifier: Modifier?, subtitle: String?, logo: Boolean, progress: Float?,
+        badge: String?, onFocus: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int,
+    ) = show(title, image, onClick, modifier, subtitle, logo, progress, badge, onFocus, onLongClick, composer, changed, defaults)
 
     /** gap: the screen content RouteLambda kind 1 restarts is not written yet. */
     @JvmStatic
