@@ -1,14 +1,18 @@
 package f0;
 
 /**
- * Stands in for the minified Color.Companion and Color functions on a packed colour: {@code b} is Black, {@code c}
- * White; {@code b(color, other)} equals, {@code g} hashCode, {@code h} toString.
+ * Stands in for the minified Color.Companion and Color: {@code b} is Black, {@code c} White, {@code f} Transparent;
+ * an instance is a boxed Color; {@code b(color, other)} equals, {@code g} hashCode, {@code h} toString of a packed one.
  */
 public final class t {
     public static final long b = 0xFF000000L;
     public static final long c = graphics.Colors.White;
 
+    public static final long f = 0L;
+
     private t() {}
+
+    public t(long value) {}
 
     public static boolean b(long color, long other) {
         return color == other;
