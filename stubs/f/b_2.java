@@ -11,6 +11,12 @@ public final class b_2 {
         return builder.toString();
     }
 
+    /** A colour in a toString: appends Color.toString of the colour, then the next label. */
+    public static void D(long color, StringBuilder builder, String label) {
+        builder.append(f0.t.h(color));
+        builder.append(label);
+    }
+
     /** LazyListScope.item(key) { content } */
     public static void r(w.i_2 scope, Object key, U.a_2 content) {
         scope.item(key, content);

@@ -1,6 +1,9 @@
 package f0;
 
-/** Stands in for the minified Color.Companion: {@code b} is Black, {@code c} White, {@code f} Transparent; an instance is a boxed Color. */
+/**
+ * Stands in for the minified Color.Companion and Color: {@code b} is Black, {@code c} White, {@code f} Transparent;
+ * an instance is a boxed Color; {@code b(color, other)} equals, {@code g} hashCode, {@code h} toString of a packed one.
+ */
 public final class t {
     public static final long b = 0xFF000000L;
     public static final long c = graphics.Colors.White;
@@ -10,4 +13,16 @@ public final class t {
     private t() {}
 
     public t(long value) {}
+
+    public static boolean b(long color, long other) {
+        return color == other;
+    }
+
+    public static int g(long color) {
+        return Long.hashCode(color);
+    }
+
+    public static String h(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
 }

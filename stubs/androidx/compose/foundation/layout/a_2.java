@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stands in for the minified SizeKt/PaddingKt: {@code b} fillMaxHeight, {@code c} fillMaxSize, {@code e}
  * fillMaxWidth, {@code f} height, {@code h} offset(x), {@code i} padding(all), {@code j}/{@code k}/{@code l}/{@code m} padding, {@code a} PaddingValues, {@code o} size, {@code p} size(w, h),
- * {@code s} width. Sizes and paddings are dropped headlessly.
+ * {@code s} width; {@code c}/{@code d} of a PaddingValues its end/start padding. Sizes and paddings are dropped
+ * headlessly.
  */
 public final class a_2 {
     public static final FillElement b = new FillElement();
@@ -26,4 +27,9 @@ public final class a_2 {
     public static Y.o_2 j(Modifier modifier, float horizontal, float vertical) { return (Y.o_2) modifier; }
     /** PaddingValues(horizontal, vertical) */
     public static v.B_2 a(float horizontal, float vertical) { return new v.B_2(); }
+
+    /** calculateEndPadding / calculateStartPadding of PaddingValues (v.B_2): paddings are dropped headlessly. */
+    public static float c(v.B_2 padding, R0.k_2 layoutDirection) { return 0f; }
+
+    public static float d(v.B_2 padding, R0.k_2 layoutDirection) { return 0f; }
 }

@@ -11,8 +11,8 @@ import headless.Emit
  * Stands in for foundation's LazyVerticalGrid: runs the grid scope's content (minified x.g_2) and composes every
  * item under its key in a Grid node (nothing is virtualised headlessly); the cell sizes are dropped.
  */
-interface GridCells : x.a_2 {
-    class Adaptive(minSize: Dp) : GridCells
+interface GridCells {
+    class Adaptive(minSize: Dp) : x.a_2(minSize.value), GridCells
 }
 
 @Composable
