@@ -72,14 +72,14 @@ public final class EpisodeRowContent extends F3.l_2 implements E3.g_2 {
                     composer.r(false);
                     final Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(Y.l_2.b,
                             1.0F), 54);
-                    final A.d_2 shape = A.e_2.b(10);
+                    final shape.Shape shape = A.e_2.b(10);
                     // Here selectedSeason is compared with the list position, not with a value
                     // from the list.
                     final int selected = this.selectedSeason;
                     // the selected entry gets a tinted background and a border
                     FocusCardsKt.FocusCard((E3.a_2) onClick, modifier, shape, 1.03F, index == selected ? f0.o_2.c(654311423) : f0.t.f, f0.t.c, false, false,
                             index == selected ? (d0.o_2) this.extra : null, null, null, null,
-                            U.f_2.c(-823241597, new ChannelCardContent(channel, index), composer), composer, 14355504, 384, 3584);
+                            U.f_2.c(-823241597, new ChannelNumberBadge(channel, index), composer), composer, 14355504, 384, 3584);
                     composer.r(false);
                 }
                 return t3.m_2.a;

@@ -52,7 +52,7 @@ public final class LazyListBuilder3 implements E3.c_2 {
                 int size2 = list2.size();
                 // The column uses adapter kind 3 with KeyFactory kind 27. The row uses mapper kind
                 // 2, ItemKeyFactory kind 9 and KeyFactory kind 7.
-                IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(saverSelector, list2, 3);
+                ItemKeyLambda keyAdapter = new ItemKeyLambda(saverSelector, list2, 3);
                 KeyFactory keyFactory2 = new KeyFactory(27, list2);
                 int selected2 = this.selectedIndex;
                 d0.o_2 lazyListState = (d0.o_2) this.listState;
