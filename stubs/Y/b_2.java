@@ -1,6 +1,6 @@
 package Y;
 
-/** Stands in for the minified Alignment.Companion: {@code p} is TopStart, {@code q} TopCenter, {@code r} TopEnd, {@code t} Center, {@code y} CenterVertically. */
+/** Stands in for the minified Alignment.Companion: {@code p} is TopStart, {@code q} TopCenter, {@code r} TopEnd, {@code t} Center, {@code y} CenterVertically, {@code B} CenterHorizontally. */
 public final class b_2 {
     public static final g_2 p = new g_2() {};
     /** Center */
@@ -9,6 +9,9 @@ public final class b_2 {
     public static final ui.BiasAlignment y = ui.Alignments.CenterVertically;
     /** a vertical alignment the channel rows centre with (typed Alignment.Vertical) */
     public static final f_2 z = new f_2();
+
+    /** CenterHorizontally */
+    public static final e_2 B = new e_2() {};
 
     private b_2() {}
 
