@@ -5,7 +5,7 @@ import java.util.List;
 import app.iptv.Channel;
 
 /**
- * kind 0 draws one channel through q.v_2.b, kind 1 draws lists through app.home.Z_2.f; title and
+ * kind 0 draws one channel through q.v_2.b, kind 1 draws lists through ScreenComponents.CategoryTabs; title and
  * flags change type with kind.
  */
 public final class ComposableWrapper implements E3.e_2 {

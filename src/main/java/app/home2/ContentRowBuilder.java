@@ -32,7 +32,7 @@ public final class ContentRowBuilder implements E3.c_2 {
         int size = list.size();
         B.i_2 itemKey = new B.i_2(20, list);
         B.i_2 contentType = new B.i_2(21, list);
-        // items fills two ContentRowItem parameters, and both are the list whose size sets the
+        // items fills two ChannelListContent2 parameters, and both are the list whose size sets the
         // item count above.
         ChannelListContent2 rowItem = new ChannelListContent2(list, this.store, this.title, this.selection, list, this.onSelect);
         listScope.t(size, itemKey, contentType, new U.a_2(-1091073711, rowItem, true));

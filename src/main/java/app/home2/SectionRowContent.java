@@ -94,7 +94,7 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
                 // gives "120 channels" as the first form.
                 String title = this.strings.localized(size + " channels", size + " \u0642\u0646\u0627\u0629");
                 composer.a0(-1095056737);
-                // The check covers all five values that ChannelRowContent is built from, including
+                // The check covers all five values that ContentRowBuilder is built from, including
                 // strings and prefs.
                 boolean invalid = composer.i(this.channels) | composer.i(this.strings) | composer.g(this.keyPrefix) | composer.i(this.viewModel) | composer.i(this.prefs);
                 Object remembered = composer.P();
