@@ -13,6 +13,6 @@ public final class c_2 {
     }
 
     public static String k(long offset) {
-        return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
+        return "Offset(" + geometry.OffsetUtils.x(offset) + ", " + geometry.OffsetUtils.y(offset) + ")";
     }
 }

@@ -5,7 +5,7 @@ package f0;
  * an instance is a boxed Color; {@code b(color, other)} equals, {@code g} hashCode, {@code h} toString of a packed one.
  */
 public final class t {
-    public static final long b = 0xFF000000L;
+    public static final long b = graphics.Colors.Black;
     public static final long c = graphics.Colors.White;
 
     public static final long f = 0L;

@@ -9,15 +9,11 @@ import static android.view.KeyEvent.*;
 public final class a_2 {
     private a_2() {}
 
-    public static final long c = key(KEYCODE_DPAD_UP), d = key(KEYCODE_DPAD_DOWN), e = key(KEYCODE_DPAD_LEFT),
-            f_3 = key(KEYCODE_DPAD_RIGHT), g = key(KEYCODE_DPAD_CENTER), i = key(KEYCODE_ENTER), k = key(KEYCODE_MENU),
-            n = key(KEYCODE_NUMPAD_ENTER), o = key(KEYCODE_MEDIA_PLAY), p = key(KEYCODE_MEDIA_PAUSE),
-            q = key(KEYCODE_MEDIA_PLAY_PAUSE), r = key(KEYCODE_MEDIA_REWIND), s = key(KEYCODE_MEDIA_FAST_FORWARD),
-            t = key(KEYCODE_INFO), u = key(KEYCODE_CHANNEL_UP), v = key(KEYCODE_CHANNEL_DOWN);
-
-    private static long key(int keyCode) {
-        return ((long) keyCode) << 32;
-    }
+    public static final long c = H3.a_2.c(KEYCODE_DPAD_UP), d = H3.a_2.c(KEYCODE_DPAD_DOWN), e = H3.a_2.c(KEYCODE_DPAD_LEFT),
+            f_3 = H3.a_2.c(KEYCODE_DPAD_RIGHT), g = H3.a_2.c(KEYCODE_DPAD_CENTER), i = H3.a_2.c(KEYCODE_ENTER), k = H3.a_2.c(KEYCODE_MENU),
+            n = H3.a_2.c(KEYCODE_NUMPAD_ENTER), o = H3.a_2.c(KEYCODE_MEDIA_PLAY), p = H3.a_2.c(KEYCODE_MEDIA_PAUSE),
+            q = H3.a_2.c(KEYCODE_MEDIA_PLAY_PAUSE), r = H3.a_2.c(KEYCODE_MEDIA_REWIND), s = H3.a_2.c(KEYCODE_MEDIA_FAST_FORWARD),
+            t = H3.a_2.c(KEYCODE_INFO), u = H3.a_2.c(KEYCODE_CHANNEL_UP), v = H3.a_2.c(KEYCODE_CHANNEL_DOWN);
 
     public static boolean a(long first, long second) {
         return first == second;
