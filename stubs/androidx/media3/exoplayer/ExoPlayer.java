@@ -100,10 +100,6 @@ public abstract class ExoPlayer {
         return i0.playWhenReady && i0.playbackState == STATE_READY;
     }
 
-    public int getPlaybackState() {
-        return i0.playbackState;
-    }
-
     /** The position in ms: where it was last set, plus the time played since, never past the duration. */
     public long getCurrentPosition() {
         long position = i0.s + (isPlaying() ? SystemClock.uptimeMillis() - i0.positionUpdateTimeMs : 0L);

@@ -1,4 +1,4 @@
 package androidx.compose.ui.text
 
 /** Stands in for compose-ui's TextStyle (accepted and dropped headlessly). */
-class TextStyle
+open class TextStyle
