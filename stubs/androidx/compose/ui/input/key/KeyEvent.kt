@@ -5,7 +5,7 @@ import headless.KeyHandler
 import headless.with
 
 /** Stands in for compose-ui's KeyEvent: wraps the Android key event the host dispatches. */
-class KeyEvent(val nativeKeyEvent: android.view.KeyEvent)
+open class KeyEvent(val nativeKeyEvent: android.view.KeyEvent)
 
 fun Modifier.onKeyEvent(onKeyEvent: (KeyEvent) -> Boolean): Modifier = with(KeyHandler(false, onKeyEvent))
 fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier = with(KeyHandler(true, onPreviewKeyEvent))
