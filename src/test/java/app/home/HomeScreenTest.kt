@@ -1,11 +1,8 @@
 package app.home
 
+import app.appLocals
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import app.cats.Player
 import app.iptv.CatRepository
 import app.iptv.MediaItem
@@ -14,10 +11,7 @@ import app.playback.MovieRoute
 import app.playback.NavEntry
 import app.playback.Navigator
 import app.playback.PlayRoute
-import core.Providers
 import headless.Host
-import i18n.Language
-import i18n.LocalStrings
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -61,15 +55,7 @@ class HomeScreenTest {
     fun showHome() {
         CatRepository.cache.clear()
         CatRepository.currentUser = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
-        host.setContent {
-            val holder = rememberSaveableStateHolder()
-            nav = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)) }
-            CompositionLocalProvider(
-                Providers.navigator provides nav,
-                Providers.player provides player,
-                LocalStrings provides locale.ScreenState(Language.EN),
-            ) { MainScreen(true) {} }
-        }
+        host.setContent { nav = appLocals(player) { MainScreen(true) {} } }
         waitFor("the rows") { host.find("Office Hours") != null }
     }
 

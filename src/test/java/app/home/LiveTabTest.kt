@@ -1,12 +1,9 @@
 package app.home
 
+import app.appLocals
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import app.cats.Player
 import app.iptv.CatRepository
 import app.iptv.Channel
@@ -14,10 +11,7 @@ import app.iptv.XtreamClient
 import app.playback.Navigator
 import app.playback.PlayRoute
 import app.playback.StateContent
-import core.Providers
 import headless.Host
-import i18n.Language
-import i18n.LocalStrings
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -60,13 +54,7 @@ class LiveTabTest {
         CatRepository.currentUser = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
         CatRepository.cache.clear()
         host.setContent {
-            val holder = rememberSaveableStateHolder()
-            navigator = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)) }
-            CompositionLocalProvider(
-                Providers.navigator provides navigator,
-                Providers.player provides player,
-                LocalStrings provides locale.ScreenState(Language.EN),
-            ) { StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(1)).k(M.q_2.of(currentComposer), 0) }
+            navigator = appLocals(player) { StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(1)).k(M.q_2.of(currentComposer), 0) }
         }
         waitFor("channel list") { host.find("Cartoon Time") != null }
     }

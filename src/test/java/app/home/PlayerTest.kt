@@ -1,13 +1,10 @@
 package app.home
 
+import app.appLocals
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.media3.ui.PlayerView
 import app.cats.Player
 import app.iptv.CatRepository
@@ -21,10 +18,7 @@ import app.playback.Navigator
 import app.playback.PlayRequest
 import app.playback.PlayRoute
 import app.playback.PlaybackRequestsKt
-import core.Providers
 import headless.Host
-import i18n.Language
-import i18n.LocalStrings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,13 +40,7 @@ class PlayerTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val app = Player(activity)
     private lateinit var navigator: Navigator
-    private val host: Host = activity.setContent {
-        val holder = rememberSaveableStateHolder()
-        navigator = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)).apply { push(BrowseRoute) } }
-        CompositionLocalProvider(Providers.navigator provides navigator, Providers.player provides app, LocalStrings provides locale.ScreenState(Language.EN)) {
-            AppContent()
-        }
-    }
+    private val host: Host = activity.setContent { navigator = appLocals(app, BrowseRoute) { AppContent() } }
     private val channels = runBlocking { client.getLiveChannels() }
 
     init {

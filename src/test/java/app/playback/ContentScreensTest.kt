@@ -1,19 +1,13 @@
 package app.playback
 
+import app.appLocals
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import app.cats.Player
 import app.iptv.CatRepository
 import app.iptv.MediaItem
 import app.iptv.XtreamClient
-import core.Providers
 import headless.Host
-import i18n.Language
-import i18n.LocalStrings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -43,13 +37,7 @@ class ContentScreensTest {
         CatRepository.cache.clear()
         CatRepository.currentUser = api
         host.setContent {
-            val holder = rememberSaveableStateHolder()
-            navigator = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)).apply { push(route) } }
-            CompositionLocalProvider(
-                Providers.navigator provides navigator,
-                Providers.player provides container,
-                LocalStrings provides locale.ScreenState(Language.EN),
-            ) {
+            navigator = appLocals(container, route) {
                 if (tab == null) AppContent()
                 else StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(tab)).k(M.q_2.of(currentComposer), 0)
             }
