@@ -25,6 +25,8 @@ class Node(var kind: String) {
     inline fun <reified T> all(): List<T> = modifier.elements.filterIsInstance<T>()
     val onClick: (() -> Unit)? get() = all<Click>().lastOrNull()?.onClick
     val isFocusable: Boolean get() = all<Click>().isNotEmpty() || all<Focusable>().isNotEmpty()
+    /** The node's name on the screen: its testTag, else its kind. */
+    val name: String get() = all<androidx.compose.ui.platform.TestTag>().lastOrNull()?.tag ?: kind
     val alpha: Float get() = all<Layer>().fold(1f) { a, l -> a * LayerScope().apply(l.block).alpha }
 
     fun flatten(): List<Node> = listOf(this) + children.flatMap { it.flatten() }

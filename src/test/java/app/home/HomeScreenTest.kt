@@ -78,7 +78,7 @@ class HomeScreenTest {
 
     @Test
     fun focusingAMovieFillsTheBannerWithItsDetails() {
-        fun hero() = host.root.flatten().first { it.kind == "Hero" }.allText()
+        fun hero() = host.root.flatten().first { it.name == "Hero" }.allText()
         assertTrue(host.focusOn("Harbor Lights"))
         waitFor("the details of Harbor Lights") { hero().contains("A family reunites in a fishing town.") }
         val hero = hero()
@@ -96,7 +96,7 @@ class HomeScreenTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(host.render(), "World Report", host.focused?.children?.get(1)?.text)
-        waitFor("the channel in the banner") { host.root.flatten().first { it.kind == "Hero" }.allText().contains("World Report") }
+        waitFor("the channel in the banner") { host.root.flatten().first { it.name == "Hero" }.allText().contains("World Report") }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         val request = ((nav.stack.last() as NavEntry).route as PlayRoute).request
         assertEquals("World Report", request.title)
