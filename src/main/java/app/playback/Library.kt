@@ -1,7 +1,9 @@
 package app.playback
 
 import androidx.compose.runtime.Composable
+import app.cats.Player
 import app.core.AppContainer
+import app.home2.NavigateAction
 import app.iptv.CatRepository
 import app.iptv.Episode
 import app.iptv.MediaItem
@@ -49,17 +51,12 @@ fun AppContainer.toggleFavorite(series: Series) = select("series:" + series.id)
 fun Navigator.playMovie(store: AppContainer, movie: Movie, resume: Boolean) =
     PlaybackRequestsKt.openMovie(this, store, movie, !resume)
 
-/** Resumes the last watched episode of the series, else plays its first episode. */
-fun Navigator.playSeries(store: AppContainer, series: Series, info: SeriesDetails?, lastWatched: MediaItem?, first: Episode?) {
-    val episode = allEpisodes(info).firstOrNull { it.id == lastWatched?.episodeKey } ?: first ?: return
-    playEpisode(store, series, episode)
+/** Plays the last watched item of the series, else its first episode with the rest of its season (NavigateAction). */
+fun Navigator.playSeries(store: Player, series: Series, info: SeriesDetails?, lastWatched: MediaItem?, first: Episode?) {
+    NavigateAction(lastWatched, this, first, info, store, series).b()
 }
 
-/** Plays the episode from its saved position and queues the episodes after it, in season order. */
-fun Navigator.playEpisode(store: AppContainer, series: Series, episode: Episode) {
-    val episodes = allEpisodes(CatRepository.cache["sinfo:" + series.id] as SeriesDetails?)
-    PlaybackRequestsKt.openEpisode(this, store, series, episode, false, episodes.dropWhile { it != episode }.drop(1))
+/** Plays the episode from its saved position with the rest of its season (NavigateAction with no saved item). */
+fun Navigator.playEpisode(store: Player, series: Series, episode: Episode) {
+    NavigateAction(null, this, episode, CatRepository.cache["sinfo:" + series.id] as SeriesDetails?, store, series).b()
 }
-
-private fun allEpisodes(info: SeriesDetails?): List<Episode> =
-    info?.seasons.orEmpty().flatMap { info!!.episodes[it].orEmpty() }

@@ -126,8 +126,7 @@ class ContentScreensTest {
         click("E2 \u00b7 Low Tide")
         val request = (top as PlayRoute).request
         assertEquals("S1 E2 \u00b7 Low Tide", request.subtitle)
-        assertEquals(listOf("S1 E3 \u00b7 The Lighthouse", "S2 E1 \u00b7 Storm Season", "S2 E2 \u00b7 Aftermath"),
-            request.queue.map { (it as PlayRequest).subtitle })
+        assertEquals(listOf("S1 E3 \u00b7 The Lighthouse"), request.queue.map { (it as PlayRequest).subtitle })
     }
 
     @Test
