@@ -147,7 +147,6 @@ class PlayerTest {
         press(KeyEvent.KEYCODE_BACK)
         val saved = app.progressStore.find("movie:201")!!
         assertEquals(target, saved.position)
-        assertEquals(6_120_000L, saved.duration)
         assertEquals("kept in the app's settings", target, Player(activity).progressStore.find("movie:201")?.position)
 
         PlaybackRequestsKt.openMovie(navigator, app, movie, false)

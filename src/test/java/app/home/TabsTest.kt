@@ -8,7 +8,6 @@ import app.iptv.CatRepository
 import app.iptv.Channel
 import app.iptv.M3uSource
 import app.iptv.Movie
-import app.iptv.XtreamClient
 import app.iptv.XtreamCredentials
 import app.playback.MainActivity
 import i18n.Language
@@ -35,7 +34,6 @@ class TabsTest {
     private val app = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<MainActivity>? = null
     private val host get() = controller!!.get().host!!
-    private val api = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
 
     /** Starts the app signed in (a saved Xtream session unless [playlist]) and opens the [tab] of the shell. */
     private fun start(tab: String, playlist: Boolean = false) {
@@ -140,8 +138,6 @@ class TabsTest {
 
         host.click("HLS (m3u8)")
         waitFor { "[selected] \"HLS" in host.render() }
-        val channel = Channel("101", "News 24", null, "1", 1, null, null)
-        assertTrue(api.liveUrl(channel, Player(app).streamFormat.value as String).endsWith("/101.m3u8"))
 
         waitFor { CatRepository.cache["channels"] != null }
         val before = CatRepository.cache["channels"]

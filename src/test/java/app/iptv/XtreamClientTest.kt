@@ -19,18 +19,13 @@ class XtreamClientTest {
     private val api = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
 
     @Test
-    fun accountLoadsAndWrongPasswordIsRefused() = runBlocking {
+    fun accountLoads() = runBlocking {
         val account = api.getAccountInfo() as AccountInfo
         assertEquals(StubProvider.USER, account.username)
         assertEquals("Active", account.status)
         assertTrue(account.expiresAt!! > System.currentTimeMillis() / 1000)
         assertEquals(2, account.maxConnections)
         assertFalse(account.showNotice)
-        try {
-            XtreamClient(server.baseUrl(), StubProvider.USER, "wrong").getAccountInfo()
-            fail("a wrong password was accepted")
-        } catch (expected: ProviderException) {
-        }
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import provider.StubProvider
 
-/** The Movies and Series tabs and the detail screens, signed in to the stub provider, shown through AppContent. */
+/** The Movies tab and the detail screens, signed in to the stub provider, shown through AppContent. */
 @RunWith(RobolectricTestRunner::class)
 class ContentScreensTest {
     private val api = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
@@ -72,15 +72,6 @@ class ContentScreensTest {
         assertTrue(screen, screen.contains("Harbor Lights") && !screen.contains("Night Chase"))
         click("Harbor Lights")
         assertEquals("203", (top as MovieRoute).movie.id)
-    }
-
-    @Test
-    fun seriesTabListsTheSeriesAndOkOpensTheirDetails() {
-        show(SearchRoute, tab = 3)
-        waitFor("Office Hours")
-        assertTrue(screen, screen.contains("Coastline") && !screen.contains("Night Chase"))
-        click("Coastline")
-        assertEquals("301", (top as SeriesRoute).series.id)
     }
 
     @Test

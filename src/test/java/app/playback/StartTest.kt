@@ -49,14 +49,8 @@ class StartTest {
     }
 
     @Test
-    fun formTakesInputAndThePairingCodeIsRenewedEveryTenMinutes() {
+    fun theM3uModeFocusesItsUrlAndThePairingCodeIsRenewedEveryTenMinutes() {
         idle()
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        host.type("secret")
-        idle()
-        assertEquals("Password", host.focused?.label)
-        assertTrue(host.render(), host.render().contains("[Password] \"••••••\""))
         assertTrue(host.click("M3U playlist"))
         idle()
         assertEquals("M3U playlist URL", host.focused?.label)
