@@ -15,6 +15,6 @@ public final class FocusCardsKt {
     }
 
     public static Y.o_2 focusKey(Y.o_2 modifier, String key, M.q_2 composer) {
-        return app.textfield.CategoryList.focusKey(modifier, key, composer);
+        return app.textfield.CategoryList.focusKey(modifier, key, composer, 0);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
+import app.home2.DelayedRelease
 import app.iptv.Episode
 import app.iptv.MediaItem
 import coil.compose.AsyncImage
@@ -43,7 +44,7 @@ fun ProgressBar(fraction: Float, modifier: Modifier = Modifier) =
 /** Moves the focus to the requester's node once the screen is shown. */
 @Composable
 fun RequestFocusOnStart(focusRequester: FocusRequester) {
-    LaunchedEffect(focusRequester) { focusRequester.requestFocus() }
+    LaunchedEffect(focusRequester) { DelayedRelease(focusRequester).invoke(this) }
 }
 
 /** One season's tab, e.g. "Season 2"; the chosen one is marked. */

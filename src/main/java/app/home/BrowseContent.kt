@@ -6,8 +6,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.home2.ChannelListBuilder
+import app.home2.DebouncedStringCopier
 import app.home2.LazyListBuilder
 import app.home2.ListFetcher
 import app.iptv.CatRepository
@@ -37,6 +39,9 @@ object BrowseContent {
         val focusedCategory = remember { M.d_2.O("__all", M.V_2.u) }
         val focusedChannel = remember { M.d_2.O(null, M.V_2.u) }
         val programmes = remember { M.d_2.O(null, M.V_2.u) }
+        // Resting on a category chip picks it.
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(focusedCategory.value) { DebouncedStringCopier(focusedCategory as MutableState<String?>, selected as MutableState<String?>) }
         LaunchedEffect(focusedChannel.value) {
             @Suppress("UNCHECKED_CAST")
             ListFetcher(programmes as androidx.compose.runtime.MutableState<List<Channel>?>, focusedChannel as androidx.compose.runtime.MutableState<Channel?>)

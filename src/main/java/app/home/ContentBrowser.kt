@@ -9,10 +9,13 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.home2.ChannelItem
+import app.home2.DebouncedStringForwarder
 import app.home2.LazyListBuilder
 import app.home2.NavigateToScreenAction
 import app.home2.OpenRouteAction
@@ -51,6 +54,9 @@ private fun ContentBrowser(series: Boolean) {
     }
     val selected = remember { M.d_2.O("__all", M.V_2.u) }
     val focusedCategory = remember { M.d_2.O("__all", M.V_2.u) }
+    // Resting on a category chip picks it.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(focusedCategory.value) { DebouncedStringForwarder(focusedCategory as MutableState<String?>, selected as MutableState<String?>) }
     val all = (items as? OkResult)?.data as List<*>?
     val cats = (categories as? OkResult)?.data as List<Category>?
     if (all == null || cats == null) {

@@ -29,6 +29,7 @@ import app.home2.LiveRow
 import app.home2.MultiActionRunnable
 import app.home2.NavigateToScreenAction
 import app.home2.OpenRouteAction
+import app.home2.ProgressSaver
 import app.home2.ResumeObserver
 import app.home2.ScaffoldContent
 import app.home2.ShowsRow
@@ -50,8 +51,8 @@ private class HomeContent(val rows: List<BrowseRow>, val movies: List<Movie>, va
 /**
  * The Home tab: the hero banner of the focused item (with Play and Info) above the rows: continue watching (from
  * the progress store), live channels, one row for each movie category, and the shows; a row without items is left
- * out. [reset] (one-shot, set when the shell opens and when Home is picked again) puts the banner back on its
- * first item, and [onSelect] clears it.
+ * out. [reset] (one-shot, set when the shell opens and when Home is picked again) focuses the hero's Play, and
+ * [onSelect] clears it.
  */
 @Composable
 fun MainScreen(reset: Boolean, onSelect: () -> Any?) {
@@ -82,13 +83,7 @@ fun MainScreen(reset: Boolean, onSelect: () -> Any?) {
         val list = remember { w.z_2() }
         ScaffoldContent(list, home.rows, strings, nav, home.movies, home.series, player, heroState).k(M.q_2.of(currentComposer), 0)
     }
-    LaunchedEffect(reset) {
-        if (reset) {
-            heroState.focused.value = null
-            heroState.hero.value = null
-            onSelect()
-        }
-    }
+    LaunchedEffect(reset) { ProgressSaver(fallback, reset, null, { onSelect() }, requester).invoke(this) }
 }
 
 private suspend fun loadHome(strings: app.text.ScreenState): HomeContent {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -32,7 +33,9 @@ object SearchContent {
         val savedTab = rememberSaveable { mutableIntStateOf(0) }
         val tab = remember(savedTab) { M.g0_2.Impl(savedTab) }
         // HomeScreen's one-shot flag: set when the shell opens and when Home is picked again; HomeScreen clears it.
-        val homeFlag = remember { M.d_2.O(true, M.V_2.u) }
+        // Saved with the entry too: coming back from a detail or player screen is not opening Home again.
+        val savedFlag = rememberSaveable { mutableStateOf<Any?>(true) }
+        val homeFlag = remember(savedFlag) { M.j0_2(savedFlag) }
         val pickHome = remember { TabSelectLambda(homeFlag, 0) }
         val first = remember { FocusRequester() }
         LaunchedEffect(Unit) { first.requestFocus() }

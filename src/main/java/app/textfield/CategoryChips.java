@@ -1,6 +1,9 @@
 package app.textfield;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /** The chips' shared pieces: the ChipState that RouteContent remembers and provides to every screen. */
 public final class CategoryChips {
@@ -10,16 +13,17 @@ public final class CategoryChips {
 
     private CategoryChips() {}
 
-    /** remember { ChipState() } */
+    /** Saves the memory's key with the screen's entry; the restored memory asks the item of that key to take the focus. */
+    private static final Saver<ChipState, String> CHIP_STATE_SAVER = SaverKt.Saver((scope, state) -> state.key, key -> {
+        ChipState state = new ChipState();
+        state.key = key;
+        state.pending = true;
+        return state;
+    });
+
+    /** rememberSaveable { ChipState() }: the Navigator's SaveableStateHolder keeps it while the screen is left for another. */
     public static ChipState rememberChipState(M.q_2 composer) {
-        composer.a0(-1027467542);
-        Object state = composer.P();
-        if (state == M.m_2.a) {
-            state = new ChipState();
-            composer.k0(state);
-        }
-        composer.r(false);
-        return (ChipState) state;
+        return (ChipState) RememberSaveableKt.rememberSaveable(new Object[0], CHIP_STATE_SAVER, null, ChipState::new, composer, 0, 4);
     }
 
     /** CategoryList.CategoryChip under this name. */
@@ -29,16 +33,16 @@ public final class CategoryChips {
 
     /** CategoryList.focusKey under this name (also called tagged). */
     public static Y.o_2 focusKey(Y.o_2 modifier, String key, M.q_2 composer) {
-        return CategoryList.focusKey(modifier, key, composer);
+        return CategoryList.focusKey(modifier, key, composer, 0);
     }
 
     public static Y.o_2 tagged(Y.o_2 modifier, String key, M.q_2 composer) {
-        return CategoryList.focusKey(modifier, key, composer);
+        return CategoryList.focusKey(modifier, key, composer, 0);
     }
 
-    /** gap: the chip composable (RouteLambda kind 3 restarts it) is not written yet. */
+    /** ui.RequestFocusOnStart under the name RouteLambda kind 3 restarts. */
     public static void Chip(d0.o_2 focusRequester, M.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("not built yet: CategoryChips.Chip");
+        ui.WidgetsKt.RequestFocusOnStart(focusRequester, composer, changed);
     }
 
     /** A titled row of cards (CategoryList.row under this name); content fills the row's LazyRow. */

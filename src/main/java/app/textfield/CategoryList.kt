@@ -9,12 +9,16 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.home2.DelayedRelease
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import headless.Emit
@@ -92,9 +96,22 @@ object CategoryList {
         text = title, label = if (selected) "selected" else null,
     ) { if (count != null) Emit("Text", text = count) }
 
-    /** Marks an item of a list with its key (e.g. "cat:42", "ch:101"). */
+    /**
+     * Marks an item of a list with its key (e.g. "cat:42", "ch:101") in the screen's focus memory (the ChipState
+     * that RouteContent provides): focusing the item records its key, and when the screen comes back the item
+     * whose key the memory holds takes the focus again.
+     */
     @JvmStatic
-    fun focusKey(modifier: Y.o_2, key: String, composer: M.q_2): Y.o_2 = modifier
+    @Composable
+    fun focusKey(modifier: Y.o_2, key: String): Y.o_2 {
+        val memory = CategoryChips.LocalChipState.real.current as FocusMemory
+        val requester = remember { FocusRequester() }
+        if (memory.pending && memory.key == key) {
+            LaunchedEffect(requester) { DelayedRelease(requester).invoke(this) }
+        }
+        val record = remember(memory, key) { ToggleLambda(memory, 2, key) }
+        return modifier.focusRequester(requester).onFocusChanged { record.c(it) } as Y.o_2
+    }
 
     /** A poster tile (its content is LabelLambda): its title, image and badge (e.g. "★"), the title again over it while focused; OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
     @JvmStatic

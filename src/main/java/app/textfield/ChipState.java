@@ -1,4 +1,4 @@
 package app.textfield;
 
-/** What RouteContent provides to each screen through CategoryChips.LocalChipState (its members come with the chips). */
-public final class ChipState {}
+/** The screen's focus memory (FocusMemory) that RouteContent remembers, saved with its entry, and provides to every screen through CategoryChips.LocalChipState. */
+public final class ChipState extends FocusMemory {}

@@ -57,6 +57,7 @@ class HomeScreenTest {
         CatRepository.currentUser = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
         host.setContent { nav = appLocals(player) { MainScreen(true) {} } }
         waitFor("the rows") { host.find("Office Hours") != null }
+        waitFor("the focus on the hero's Play") { host.focused != null }
     }
 
     @After
@@ -72,7 +73,6 @@ class HomeScreenTest {
             assertTrue(text, screen.contains("\"$text\""))
         }
         assertTrue(screen, screen.indexOf("\"News 24\"") < screen.indexOf("\"Harbor Lights\"") && screen.indexOf("\"Harbor Lights\"") < screen.indexOf("\"Coastline\""))
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(screen, "Play", host.focused?.allText())
     }
 
@@ -92,7 +92,6 @@ class HomeScreenTest {
 
     @Test
     fun okOnAChannelOpensThePlayerForIt() {
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(host.render(), "World Report", host.focused?.children?.get(1)?.text)

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import provider.StubProvider
+import java.time.Duration
 
 /** The Movies and Series tabs and the detail screens, signed in to the stub provider, shown through AppContent. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +45,11 @@ class ContentScreensTest {
         }
     }
 
-    /** Runs the main looper until the screen shows [text] (the loads run on other threads). */
-    private fun waitFor(text: String) {
+    /** Runs the main looper (and the app's clock) until the screen shows [text], or [done] holds (the loads run on other threads). */
+    private fun waitFor(text: String, done: () -> Boolean = { screen.contains(text) }) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.contains(text)) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
             Thread.sleep(10)
         }
         throw AssertionError("no \"$text\" in\n$screen")
@@ -75,6 +76,19 @@ class ContentScreensTest {
     }
 
     @Test
+    fun backFromAMoviesDetailsReturnsFocusToItsCard() {
+        show(SearchRoute)
+        waitFor("Movies")
+        click("Movies")
+        waitFor("Steel Rain")
+        click("Steel Rain")
+        waitFor("Director: ")
+        assertTrue(host.key(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)))
+        waitFor("Movies \u2713")
+        waitFor("the focus on Steel Rain") { host.focused?.allText().orEmpty().contains("Steel Rain") }
+    }
+
+    @Test
     fun seriesTabListsTheSeriesAndOkOpensTheirDetails() {
         show(SearchRoute, tab = 3)
         waitFor("Office Hours")
@@ -89,7 +103,7 @@ class ContentScreensTest {
         show(MovieRoute(movie))
         waitFor("A courier races across the city before dawn.")
         assertTrue(screen, screen.contains("Director: Lena Park") && screen.contains("Cast: Ana Ruiz, Tom Hale"))
-        assertEquals("Play", host.focused?.text)
+        waitFor("the focus on Play") { host.focused?.text == "Play" }
         click("Play")
         val request = (top as PlayRoute).request
         assertEquals(listOf("Night Chase", api.vodUrl(movie), 0L), listOf(request.title, request.url, request.startPositionMs))
