@@ -21,7 +21,7 @@ public final class a_2 {
         return ((long) keyCode) << 32;
     }
 
-    private static final androidx.compose.ui.graphics.vector.ImageVector playArrow = new androidx.compose.ui.graphics.vector.ImageVector("PlayArrow");
+    private static final l0.e_2 playArrow = new l0.e_2("PlayArrow");
 
-    public static androidx.compose.ui.graphics.vector.ImageVector z() { return playArrow; }
+    public static l0.e_2 z() { return playArrow; }
 }

@@ -1,7 +1,7 @@
 package l0;
 
-/** Stands in for the minified ImageVector (androidx.compose.ui.graphics.vector.ImageVector holds the members). */
-public class e_2 extends vector.ImageVector {
+/** Stands in for the minified ImageVector (androidx.compose.ui.graphics.vector.ImageVector holds the members; vector.ImageVector extends it). */
+public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public e_2(String name) {
         super(name);
     }

@@ -7,10 +7,15 @@ import android.view.KeyEvent.ACTION_DOWN
 import android.view.KeyEvent.KEYCODE_0
 import android.view.KeyEvent.KEYCODE_9
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,24 +24,33 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.core.AppContainer
+import app.home2.BusyFlagToggler
 import app.home2.ChannelKeyHandler
 import app.home2.DelayedActionRunner
 import app.home2.DpadKeyHandler
+import app.home2.FocusBoxContent
 import app.home2.IdleStopWatcher
 import app.home2.KeyEventHandler
+import app.home2.LazyListBuilder3
 import app.home2.LiveScreenAnimated
 import app.home2.NavigateToChannelAction
 import app.home2.PendingItemFlusher
@@ -47,13 +61,15 @@ import app.home2.PlayerDisposableEffect
 import app.home2.PlayerLoadAction
 import app.home2.PlaylistLoader
 import app.home2.PresetEmitter
+import app.home2.ProgressBarContent
 import app.home2.ResizeModeAction
 import app.iptv.CatRepository
 import app.iptv.Channel
 import app.iptv.EpgEntry
 import app.playback.PlayRequest
+import app.provider.DefaultsFactory
+import app.textfield.ToggleLambda
 import core.Providers
-import headless.Emit
 import i18n.LocalStrings
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -97,7 +113,7 @@ fun videoPlayerScreen(request: PlayRequest) {
     val screenFocus = remember { FocusRequester() }
     val seekFocus = remember { d0.o_2() }
     val playFocus = remember { d0.o_2() }
-    val listFocus = remember { FocusRequester() }
+    val listFocus = remember { d0.o_2() }
     @Suppress("UNCHECKED_CAST") val channelList = channels as List<Channel>
 
     DisposableEffect(player) {
@@ -121,11 +137,7 @@ fun videoPlayerScreen(request: PlayRequest) {
             val index = channelList.indices.firstOrNull { numberOf(channelList[it], it) == typed.toIntOrNull() }
             NavigateToChannelAction(index ?: channelIndex.j(), channelIndex, pendingInput).b()
         }
-        LaunchedEffect(channelIndex.j(), tick.j()) {
-            controlsShown.value = true
-            delay(5000)
-            controlsShown.value = false
-        }
+        LaunchedEffect(channelIndex.j(), tick.j()) { BusyFlagToggler(controlsShown.typed()).invoke(this) }
         LaunchedEffect(isBlocked.value) { (if (isBlocked.value == true) listFocus else screenFocus).requestFocus() }
         BackHandler(enabled = isBlocked.value == true) { isBlocked.value = false }
     } else {
@@ -156,7 +168,7 @@ fun videoPlayerScreen(request: PlayRequest) {
             handlers.any { it.c(o0.b_2(native)) as Boolean }
         }
     }
-    Emit("Player", keys) {
+    Box(keys.testTag("Player")) {
         AndroidView({ B2.J_2(it).apply { useController = false } }) {
             it.player = player
             ResizeModeAction(app.choiceIndex.j()).c(it)
@@ -174,12 +186,9 @@ fun videoPlayerScreen(request: PlayRequest) {
             }
             (pendingInput.value as String?)?.let { Text(it) }
             if (isBlocked.value == true) {
-                Column {
-                    channelList.forEachIndexed { i, c ->
-                        val focus = if (i == channelIndex.j()) Modifier.focusRequester(listFocus) else Modifier
-                        Text("${numberOf(c, i)}  ${c.name}", focus.clickable { channelIndex.k(i); isBlocked.value = false })
-                    }
-                }
+                // One card a channel (the playing one tinted and focused): picking one plays it and closes the list.
+                val pick = remember { ToggleLambda(channelIndex, isBlocked, 3) }
+                LazyColumn { LazyListBuilder3(channelList, pick, channelIndex.j(), listFocus, 1).c(this) }
             }
         } else if (controlsShown.value == true) {
             LiveScreenAnimated(
@@ -268,10 +277,21 @@ fun formatTime(ms: Long): String {
     return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%d:%02d".format(s / 60, s % 60)
 }
 
-/** A player control: a button with [label] (the headless UI draws no icon), [size] dp; [focusRequester] can focus it. */
+/** A player control [size] dp high: its icon and optional [label] (FocusBoxContent), lit while focused; OK calls [onClick]; [focusRequester] can focus it. */
 @Composable
-fun iconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, size: Float, onClick: E3.a_2, focusRequester: FocusRequester? = null) =
-    Button({ onClick.b() }, if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier) { Text(label) }
+fun iconButton(icon: l0.e_2, label: String?, size: Float, onClick: E3.a_2, focusRequester: FocusRequester? = null) {
+    var focused by remember { mutableStateOf(false) }
+    val box = (if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
+        .onFocusChanged { focused = it.isFocused }.clickable { onClick.b() }
+    Box(box) { FocusBoxContent(size, icon, label).g(FocusBoxScope, focused, M.q_2.of(currentComposer), 0) }
+}
+
+private object FocusBoxScope : v.q_2
+
+// The transport icons (DefaultsFactory kinds 11 to 13); Play is the material PlayArrow.
+private val pauseIcon by lazy { DefaultsFactory(11).create() as l0.e_2 }
+private val forwardIcon by lazy { DefaultsFactory(12).create() as l0.e_2 }
+private val rewindIcon by lazy { DefaultsFactory(13).create() as l0.e_2 }
 
 /** A channel's number and name, and its current and next programmes. */
 @Composable
@@ -300,26 +320,40 @@ fun detailsPanel(
         if (subtitle.isNotEmpty()) Text(subtitle)
         seekBar(positionMs, durationMs, bufferedMs, seeking, seekFocus, forwardKey, backwardKey, onSeekStep, onCommitSeek)
         Row {
-            Button({ PresetEmitter(1, onSeekBy).b() }) { Text("−10 s") }
-            Button({ onPlayPause.b() }, Modifier.focusRequester(playFocus)) { Text(if (isPlaying) "❚❚" else "▶") }
-            Button({ PresetEmitter(2, onSeekBy).b() }) { Text("+10 s") }
+            iconButton(rewindIcon, null, 48f, PresetEmitter(1, onSeekBy))
+            iconButton(if (isPlaying) pauseIcon else H3.a_2.z(), null, 56f, onPlayPause, playFocus)
+            iconButton(forwardIcon, null, 48f, PresetEmitter(2, onSeekBy))
             Button({ onQuality.b() }) { Text(quality) }
         }
     }
 }
 
-/** The seek bar with the times (the target's while [seeking]): the keys given step the seek, OK applies it. */
+/**
+ * The seek bar (ProgressBarContent draws the track, the buffered and played fills, the thumb and, while focused,
+ * the time over it; lit while [seeking] a target), with the position and the duration under it: the keys given
+ * step the seek, OK applies it.
+ */
 @Composable
 fun seekBar(
     positionMs: Long, durationMs: Long, bufferedMs: Long, seeking: Boolean, focus: d0.o_2, forwardKey: Long,
     backwardKey: Long, onSeekStep: E3.e_2, onCommitSeek: E3.a_2,
 ) {
     val keys = remember(onSeekStep, onCommitSeek) { KeyEventHandler(forwardKey, onSeekStep, backwardKey, onCommitSeek) }
-    val filled = if (durationMs > 0) (20 * positionMs / durationMs).toInt().coerceIn(0, 20) else 0
-    Emit(
-        "SeekBar", Modifier.focusRequester(focus).focusable().onKeyEvent { keys.c(o0.b_2(it.nativeKeyEvent)) as Boolean },
-        text = "${formatTime(positionMs)} ${"━".repeat(filled)}${if (seeking) "◆" else "●"}${"─".repeat(20 - filled)} ${formatTime(durationMs)}",
-    )
+    val focused = remember { state(false) }
+    val track = animateDpAsState(if (focused.value == true) 6.dp else 4.dp)
+    val thumb = animateDpAsState(if (focused.value == true) 16.dp else 12.dp)
+    fun share(ms: Long) = if (durationMs > 0) (ms.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+    val bar = Modifier.testTag("SeekBar").focusRequester(focus).onFocusChanged { focused.value = it.isFocused }.focusable()
+    Column(bar.onKeyEvent { keys.c(o0.b_2(it.nativeKeyEvent)) as Boolean }) {
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            ProgressBarContent(durationMs, share(positionMs), seeking, focused, positionMs, track as M.T0, share(bufferedMs), thumb as M.T0)
+                .j(this, M.q_2.of(currentComposer), 0)
+        }
+        Row {
+            Text(formatTime(positionMs))
+            Text(formatTime(durationMs))
+        }
+    }
 }
 
 /** The LazyColumn of the tabs' sections (PanelContent): LazyColumn's parameters, of which the headless list uses the modifier. */

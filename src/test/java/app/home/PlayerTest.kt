@@ -99,7 +99,8 @@ class PlayerTest {
         until("the typed number's channel plays in the chosen format") { url.endsWith("/103.m3u8") && host.find("3  Sports Arena") != null }
 
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals("OK opens the list on the channel", "3  Sports Arena", host.focused?.text)
+        val card = host.focused!!.flatten().filter { it.kind == "Text" }.map { it.text }
+        assertEquals("OK opens the list on the channel's card", listOf("3", "Sports Arena"), card)
         press(KeyEvent.KEYCODE_DPAD_UP)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         idle(350)
@@ -140,7 +141,8 @@ class PlayerTest {
         // 10 s a press, 20 s from the fifth repeat: 10 + 4×10 + 5×20 s.
         val target = start + 150_000L
         assertEquals(target, player.currentPosition)
-        assertTrue(host.render(), host.find(formatTime(target)) != null)
+        val bar = host.root.flatten().first { it.name == "SeekBar" }.allText()
+        assertTrue("the seek bar shows the position and the duration: $bar", bar.endsWith(formatTime(target) + " 1:42:00"))
 
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertFalse(player.isPlaying)

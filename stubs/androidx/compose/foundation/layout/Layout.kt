@@ -18,6 +18,7 @@ interface RowScope {
     fun Modifier.weight(weight: Float): Modifier = this
 }
 interface BoxScope
+interface BoxWithConstraintsScope : BoxScope
 private object Scopes : ColumnScope, RowScope, BoxScope {
     override fun Modifier.weight(weight: Float): Modifier = this
 }
@@ -37,6 +38,23 @@ class PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp)
 
 @Composable
 fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) = Emit("Box", modifier) { Scopes.content() }
+
+/** A Box node; the content's scope is BoxWithConstraintsScopeImpl (c_2) with unbounded constraints: nothing is measured headlessly. */
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, content: @Composable BoxWithConstraintsScope.() -> Unit) =
+    Emit("Box", modifier) { Unbounded.content() }
+
+private val Unbounded = c_2(c_2.Density(1f), Int.MAX_VALUE.toLong())
+
+/** A fill of [fraction] of the width (the minified fillMaxWidth, a_2.e), kept so that an empty Box drawn as a bar shows its share. */
+class FillWidth(val fraction: Float)
+
+/** An empty Box (v.m_2.a): nothing to show headlessly, unless it is a fill of a share of the width, shown as that share, e.g. "40%". */
+@Composable
+fun EmptyBox(modifier: Modifier) {
+    val fill = modifier.elements.filterIsInstance<FillWidth>().lastOrNull() ?: return
+    Emit("Box", modifier, text = "${kotlin.math.round(fill.fraction * 100).toInt()}%")
+}
 
 @Composable
 fun Spacer(modifier: Modifier) {}

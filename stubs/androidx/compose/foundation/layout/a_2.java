@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Stands in for the minified SizeKt/PaddingKt: {@code b} fillMaxHeight, {@code c} fillMaxSize, {@code e}
  * fillMaxWidth, {@code f} height, {@code h} offset(x), {@code i} padding(all), {@code j}/{@code k}/{@code l}/{@code m} padding, {@code a} PaddingValues, {@code o} size, {@code p} size(w, h),
  * {@code s} width; {@code c}/{@code d} of a PaddingValues its end/start padding. Sizes and paddings are dropped
- * headlessly.
+ * headlessly, but for the fraction of fillMaxWidth.
  */
 public final class a_2 {
     public static final FillElement b = new FillElement();
@@ -14,7 +14,8 @@ public final class a_2 {
 
     private a_2() {}
 
-    public static Y.o_2 e(Modifier modifier, float fraction) { return (Y.o_2) modifier; }
+    /** fillMaxWidth(fraction): the fraction is kept (FillWidth), which an empty Box shows as its share. */
+    public static Y.o_2 e(Modifier modifier, float fraction) { return (Y.o_2) headless.NodeKt.with(modifier, new FillWidth(fraction)); }
     public static Y.o_2 f(Modifier modifier, float height) { return (Y.o_2) modifier; }
     public static Y.o_2 h(Modifier modifier, float x) { return (Y.o_2) modifier; }
     public static Y.o_2 i(Modifier modifier, float all) { return (Y.o_2) modifier; }

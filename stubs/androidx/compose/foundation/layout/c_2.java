@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stands in for the minified BoxWithConstraintsScopeImpl: {@code a} its Density, {@code b} its Constraints (see R0.a_2). */
-public final class c_2 {
+public final class c_2 implements BoxWithConstraintsScope {
     public final Density a;
     public final long b;
 
