@@ -11,7 +11,7 @@ fun Emit(
     modifier: Modifier = Modifier,
     text: String? = null,
     label: String? = null,
-    masked: Boolean = false,
+    value: String? = null,
     onValueChange: ((String) -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
@@ -21,7 +21,7 @@ fun Emit(
             set(modifier) { this.modifier = it }
             set(text) { this.text = it }
             set(label) { this.label = it }
-            set(masked) { this.masked = it }
+            set(value) { this.value = it }
             set(onValueChange) { this.onValueChange = it }
         },
         content = content,

@@ -16,8 +16,11 @@ class Node(var kind: String) {
     var parent: Node? = null
     val children = mutableListOf<Node>()
     var text: String? = null
+    /** A text field's label, else "selected" on a selected node (Modifier.selectable). */
     var label: String? = null
-    var masked = false
+        get() = field ?: "selected".takeIf { all<Selected>().isNotEmpty() }
+    /** A text field's value (typed text is appended to it). */
+    var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var modifier: Modifier = Modifier
     var view: android.view.View? = null
@@ -39,6 +42,7 @@ open class Mod(override val elements: List<Any>) : Y.o_2
 class Click(val onClick: () -> Unit, val onLongClick: (() -> Unit)? = null)
 class KeyHandler(val preview: Boolean, val handler: (KeyEvent) -> Boolean)
 object Focusable
+object Selected
 class FocusTarget(val requester: FocusRequester)
 class FocusChanged(val callback: (FocusState) -> Unit)
 class Layer(val block: GraphicsLayerScope.() -> Unit)

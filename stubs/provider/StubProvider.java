@@ -51,7 +51,7 @@ public final class StubProvider {
         return start(0);
     }
 
-    private static StubProvider start(int port) {
+    public static StubProvider start(int port) {
         try {
             return new StubProvider(port);
         } catch (IOException e) {

@@ -7,15 +7,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.graphics.vector.ImageVector
 import headless.Emit
-import headless.Focusable
-import headless.with
+import kotlin.math.roundToInt
 
 /**
- * Stands in for material3: Text, Button, OutlinedTextField and the progress indicator emit headless nodes; a
- * text field is focusable and takes typed text through onValueChange; styles and colours are dropped.
+ * Stands in for material3: Text, Button, Icon and the progress indicators emit headless nodes; styles and colours
+ * are dropped.
  */
 @Composable
 fun Text(
@@ -44,18 +42,14 @@ class Typography {
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
     Emit("Button", modifier.clickable(onClick)) { object : RowScope {}.content() }
 
+/** A determinate progress bar: a Progress node showing its share, e.g. "40%". */
 @Composable
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    label: String? = null,
-    singleLine: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-) = Emit(
-    "TextField", modifier.with(Focusable), text = value, label = label,
-    masked = visualTransformation is PasswordVisualTransformation, onValueChange = onValueChange,
-)
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) =
+    Emit("Progress", modifier, text = "${(progress() * 100).roundToInt()}%")
+
+/** An icon: an Icon node named after its vector. */
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) = Emit("Icon", modifier, text = imageVector.name)
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) = Emit("Loading", modifier)

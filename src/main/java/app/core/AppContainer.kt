@@ -54,14 +54,15 @@ open class AppContainer(context: Context) {
     /** Forgets a finished item's progress. */
     fun clearProgress(key: String) = progressStore.remove(key)
 
-    /** Counts the catalogue reloads: the screens' loads (core.Providers.loadResource) run again when it changes. */
-    var reloads: Int by mutableStateOf(0)
-        private set
+    /**
+     * Counts the catalogue reloads: the screens' loads (core.Providers.loadResource) run again when it changes.
+     * reload() and a tab's Retry (app.home2.CacheClearAction) bump it.
+     */
+    @JvmField val reloadCount: M.g0_2 = M.d_2.M(0)
+    val reloads: Int get() = reloadCount.j()
 
     /** Loads the catalogues again (after the cache is cleared). */
-    fun reload() {
-        reloads++
-    }
+    fun reload() = reloadCount.k(reloads + 1)
 
     private var favoriteKeys: Set<String> by mutableStateOf(prefs.getStringSet("favorites", emptySet())!!.toSet())
 

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import app.home2.CacheClearAction
 import app.home2.ChannelListBuilder
 import app.home2.LazyListBuilder
 import app.home2.ListFetcher
@@ -15,6 +16,7 @@ import app.iptv.Category
 import app.iptv.Channel
 import app.playback.ErrResult
 import app.playback.OkResult
+import app.textfield.CategoryList
 import core.Providers
 import i18n.LocalStrings
 
@@ -44,7 +46,9 @@ object BrowseContent {
         val all = (channels as? OkResult)?.data as List<Channel>?
         val cats = (categories as? OkResult)?.data as List<Category>?
         if (all == null || cats == null) {
-            Text((channels as? ErrResult)?.message ?: (categories as? ErrResult)?.message ?: strings.loading)
+            val error = (channels as? ErrResult)?.message ?: (categories as? ErrResult)?.message
+            // Retry drops the Live tab's cached lists and bumps the version the loads run again on.
+            if (error == null) Text(strings.loading) else CategoryList.emptyMessage(error, detail = strings.retry, onRetry = { CacheClearAction(player.reloadCount, 5).b() })
             return
         }
         val favorites = player.favorites()

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
+import app.home2.CacheClearAction
 import app.home2.ChannelItem
 import app.home2.LazyListBuilder
 import app.home2.NavigateToScreenAction
@@ -22,6 +23,7 @@ import app.iptv.Movie
 import app.iptv.Series
 import app.playback.ErrResult
 import app.playback.OkResult
+import app.textfield.CategoryList
 import app.textfield.KeyboardGridLambda
 import core.Providers
 import i18n.LocalStrings
@@ -54,7 +56,9 @@ private fun ContentBrowser(series: Boolean) {
     val all = (items as? OkResult)?.data as List<*>?
     val cats = (categories as? OkResult)?.data as List<Category>?
     if (all == null || cats == null) {
-        Text((items as? ErrResult)?.message ?: (categories as? ErrResult)?.message ?: strings.loading)
+        val error = (items as? ErrResult)?.message ?: (categories as? ErrResult)?.message
+        // Retry clears the cache and bumps the version the loads run again on.
+        if (error == null) Text(strings.loading) else CategoryList.emptyMessage(error, detail = strings.retry, onRetry = { CacheClearAction(player.reloadCount, if (series) 4 else 3).b() })
         return
     }
     val cells = remember(all, navigator) {

@@ -6,21 +6,21 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.rememberCoroutineScope
 import app.playback.BrowseRoute
 import app.playback.SearchRoute
+import app.textfield.CategoryList
 import core.Providers
 import i18n.LocalStrings
 import java.security.SecureRandom
@@ -86,11 +86,11 @@ object LoginScreen {
                 Button(onClick = { mode.k(1) }) { Text(strings.pick("M3U playlist", "قائمة M3U") + if (mode.j() == 1) " ✓" else "") }
             }
             if (mode.j() == 0) {
-                Field(strings.pick("Server URL", "عنوان الخادم"), server, Modifier.focusRequester(first))
-                Field(strings.pick("Username", "اسم المستخدم"), username)
-                Field(strings.pick("Password", "كلمة المرور"), password, password = true)
+                Field(strings.serverLabel, server, Modifier.focusRequester(first))
+                Field(strings.usernameLabel, username)
+                Field(strings.passwordLabel, password, masked = true)
             } else {
-                Field(strings.pick("M3U playlist URL", "رابط قائمة M3U"), m3uUrl, Modifier.focusRequester(first))
+                Field(strings.playlistUrlLabel, m3uUrl, Modifier.focusRequester(first))
             }
             Button(onClick = {
                 LoadDataAction(strings as app.screen.ScreenState, scope, error, mode, server, username, password, m3uUrl, loading, player, navigator, 0).b()
@@ -104,15 +104,8 @@ object LoginScreen {
         }
     }
 
+    /** A field of the form (CategoryList.InputField) showing [state], bullets when [masked]. */
     @Composable
-    private fun Field(label: String, state: M.j0_2, modifier: Modifier = Modifier, password: Boolean = false) {
-        OutlinedTextField(
-            value = state.value as String,
-            onValueChange = { state.value = it },
-            modifier = modifier,
-            label = label,
-            singleLine = true,
-            visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-        )
-    }
+    private fun Field(label: String, state: M.j0_2, modifier: Modifier = Modifier, masked: Boolean = false) =
+        CategoryList.InputField(state.value as String, { state.value = it; Unit }, label, modifier as Y.o_2, "", masked, 0, null, M.q_2.of(currentComposer), 0, 0)
 }

@@ -2,17 +2,23 @@
 
 package app.textfield
 
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
-import headless.Click
-import headless.Emit
-import headless.with
+import androidx.compose.ui.platform.testTag
 
 /**
- * A card: its image, title, an optional subtitle, a progress bar and a badge. OK runs [onClick], a long press
- * [onLongClick], and [onFocus] runs each time the card gains focus. [logo] marks a logo image.
+ * A card: its body is SupportingTextSlot (the title, the image, a logo on a dark plate, the badge, the progress
+ * bar), an optional subtitle under it. OK runs [onClick], a long press [onLongClick], and [onFocus] runs each time
+ * the card gains focus. [logo] marks a logo image.
  */
 @Composable
 fun card(
@@ -27,12 +33,37 @@ fun card(
     onFocus: (() -> Any?)? = null,
     onLongClick: (() -> Any?)? = null,
 ) {
-    val focusModifier = if (onFocus == null) Modifier else Modifier.onFocusChanged { if (it.isFocused) onFocus() }
-    Emit("Card", modifier.with(Click({ onClick() }, onLongClick?.let { { it() } })).then(focusModifier)) {
-        if (image != null) Emit(if (logo) "Logo" else "Image", text = image)
-        Text(title)
+    Column {
+        focusBox(modifier.testTag("Card").combinedClickable(onLongClick?.let { { it() } }) { onClick() }, onFocus, SupportingTextSlot(title, image, logo, badge, progress))
         if (subtitle != null) Text(subtitle)
-        if (progress != null) Emit("Progress", text = "${(progress * 100).toInt()}%")
-        if (badge != null) Text(badge)
+    }
+}
+
+/** A focusable box (the app's FocusBox) holding one of its contents, which is told whether the box has focus; [onFocus] runs each time it gains it. */
+@Composable
+internal fun focusBox(modifier: Modifier, onFocus: (() -> Any?)?, content: E3.g_2) {
+    val focused = remember { mutableStateOf(false) }
+    Box(modifier.onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onFocus?.invoke() }) {
+        content.g(FocusBoxScope, focused.value, M.q_2.of(currentComposer), 0)
+    }
+}
+
+/** The box scope a FocusBox hands its content. */
+private object FocusBoxScope : v.q_2
+
+/**
+ * The text field's body (CategoryList.InputField): [label] over it when there is one; the field's decoration is
+ * TextFieldDefaults' ContentBoxLambda around TextFieldSlot kind 1 (the value, [hint] while empty, bullets when
+ * [masked]); ToggleLambda kind 0 tracks its focus.
+ */
+@Composable
+fun inputField(value: String, onChange: E3.c_2, label: String, modifier: Modifier, hint: String, masked: Boolean) {
+    val focused = remember { M.d_2.O(false, M.V_2.u) }
+    Column {
+        if (label.isNotEmpty()) Text(label)
+        BasicTextField(value, { onChange.c(it) }, modifier.onFocusChanged { ToggleLambda(focused, 0, focused).c(it) }, singleLine = true) {
+            val slot = E3.e_2 { c, changed -> TextFieldSlot(value, hint, masked).g(FocusBoxScope, focused.value as Boolean, c, changed) }
+            TextFieldDefaults.contentBoxLambda.invoke(slot, currentComposer, 0)
+        }
     }
 }

@@ -36,9 +36,9 @@ public final class CategoryChips {
         return CategoryList.focusKey(modifier, key, composer);
     }
 
-    /** gap: the chip composable (RouteLambda kind 3 restarts it) is not written yet. */
+    /** ui.RequestFocusOnStart under the name RouteLambda kind 3 restarts. */
     public static void Chip(d0.o_2 focusRequester, M.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("not built yet: CategoryChips.Chip");
+        ui.WidgetsKt.RequestFocusOnStart(focusRequester, composer, changed);
     }
 
     /** A titled row of cards (CategoryList.row under this name); content fills the row's LazyRow. */

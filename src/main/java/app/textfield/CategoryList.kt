@@ -1,28 +1,23 @@
 package app.textfield
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyList
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import headless.Emit
 
 /**
  * The app's shared widgets that the screens call by these names (messages, buttons, chips, the search field, the QR
- * code, cards and rows; CategoryChips hands its chip members on to these). The members that other screens' widgets need and that
- * are not written yet throw if reached.
+ * code, cards and rows; CategoryChips hands its chip members on to these).
  */
 object CategoryList {
     /** Class-init trigger read by DefaultsFactory kind 5. */
@@ -45,13 +40,14 @@ object CategoryList {
         return value as OffsetLimitSpec
     }
 
-    /** A centred message: the title, and the message under it when there is one. */
+    /** A centred message: the title, the message under it when there is one, and with [onRetry] a button ([detail] its label) that runs it. */
     @JvmStatic
     @Composable
     fun emptyMessage(title: String, message: String? = null, detail: String? = null, onRetry: (() -> Unit)? = null, modifier: Modifier? = null) {
         Column(modifier ?: Modifier) {
             Text(title)
             if (message != null) Text(message)
+            if (onRetry != null) Button(onRetry) { Text(detail.orEmpty()) }
         }
     }
 
@@ -59,11 +55,10 @@ object CategoryList {
     @Composable
     fun loadingIndicator(modifier: Modifier?) = CircularProgressIndicator(modifier ?: Modifier)
 
-    /** The search box: a text field showing [value], [hint] as its label; every edit goes to [onChange]. */
+    /** The search box: InputField under this name. */
     @JvmStatic
-    @Composable
-    fun searchField(value: String, onChange: (String) -> Any?, label: String, modifier: Modifier, hint: String, singleLine: Boolean = true, imeAction: Int = 0, onDone: (() -> Unit)? = null) =
-        OutlinedTextField(value, { onChange(it) }, modifier, label = hint, singleLine = singleLine)
+    fun searchField(value: String, onChange: functions.ResourceSource, label: String, modifier: Modifier?, hint: String, masked: Boolean, imeAction: Int, onDone: E3.a_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
+        InputField(value, { onChange.invoke(it) }, label, modifier as Y.o_2?, hint, masked, imeAction, onDone, M.q_2.of(composer), changed, defaults)
 
     /** A full-width button with an icon and a caption. */
     @JvmStatic
@@ -71,13 +66,16 @@ object CategoryList {
     fun actionButton(text: String, onClick: () -> Any?, modifier: Modifier, icon: ImageVector, primary: Boolean = false, focusRequester: Any? = null) =
         Button({ onClick() }, modifier) { Text(text) }
 
-    /** A choice chip; the selected one is labelled "selected". */
+    /** A choice chip; the selected one is marked selected. */
     @JvmStatic
     @Composable
     fun choice(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, onFocus: (() -> Any?)? = null, trailing: Any? = null) =
-        Emit("Chip", (modifier ?: Modifier).clickable { onClick() }, text = label, label = if (selected) "selected" else null)
+        Text(label, (modifier ?: Modifier).testTag("Chip").selectable(selected) { onClick() })
 
-    /** A category chip: its title and count (none for Favourites); OK selects it, focus calls [onFocus]. */
+    /**
+     * A category chip, marked selected when it is: its body is TextFieldSlot kind 0 (the accent bar while selected
+     * and not focused, the title, the count; none for Favourites); OK selects it, focus calls [onFocus].
+     */
     @JvmStatic
     @Composable
     fun CategoryChip(
@@ -87,10 +85,7 @@ object CategoryList {
         modifier: Modifier = Modifier,
         count: String? = null,
         onFocus: E3.a_2? = null,
-    ) = Emit(
-        "Chip", modifier.clickable { onClick.b() }.onFocusChanged { if (it.isFocused) onFocus?.b() },
-        text = title, label = if (selected) "selected" else null,
-    ) { if (count != null) Emit("Text", text = count) }
+    ) = focusBox(modifier.testTag("Chip").selectable(selected) { onClick.b() }, onFocus?.let { { it.b() } }, TextFieldSlot(selected, title, count))
 
     /** Marks an item of a list with its key (e.g. "cat:42", "ch:101"). */
     @JvmStatic
@@ -107,17 +102,7 @@ object CategoryList {
         onFocus: E3.a_2? = null,
         onLongClick: E3.a_2? = null,
         badge: String? = null,
-    ) {
-        val focused = remember { mutableStateOf(false) }
-        Emit(
-            "Card",
-            modifier.combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }
-                .onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onFocus?.b() },
-        ) { LabelLambda(title, image, badge).g(CardBox, focused.value, M.q_2.of(currentComposer), 0) }
-    }
-
-    /** The box scope a card hands its content. */
-    private object CardBox : v.q_2
+    ) = focusBox(modifier.testTag("Card").combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }, onFocus?.let { { it.b() } }, LabelLambda(title, image, badge))
 
     /** The QR code of [text]: black modules on white, one pixel a module with a four-module margin. */
     @JvmStatic
@@ -152,11 +137,16 @@ object CategoryList {
         badge: String?, onFocus: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int,
     ) = show(title, image, onClick, modifier, subtitle, logo, progress, badge, onFocus, onLongClick, composer, changed, defaults)
 
-    /** searchField under this name. */
+    /**
+     * A text field showing [value] ([hint] while empty, bullets when [masked]), [label] over it when there is one;
+     * every edit goes to [onChange]. Its body is Cards.inputField; ButtonLambda restarts it.
+     */
     @JvmStatic
-    @Composable
-    fun InputField(value: String, onChange: E3.c_2, label: String, modifier: Modifier, hint: String, singleLine: Boolean = true, imeAction: Int = 0, onDone: E3.a_2? = null) =
-        searchField(value, onChange, label, modifier, hint, singleLine, imeAction, onDone?.let { done -> { done.b(); Unit } })
+    fun InputField(value: String, onChange: E3.c_2, label: String, modifier: Y.o_2?, hint: String, masked: Boolean, imeAction: Int, onDone: E3.a_2?, composer: M.q_2, changed: Int, defaults: Int) {
+        val c = composer.c0(-1410532394)
+        CardCall.inputField(value, onChange, label, modifier ?: Modifier, hint, masked, c)
+        c.v()?.d = ButtonLambda(value, onChange, label, modifier, hint, masked, imeAction, onDone, changed, defaults)
+    }
 
     /** emptyMessage under this name. */
     @JvmStatic
@@ -178,8 +168,7 @@ object CategoryList {
     /** A bar filled to [progress] (0 to 1), [height] dp high (Widgets.ProgressBar under this name). */
     @JvmStatic
     @Composable
-    fun ValueBar(progress: Float, modifier: Modifier = Modifier, height: Float = 4f) =
-        Emit("Progress", modifier, text = "${(progress * 100).toInt()}%")
+    fun ValueBar(progress: Float, modifier: Modifier = Modifier, height: Float = 4f) = LinearProgressIndicator({ progress }, modifier)
 
     /** An option chip: OK hands its label to [onSelect]. */
     @JvmStatic
@@ -191,11 +180,13 @@ object CategoryList {
     @Composable
     fun TimeLabel(ms: Long) = Text(app.home.formatTime(ms))
 
-    /** gap: the screen content RouteLambda kind 1 restarts is not written yet. */
+    /** loadingIndicator under the name RouteLambda kind 1 restarts. */
     @JvmStatic
-    fun Content(modifier: Y.o_2, composer: M.q_2, changed: Int): Unit = throw UnsupportedOperationException("not built yet: CategoryList.Content")
+    @Composable
+    fun Content(modifier: Y.o_2) = loadingIndicator(modifier)
 
-    /** gap: the title RouteLambda kind 2 restarts is not written yet. */
+    /** ui.Backdrop under the name RouteLambda kind 2 restarts. */
     @JvmStatic
-    fun Title(title: String, composer: M.q_2, changed: Int): Unit = throw UnsupportedOperationException("not built yet: CategoryList.Title")
+    @Composable
+    fun Title(title: String) = ui.Backdrop(title)
 }

@@ -95,7 +95,7 @@ class HomeScreenTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(host.render(), "World Report", host.focused?.children?.get(1)?.text)
+        assertEquals(host.render(), "World Report", host.focused?.children?.first()?.text)
         waitFor("the channel in the banner") { host.root.flatten().first { it.name == "Hero" }.allText().contains("World Report") }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         val request = ((nav.stack.last() as NavEntry).route as PlayRoute).request

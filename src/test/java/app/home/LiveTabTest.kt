@@ -50,13 +50,14 @@ class LiveTabTest {
     private fun channels() = host.root.flatten().filter { it.kind == "LazyColumn" }[1].children
         .map { row -> row.flatten().filter { it.kind == "Text" || it.kind == "Icon" }.joinToString(" ") { it.text!! } }
 
-    private fun show() {
+    private fun show(loads: Boolean = true) {
         CatRepository.currentUser = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
         CatRepository.cache.clear()
+        if (!loads) server.stop()
         host.setContent {
             navigator = appLocals(player) { StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(1)).k(M.q_2.of(currentComposer), 0) }
         }
-        waitFor("channel list") { host.find("Cartoon Time") != null }
+        if (loads) waitFor("channel list") { host.find("Cartoon Time") != null }
     }
 
     @After
@@ -69,11 +70,11 @@ class LiveTabTest {
     fun listsTheChannelsAndFiltersThemByCategory() {
         show()
         assertEquals(listOf("1 News 24", "2 World Report", "3 Sports Arena", "4 Sports Extra", "5 Cartoon Time"), channels())
-        assertTrue(host.render(), host.find("All")!!.allText() == "All 5" && host.find("Sports")!!.allText() == "Sports 2")
+        assertTrue(host.render(), host.find("All")!!.parent!!.allText() == "All 5" && host.find("Sports")!!.parent!!.allText() == "Sports 2")
         assertTrue(host.click("Sports"))
         idle()
         assertEquals(listOf("3 Sports Arena", "4 Sports Extra"), channels())
-        assertEquals("selected", host.find("Sports")!!.label)
+        assertEquals("selected", host.find("Sports")!!.parent!!.parent!!.label)
     }
 
     @Test
@@ -111,6 +112,19 @@ class LiveTabTest {
         idle()
         assertFalse(player.favorites().contains("live:104"))
         assertEquals(emptyList<String>(), channels())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndRetryLoadsAgain() {
+        val port = server.baseUrl().substringAfterLast(':').toInt()
+        try {
+            show(loads = false)
+            waitFor("error and Retry") { host.find("Retry") != null }
+        } finally {
+            server = StubProvider.start(port)
+        }
+        assertTrue(host.click("Retry"))
+        waitFor("channel list") { host.find("Cartoon Time") != null }
     }
 
     companion object {

@@ -67,7 +67,7 @@ class SignInTest {
     @Test
     fun xtreamSignInOpensTheShellWhoseTabsSwitchAndARestartStaysSignedIn() {
         start()
-        await("[Server URL]")
+        await("Server URL")
         for (text in listOf(server.baseUrl(), StubProvider.USER, StubProvider.PASS)) typeDown(text)
         assertEquals("Sign in", host.focused?.children?.single()?.text)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -89,7 +89,7 @@ class SignInTest {
     @Test
     fun m3uSignInOpensTheShell() {
         start()
-        await("[Server URL]")
+        await("Server URL")
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         typeDown(server.m3uUrl())
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -101,7 +101,7 @@ class SignInTest {
     @Test
     fun emptyFieldsAndAWrongPasswordStayOnTheFormWithTheError() {
         start()
-        await("[Server URL]")
+        await("Server URL")
         typeDown(server.baseUrl())
         typeDown(StubProvider.USER)
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -110,7 +110,7 @@ class SignInTest {
         typeDown("wrong")
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         val form = await("Sign-in refused")
-        assertTrue(form, "[Password]" in form && "Fill in" !in form)
+        assertTrue(form, "Password" in form && "Fill in" !in form)
         assertFalse(Player(RuntimeEnvironment.getApplication()).session.isSaved)
     }
 
@@ -118,7 +118,7 @@ class SignInTest {
     fun aSavedSessionThatNowFailsGoesToTheForm() {
         Player(RuntimeEnvironment.getApplication()).session.save(XtreamCredentials(server.baseUrl(), StubProvider.USER, "changed"))
         start()
-        assertTrue(await("[Server URL]"), "Home" !in host.render())
+        assertTrue(await("Server URL"), "Home" !in host.render())
     }
 
     companion object {

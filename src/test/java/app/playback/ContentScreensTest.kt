@@ -68,7 +68,8 @@ class ContentScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(screen, 2, screen.split("Text \"Steel Rain\"").size - 1) // the focused poster shows its title over it
         click("Drama")
-        waitFor("Chip [selected] \"Drama\"")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(screen, "selected", host.find("Drama")!!.parent!!.parent!!.label)
         assertTrue(screen, screen.contains("Harbor Lights") && !screen.contains("Night Chase"))
         click("Harbor Lights")
         assertEquals("203", (top as MovieRoute).movie.id)
@@ -89,7 +90,7 @@ class ContentScreensTest {
         show(MovieRoute(movie))
         waitFor("A courier races across the city before dawn.")
         assertTrue(screen, screen.contains("Director: Lena Park") && screen.contains("Cast: Ana Ruiz, Tom Hale"))
-        assertEquals("Play", host.focused?.text)
+        assertEquals("PlayArrow Play", host.focused?.allText())
         click("Play")
         val request = (top as PlayRoute).request
         assertEquals(listOf("Night Chase", api.vodUrl(movie), 0L), listOf(request.title, request.url, request.startPositionMs))

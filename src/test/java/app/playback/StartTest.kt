@@ -30,6 +30,9 @@ class StartTest {
 
     private fun code() = host.find("Pairing code")!!.text!!
 
+    /** The label over the focused field. */
+    private fun label() = host.focused?.parent?.children?.first()?.text
+
     @After
     fun close() {
         controller.pause().stop().destroy()
@@ -40,8 +43,8 @@ class StartTest {
     fun startsOnTheLoginFormAndBackOnTheRootKeepsIt() {
         idle()
         val screen = host.render()
-        assertEquals("Server URL", host.focused?.label)
-        assertTrue(screen, screen.contains("[Password]") && screen.contains("Pairing code: "))
+        assertEquals("Server URL", label())
+        assertTrue(screen, screen.contains("Text \"Password\"") && screen.contains("Pairing code: "))
 
         press(KeyEvent.KEYCODE_BACK)
         assertFalse(activity.isFinishing)
@@ -55,11 +58,11 @@ class StartTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         host.type("secret")
         idle()
-        assertEquals("Password", host.focused?.label)
-        assertTrue(host.render(), host.render().contains("[Password] \"••••••\""))
+        assertEquals("Password", label())
+        assertTrue(host.render(), host.render().contains("Text \"••••••\""))
         assertTrue(host.click("M3U playlist"))
         idle()
-        assertEquals("M3U playlist URL", host.focused?.label)
+        assertEquals("M3U playlist URL", label())
 
         val first = code()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9))
