@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import app.playback.MainActivity
 import headless.Host
+import headless.host
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith

@@ -8,15 +8,18 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import headless.Host
+import headless.HostView
 
 /**
- * Stands in for activity-compose: setContent hosts the composition headlessly on a headless.Host (returned, so
- * that the activity can hand it its keys), with the activity as LocalContext; BackHandler registers with that host, the innermost enabled one gets Back.
+ * Stands in for activity-compose: setContent sets a headless.HostView as the activity's content (it takes the keys
+ * and hosts the composition headlessly, with the activity as LocalContext); BackHandler registers with that host,
+ * the innermost enabled one gets Back.
  */
-fun Activity.setContent(content: @Composable () -> Unit): Host {
-    val host = Host()
-    host.setContent { CompositionLocalProvider(LocalContext provides this, content = content) }
-    return host
+fun Activity.setContent(content: @Composable () -> Unit) {
+    val view = HostView(this)
+    setContentView(view)
+    view.requestFocus()
+    view.host.setContent { CompositionLocalProvider(LocalContext provides this, content = content) }
 }
 
 @Composable

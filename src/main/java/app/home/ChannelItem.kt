@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -11,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import app.home2.ChannelListItemContent
 import app.iptv.Channel
-import headless.Emit
 
 /** One row of the Live TV channel list. */
 object ChannelItem {
@@ -28,7 +28,7 @@ object ChannelItem {
             focused = it.isFocused
             if (it.isFocused) onFocus.b()
         }
-        Emit("Box", box) { ChannelListItemContent(number, channel, favorite).g(RowContent, focused, M.q_2.of(currentComposer), 0) }
+        Box(box) { ChannelListItemContent(number, channel, favorite).g(RowContent, focused, M.q_2.of(currentComposer), 0) }
     }
 
     private object RowContent : v.q_2

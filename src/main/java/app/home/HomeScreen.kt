@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.testTag
 import app.cats.Player
 import app.home2.ActionRunner
 import app.home2.BrowseRow
@@ -41,7 +42,6 @@ import app.playback.Navigator
 import app.playback.formatRating
 import app.playback.joinNonBlank
 import core.Providers
-import headless.Emit
 import i18n.LocalStrings
 
 /** What the Home tab shows: its rows, and the movies and series that the hero's actions look items up in. */
@@ -110,7 +110,7 @@ private suspend fun loadHome(strings: app.text.ScreenState): HomeContent {
 @Composable
 fun HeroBanner(state: HeroState, fallback: HeroItem?) {
     val item = state.a(fallback) ?: return
-    Emit("Hero") {
+    Column(Modifier.testTag("Hero")) {
         ComposableCache.lambdaCache.invoke(t3.f_2(item.image, item.isLogo), currentComposer, 0)
         Text(item.title)
         if (item.meta.isNotBlank()) Text(item.meta)

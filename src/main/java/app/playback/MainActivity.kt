@@ -2,7 +2,6 @@ package app.playback
 
 import android.app.Activity
 import android.os.Bundle
-import android.view.KeyEvent
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -14,25 +13,16 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import app.cats.Player
 import app.core.AppContainer
 import core.Providers
-import headless.Host
 import i18n.LocalStrings
 
-/** The activity Android starts: creates the app state and shows App(container); keys and Back go to the UI. */
+/** The activity Android starts: creates the app state and shows App(container). */
 class MainActivity : Activity() {
     lateinit var container: Player
-    var host: Host? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         container = Player(this)
-        host = setContent { App(container) }
-    }
-
-    override fun dispatchKeyEvent(event: KeyEvent): Boolean = host?.key(event) == true || super.dispatchKeyEvent(event)
-
-    override fun onDestroy() {
-        host?.dispose()
-        super.onDestroy()
+        setContent { App(container) }
     }
 }
 

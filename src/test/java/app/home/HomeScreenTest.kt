@@ -1,8 +1,10 @@
 package app.home
 
 import app.appLocals
+import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.activity.compose.setContent
 import app.cats.Player
 import app.iptv.CatRepository
 import app.iptv.MediaItem
@@ -11,7 +13,7 @@ import app.playback.MovieRoute
 import app.playback.NavEntry
 import app.playback.Navigator
 import app.playback.PlayRoute
-import headless.Host
+import headless.host
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +32,8 @@ import java.time.Duration
 /** The Home tab signed in to the stub provider: its rows, the hero following focus, OK on a channel. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val host = Host()
+    private val controller = Robolectric.buildActivity(Activity::class.java).setup()
+    private val host get() = controller.get().host!!
     private lateinit var nav: Navigator
     private val player = Player(RuntimeEnvironment.getApplication())
 
@@ -55,13 +59,13 @@ class HomeScreenTest {
     fun showHome() {
         CatRepository.cache.clear()
         CatRepository.currentUser = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
-        host.setContent { nav = appLocals(player) { MainScreen(true) {} } }
+        controller.get().setContent { nav = appLocals(player) { MainScreen(true) {} } }
         waitFor("the rows") { host.find("Office Hours") != null }
     }
 
     @After
     fun close() {
-        host.dispose()
+        controller.destroy()
         CatRepository.currentUser = null
     }
 

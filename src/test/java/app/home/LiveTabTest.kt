@@ -1,8 +1,10 @@
 package app.home
 
 import app.appLocals
+import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.cats.Player
 import app.iptv.CatRepository
@@ -11,7 +13,7 @@ import app.iptv.XtreamClient
 import app.playback.Navigator
 import app.playback.PlayRoute
 import app.playback.StateContent
-import headless.Host
+import headless.host
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +34,8 @@ import java.time.Duration
 class LiveTabTest {
     private val player = Player(RuntimeEnvironment.getApplication())
     private lateinit var navigator: Navigator
-    private val host = Host()
+    private val controller = Robolectric.buildActivity(Activity::class.java).setup()
+    private val host get() = controller.get().host!!
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -53,7 +57,7 @@ class LiveTabTest {
     private fun show() {
         CatRepository.currentUser = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
         CatRepository.cache.clear()
-        host.setContent {
+        controller.get().setContent {
             navigator = appLocals(player) { StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(1)).k(M.q_2.of(currentComposer), 0) }
         }
         waitFor("channel list") { host.find("Cartoon Time") != null }
@@ -61,7 +65,7 @@ class LiveTabTest {
 
     @After
     fun close() {
-        host.dispose()
+        controller.destroy()
         CatRepository.currentUser = null
     }
 

@@ -18,7 +18,7 @@ import app.playback.Navigator
 import app.playback.PlayRequest
 import app.playback.PlayRoute
 import app.playback.PlaybackRequestsKt
-import headless.Host
+import headless.host
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,10 +37,14 @@ import java.time.Duration
 class PlayerTest {
     private val server = StubProvider.start()
     private val client = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(Activity::class.java).setup()
+    private val activity = controller.get()
     private val app = Player(activity)
     private lateinit var navigator: Navigator
-    private val host: Host = activity.setContent { navigator = appLocals(app, BrowseRoute) { AppContent() } }
+    private val host = run {
+        activity.setContent { navigator = appLocals(app, BrowseRoute) { AppContent() } }
+        activity.host!!
+    }
     private val channels = runBlocking { client.getLiveChannels() }
 
     init {
@@ -49,7 +53,7 @@ class PlayerTest {
 
     @After
     fun close() {
-        host.dispose()
+        controller.destroy()
         server.stop()
         CatRepository.currentUser = null
     }

@@ -12,6 +12,7 @@ import app.iptv.XtreamClient
 import app.iptv.XtreamCredentials
 import app.playback.MainActivity
 import i18n.Language
+import headless.host
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals

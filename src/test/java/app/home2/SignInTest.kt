@@ -7,6 +7,7 @@ import app.iptv.CatRepository
 import app.iptv.M3uSource
 import app.iptv.XtreamCredentials
 import app.playback.MainActivity
+import headless.host
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals

@@ -1,13 +1,15 @@
 package app.playback
 
 import app.appLocals
+import android.app.Activity
 import android.os.Looper
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.cats.Player
 import app.iptv.CatRepository
 import app.iptv.MediaItem
 import app.iptv.XtreamClient
-import headless.Host
+import headless.host
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +29,8 @@ import provider.StubProvider
 class ContentScreensTest {
     private val api = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
     private val container = Player(RuntimeEnvironment.getApplication())
-    private val host = Host()
+    private val controller = Robolectric.buildActivity(Activity::class.java).setup()
+    private val host get() = controller.get().host!!
     private lateinit var navigator: Navigator
 
     private val screen get() = host.render()
@@ -36,7 +40,7 @@ class ContentScreensTest {
     private fun show(route: Route, tab: Int? = null) {
         CatRepository.cache.clear()
         CatRepository.currentUser = api
-        host.setContent {
+        controller.get().setContent {
             navigator = appLocals(container, route) {
                 if (tab == null) AppContent()
                 else StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(tab)).k(M.q_2.of(currentComposer), 0)
@@ -57,7 +61,9 @@ class ContentScreensTest {
     private fun click(text: String) = assertTrue(screen, host.click(text))
 
     @After
-    fun close() = host.dispose()
+    fun close() {
+        controller.destroy()
+    }
 
     @Test
     fun moviesTabListsTheMoviesByCategoryAndOkOpensTheirDetails() {

@@ -2,6 +2,7 @@ package app.playback
 
 import android.os.Looper
 import android.view.KeyEvent
+import headless.host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
