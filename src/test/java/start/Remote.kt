@@ -3,7 +3,6 @@ package start
 import android.os.Looper
 import android.view.KeyEvent
 import app.playback.MainActivity
-import headless.Host
 import headless.host
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import provider.StubProvider
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -47,10 +47,14 @@ class RemoteSession {
         "menu" to KeyEvent.KEYCODE_MENU, "info" to KeyEvent.KEYCODE_INFO,
     ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
 
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val host get() = activity.host!!
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles, then while a loading indicator shows (a sign-in, a load from I/O threads) idles on, for at most 10 s. */
-    private fun settle(host: Host) {
+    private fun settle() {
         idle()
         repeat(500) {
             if ("Loading" !in host.render()) return
@@ -61,12 +65,11 @@ class RemoteSession {
 
     @Test
     fun run() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         println("Commands: up down left right ok long back ch+ ch- 0-9 play pause playpause stop ff rew next prev menu info,")
-        println("  type <text>, del, click <text>, focus <text>, wait <seconds>, screen, quit")
-        print(activity.host!!.render())
+        println("  type <text>, del, click <text>, focus <text>, wait <seconds>, restart, screen, quit")
+        print(host.render())
         val input = System.`in`.bufferedReader()
         while (true) {
             print("remote> ")
@@ -76,7 +79,6 @@ class RemoteSession {
             if (line.isEmpty()) continue
             val word = line.substringBefore(' ').lowercase()
             val rest = line.substringAfter(' ', "")
-            val host = activity.host!!
             val note = when {
                 word == "quit" || word == "exit" -> break
                 word in keys -> {
@@ -91,10 +93,16 @@ class RemoteSession {
                 word == "click" -> if (host.click(rest)) null else "(nothing clickable shows \"$rest\")"
                 word == "focus" -> if (host.focusOn(rest)) null else "(nothing focusable shows \"$rest\")"
                 word == "wait" -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong())); null }
+                word == "restart" -> {
+                    controller.pause().stop().destroy()
+                    idle()
+                    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    null
+                }
                 word == "screen" -> null
                 else -> "(unknown command)"
             }
-            settle(host)
+            settle()
             note?.let { println(it) }
             if (activity.isFinishing) break
             print(host.render())
