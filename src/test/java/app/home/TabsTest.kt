@@ -11,6 +11,7 @@ import app.iptv.Movie
 import app.iptv.XtreamCredentials
 import app.playback.MainActivity
 import i18n.Language
+import headless.host
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
