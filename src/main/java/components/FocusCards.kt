@@ -35,10 +35,8 @@ fun FocusCard(
     var focused by remember { mutableStateOf(false) }
     val card = (if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier)
         .scale(if (focused) focusedScale else 1f).background(Color(containerColor), shape).onFocusChanged { focused = it.isFocused }.clickable { onClick.b() }
-    Box(card.testTag("Card")) { content.real.invoke(CardScope, focused, M.q_2.of(currentComposer), 0) }
+    Box(card.testTag("Card")) { content.real.invoke(app.textfield.FocusBoxScope, focused, M.q_2.of(currentComposer), 0) }
 }
 
 /** The focus key of a card (CategoryList.focusKey, through its Java name in CategoryChips). */
 fun focusKey(modifier: Y.o_2, key: String, composer: M.q_2): Y.o_2 = app.textfield.CategoryChips.focusKey(modifier, key, composer)
-
-private object CardScope : v.q_2

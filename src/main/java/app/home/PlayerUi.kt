@@ -69,6 +69,7 @@ import app.iptv.EpgEntry
 import app.playback.PlayRequest
 import app.provider.DefaultsFactory
 import app.textfield.ToggleLambda
+import app.textfield.focusBox
 import core.Providers
 import i18n.LocalStrings
 import java.text.SimpleDateFormat
@@ -279,14 +280,8 @@ fun formatTime(ms: Long): String {
 
 /** A player control [size] dp high: its icon and optional [label] (FocusBoxContent), lit while focused; OK calls [onClick]; [focusRequester] can focus it. */
 @Composable
-fun iconButton(icon: l0.e_2, label: String?, size: Float, onClick: E3.a_2, focusRequester: FocusRequester? = null) {
-    var focused by remember { mutableStateOf(false) }
-    val box = (if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
-        .onFocusChanged { focused = it.isFocused }.clickable { onClick.b() }
-    Box(box) { FocusBoxContent(size, icon, label).g(FocusBoxScope, focused, M.q_2.of(currentComposer), 0) }
-}
-
-private object FocusBoxScope : v.q_2
+fun iconButton(icon: l0.e_2, label: String?, size: Float, onClick: E3.a_2, focusRequester: FocusRequester? = null) =
+    focusBox((if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier).clickable { onClick.b() }, null, FocusBoxContent(size, icon, label))
 
 // The transport icons (DefaultsFactory kinds 11 to 13); Play is the material PlayArrow.
 private val pauseIcon by lazy { DefaultsFactory(11).create() as l0.e_2 }

@@ -41,7 +41,7 @@ fun card(
 
 /** A focusable box (the app's FocusBox) holding one of its contents, which is told whether the box has focus; [onFocus] runs each time it gains it. */
 @Composable
-internal fun focusBox(modifier: Modifier, onFocus: (() -> Any?)?, content: E3.g_2) {
+fun focusBox(modifier: Modifier, onFocus: (() -> Any?)?, content: E3.g_2) {
     val focused = remember { mutableStateOf(false) }
     Box(modifier.onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onFocus?.invoke() }) {
         content.g(FocusBoxScope, focused.value, M.q_2.of(currentComposer), 0)
@@ -49,7 +49,7 @@ internal fun focusBox(modifier: Modifier, onFocus: (() -> Any?)?, content: E3.g_
 }
 
 /** The box scope a FocusBox hands its content. */
-private object FocusBoxScope : v.q_2
+object FocusBoxScope : v.q_2
 
 /**
  * The text field's body (CategoryList.InputField): [label] over it when there is one; the field's decoration is
