@@ -53,20 +53,24 @@ class RemoteSession {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles, then while a loading indicator shows (a sign-in, a load from I/O threads) idles on, for at most 10 s. */
+    /**
+     * Idles, then while a loading indicator shows (a sign-in, a load from I/O threads) idles on, for at most 10 s;
+     * then lets the app's clock run for the moment a person takes to the next press (the app's short focus delays).
+     */
     private fun settle() {
         idle()
-        repeat(500) {
-            if ("Loading" !in host.render()) return
+        var rounds = 0
+        while ("Loading" in host.render() && rounds++ < 500) {
             Thread.sleep(20)
             idle()
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     @Test
     fun run() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+        settle()
         println("Commands: up down left right ok long back ch+ ch- 0-9 play pause playpause stop ff rew next prev menu info,")
         println("  type <text>, del, click <text>, focus <text>, wait <seconds>, restart, screen, quit")
         print(host.render())
