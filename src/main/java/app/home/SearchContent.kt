@@ -3,8 +3,7 @@ package app.home
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -15,11 +14,20 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.testTag
 import app.playback.StateContent
+import app.provider.DefaultsFactory
+import app.textfield.FocusBoxLambda
 import app.textfield.TabSelectLambda
+import app.textfield.focusBox
 import i18n.LocalStrings
 
-/** The main route (SearchRoute): the row of tabs, picked with the D-pad and OK, above the chosen tab's body. */
+/** The tabs' icons: Live TV, Movies and Series carry DefaultsFactory's 8, 9 and 10; the others none. */
+private val tabIcons by lazy {
+    listOf(null, DefaultsFactory(8).create() as l0.e_2, DefaultsFactory(9).create() as l0.e_2, DefaultsFactory(10).create() as l0.e_2, null, null, null)
+}
+
+/** The main route (SearchRoute): the row of tabs (FocusBoxes, the picked one selected), picked with the D-pad and OK, above the chosen tab's body. */
 object SearchContent {
     @JvmStatic
     @Composable
@@ -42,10 +50,13 @@ object SearchContent {
         Column(Modifier.fillMaxSize()) {
             Row {
                 titles.forEachIndexed { index, title ->
-                    Button(
-                        onClick = { tab.k(index); if (index == 0) pickHome.b() },
-                        modifier = if (index == 0) Modifier.focusRequester(first) else Modifier,
-                    ) { Text(title + if (tab.j() == index) " ✓" else "") }
+                    val selected = tab.j() == index
+                    val modifier = if (index == 0) Modifier.focusRequester(first) else Modifier
+                    focusBox(
+                        modifier.testTag("Tab").selectable(selected) { tab.k(index); if (index == 0) pickHome.b() },
+                        null,
+                        FocusBoxLambda(selected, tabIcons[index], title, 0),
+                    )
                 }
             }
             StateContent(homeFlag, 1, tab).k(M.q_2.of(currentComposer), 0)

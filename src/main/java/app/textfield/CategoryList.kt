@@ -1,5 +1,6 @@
 package app.textfield
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Column
@@ -17,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
 import app.home2.DelayedRelease
 import com.google.zxing.BarcodeFormat
@@ -68,11 +68,11 @@ object CategoryList {
     fun searchField(value: String, onChange: functions.ResourceSource, label: String, modifier: Modifier?, hint: String, masked: Boolean, imeAction: Int, onDone: E3.a_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
         InputField(value, { onChange.invoke(it) }, label, modifier as Y.o_2?, hint, masked, imeAction, onDone, M.q_2.of(composer), changed, defaults)
 
-    /** A full-width button with an icon and a caption. */
+    /** A full-width button with an icon and a caption: a FocusBox with FocusBoxLambda's variant 1, the requester on its modifier when one is given. */
     @JvmStatic
     @Composable
-    fun actionButton(text: String, onClick: () -> Any?, modifier: Modifier, icon: ImageVector, primary: Boolean = false, focusRequester: Any? = null) =
-        Button({ onClick() }, modifier) { Text(text) }
+    fun actionButton(text: String, onClick: () -> Any?, modifier: Modifier, icon: l0.e_2, primary: Boolean = false, focusRequester: FocusRequester? = null) =
+        focusBox((focusRequester?.let { modifier.focusRequester(it) } ?: modifier).clickable { onClick() }, null, FocusBoxLambda(primary, icon, text, 1))
 
     /** A choice chip; the selected one is marked selected. */
     @JvmStatic

@@ -44,7 +44,7 @@ class TabsTest {
         }
         waitFor { shows("Settings") }
         host.click(tab)
-        waitFor { shows("$tab ✓") }
+        waitFor { host.root.flatten().any { it.name == "Tab" && it.label == "selected" && it.flatten().last().text == tab } }
     }
 
     private fun restart() {
@@ -142,6 +142,7 @@ class TabsTest {
 
         waitFor { CatRepository.cache["channels"] != null }
         val before = CatRepository.cache["channels"]
+        assertEquals("Filled.ChevronRight", host.find("Refresh content")!!.parent!!.children.first().text)
         host.click("Refresh content")
         waitFor { shows("Content refreshed") }
         assertNull(CatRepository.cache["channels"])

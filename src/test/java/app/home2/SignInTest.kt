@@ -53,6 +53,9 @@ class SignInTest {
         return ""
     }
 
+    /** The title of the tab marked selected. */
+    private fun selectedTab() = host.root.flatten().single { it.name == "Tab" && it.label == "selected" }.flatten().last().text
+
     private fun typeDown(text: String) {
         host.type(text)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
@@ -72,18 +75,20 @@ class SignInTest {
         for (text in listOf(server.baseUrl(), StubProvider.USER, StubProvider.PASS)) typeDown(text)
         assertEquals("Sign in", host.focused?.children?.single()?.text)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val shell = await("Home ✓")
+        val shell = await("Tab [selected]")
         assertTrue(shell, tabs.all { it in shell } && "Server URL" !in shell)
+        assertEquals("Home", selectedTab())
+        assertEquals(listOf("LiveTv", "Movie", "Series"), host.root.flatten().filter { it.name == "Icon" }.map { it.text }.take(3))
         assertEquals(StubProvider.USER, CatRepository.authState!!.username)
         assertTrue(CatRepository.cache.keys.containsAll(listOf("liveCats", "channels", "movies", "series")))
 
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(host.render(), "Movies ✓" in host.render() && "Home ✓" !in host.render())
+        assertEquals("Movies", selectedTab())
 
         close()
         CatRepository.currentUser = null
         start()
-        await("Home ✓")
+        await("Tab [selected]")
         assertTrue(CatRepository.currentUser is app.iptv.XtreamClient)
     }
 

@@ -91,7 +91,7 @@ class ContentScreensTest {
         click("Steel Rain")
         waitFor("Director: ")
         assertTrue(host.key(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)))
-        waitFor("Movies \u2713")
+        waitFor("the Movies tab selected") { host.find("Movies")?.parent?.parent?.label == "selected" }
         waitFor("the focus on Steel Rain") { host.focused?.allText().orEmpty().contains("Steel Rain") }
     }
 
