@@ -1,14 +1,16 @@
 package start
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
-import app.playback.MainActivity
 import headless.host
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import provider.StubProvider
@@ -16,8 +18,9 @@ import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
- * The start command (see README): starts the stub provider, then runs MainActivity under Robolectric with a
- * console remote control that reads commands from standard input and prints the screen after each.
+ * The start command (see README): starts the stub provider, then runs the activity that the manifest's launcher
+ * intent resolves to (MainActivity) under Robolectric with a console remote control that reads commands from
+ * standard input and prints the screen after each.
  */
 object Remote {
     @JvmStatic
@@ -31,6 +34,14 @@ object Remote {
         provider.stop()
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
+}
+
+/** Starts the activity that the manifest's TV launcher intent resolves to, as a launcher finds it through the PackageManager. */
+fun launch(): ActivityController<out Activity> {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
+    val info = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+    return Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity::class.java), intent.setClassName(info.packageName, info.name)).setup()
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +58,7 @@ class RemoteSession {
         "menu" to KeyEvent.KEYCODE_MENU, "info" to KeyEvent.KEYCODE_INFO,
     ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
 
-    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var controller: ActivityController<out Activity>
     private val activity get() = controller.get()
     private val host get() = activity.host!!
 
@@ -69,7 +80,7 @@ class RemoteSession {
 
     @Test
     fun run() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = launch()
         settle()
         println("Commands: up down left right ok long back ch+ ch- 0-9 play pause playpause stop ff rew next prev menu info,")
         println("  type <text>, del, click <text>, focus <text>, wait <seconds>, restart, screen, quit")
@@ -100,7 +111,7 @@ class RemoteSession {
                 word == "restart" -> {
                     controller.pause().stop().destroy()
                     idle()
-                    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    controller = launch()
                     null
                 }
                 word == "screen" -> null

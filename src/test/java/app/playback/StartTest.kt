@@ -1,5 +1,7 @@
 package app.playback
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.KeyEvent
 import headless.host
@@ -10,14 +12,13 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val controller = start.launch()
     private val activity = controller.get()
     private val host get() = activity.host!!
 
@@ -41,7 +42,11 @@ class StartTest {
     }
 
     @Test
-    fun startsOnTheLoginFormAndBackOnTheRootKeepsIt() {
+    fun theLauncherOpensMainActivityOnTheLoginFormAndBackOnTheRootKeepsIt() {
+        assertTrue(activity is MainActivity)
+        val app = activity.application
+        val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        assertTrue(permissions.orEmpty().contains(Manifest.permission.INTERNET))
         idle()
         val screen = host.render()
         assertEquals("Server URL", label())
