@@ -57,7 +57,7 @@ object LoginScreen {
 
     /**
      * The sign-in form: an Xtream Codes server with username and password, or an M3U playlist URL (the mode row
-     * picks one), and the pairing code. Sign in runs LoadDataAction (HomeActions.load); its error shows below.
+     * picks one: two option chips), and the pairing code. Sign in runs LoadDataAction (HomeActions.load); its error shows below.
      */
     @JvmStatic
     @Composable
@@ -82,8 +82,8 @@ object LoginScreen {
         Column(Modifier.fillMaxSize().padding(48.dp)) {
             Text(strings.appName)
             Row {
-                Button(onClick = { mode.k(0) }) { Text(strings.pick("Xtream Codes", "Xtream Codes") + if (mode.j() == 0) " ✓" else "") }
-                Button(onClick = { mode.k(1) }) { Text(strings.pick("M3U playlist", "قائمة M3U") + if (mode.j() == 1) " ✓" else "") }
+                CategoryList.choice(strings.pick("Xtream Codes", "Xtream Codes"), mode.j() == 0, { mode.k(0) })
+                CategoryList.choice(strings.pick("M3U playlist", "قائمة M3U"), mode.j() == 1, { mode.k(1) })
             }
             if (mode.j() == 0) {
                 Field(strings.serverLabel, server, Modifier.focusRequester(first))

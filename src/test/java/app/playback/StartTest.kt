@@ -60,9 +60,12 @@ class StartTest {
     @Test
     fun theM3uModeFocusesItsUrlAndThePairingCodeIsRenewedEveryTenMinutes() {
         idle()
+        assertTrue(host.render().contains("Chip [selected] \"Xtream Codes\""))
         assertTrue(host.click("M3U playlist"))
         idle()
         assertEquals("M3U playlist URL", label())
+        val screen = host.render()
+        assertTrue(screen, screen.contains("Chip \"Xtream Codes\"") && screen.contains("Chip [selected] \"M3U playlist\""))
 
         val first = code()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9))
