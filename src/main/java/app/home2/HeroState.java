@@ -60,7 +60,6 @@ public final class HeroState {
                 F3.k_2.e(key, "key");
                 String title = current.title;
                 F3.k_2.e(title, "title");
-                F3.k_2.e(plot, "plot");
                 E3.a_2 onPlay = current.onPlay;
                 F3.k_2.e(onPlay, "onPlay");
                 return new HeroItem(key, title, image, meta, plot, current.isLogo, current.badge, current.movie, onPlay, current.onInfo);

@@ -6,8 +6,12 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import app.cats.Player
+import app.home2.HeroItem
+import app.home2.HeroState
 import app.iptv.CatRepository
 import app.iptv.MediaItem
+import app.iptv.Movie
+import app.iptv.VodDetails
 import app.iptv.XtreamClient
 import app.playback.MovieRoute
 import app.playback.NavEntry
@@ -92,6 +96,13 @@ class HomeScreenTest {
         assertEquals("203", ((nav.stack.last() as NavEntry).route as MovieRoute).movie.id)
         assertTrue(host.click("Play"))
         assertTrue(((nav.stack.last() as NavEntry).route as PlayRoute).request.url.endsWith("/movie/demo/stub-pass-2026/203.mp4"))
+        // A movie's hero without a plot, with details whose plot is blank: the details' meta, no plot.
+        val movie = Movie("9", "Untold", null, "11", 0.0, 0L, "mp4", null)
+        val state = HeroState()
+        state.hero.value = HeroItem("m:9", "Untold", null, "", null, false, null, movie, createMovieItem(nav, player, movie).onPlay, null)
+        state.details.value = VodDetails(movie, null, " ", "Drama", "2016", "", "", "")
+        val shown = state.a(null)
+        assertEquals(listOf("2016   \u2022   Drama", null), listOf(shown.meta, shown.plot))
     }
 
     @Test
