@@ -21,15 +21,13 @@ public final class Navigator {
      * Ids start at 1 and only grow, so no two entries share a key, even after pops.
      */
     public final void push(Route route) {
-        long j = this.nextId;
-        this.nextId = j + 1;
-        NavEntry navEntry = new NavEntry(j, route);
-        this.stack.add(navEntry);
+        long id = this.nextId;
+        this.nextId = id + 1;
+        this.stack.add(new NavEntry(id, route));
     }
 
     /** Removes the top entry and drops its saved state; the root entry is never removed. */
     public final void pop() {
-        W.q_2 stack = this.stack;
         if (stack.size() <= 1) {
             return;
         }
@@ -42,11 +40,10 @@ public final class Navigator {
      * nextId is not reset.
      */
     public final void replaceAll(Route route) {
-        W.q_2 stack = this.stack;
         ListIterator it = stack.listIterator();
         while (it.hasNext()) {
-            Long key2 = ((NavEntry) it.next()).key;
-            this.holder.a(key2);
+            Long key = ((NavEntry) it.next()).key;
+            this.holder.a(key);
         }
         // The clear must come after the loop, because the keys are read from the entries.
         stack.clear();
