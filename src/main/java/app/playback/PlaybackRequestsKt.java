@@ -28,41 +28,39 @@ public final class PlaybackRequestsKt {
         if (playRequest == null) {
             return;
         }
-        Iterable iterable = u3.k_2.f0(following, 30);
-        ArrayList list = new ArrayList<>();
-        for (Episode next : (Iterable<Episode>) iterable) {
+        ArrayList queue = new ArrayList<>();
+        for (Episode next : (Iterable<Episode>) u3.k_2.f0(following, 30)) {
             // Queued episodes pass fromStart true, so no stored position is read for them. Entries
             // that give null are skipped.
             PlayRequest queued = buildEpisodeRequest(app, series, next, true);
             if (queued != null) {
-                list.add(queued);
+                queue.add(queued);
             }
         }
-        navigator.push(new PlayRoute(PlayRequest.withQueue(playRequest, list)));
+        navigator.push(new PlayRoute(PlayRequest.withQueue(playRequest, queue)));
     }
 
     public static PlayRequest buildEpisodeRequest(AppContainer app, Series series, Episode episode, boolean fromStart) {
         Intrinsics.e(app, "app");
         Intrinsics.e(series, "series");
         Intrinsics.e(episode, "ep");
-        CatRepository instance = CatRepository.instance;
         CatApi currentUser = CatRepository.currentUser;
-        MediaItem mediaItemL = null;
+        MediaItem saved = null;
         if (currentUser == null) {
             return null;
         }
         // "ep:" plus the id is both the progress lookup key and the ProgressMeta key, so the two
         // stay in step.
-        String strR = i0_2.r("ep:", episode.id);
+        String progressKey = i0_2.r("ep:", episode.id);
         if (!fromStart) {
-            mediaItemL = app.progressStore.find(strR);
+            saved = app.progressStore.find(progressKey);
         }
-        String str = series.name;
+        String title = series.name;
         // Example: season 2, number 5, title "Pilot" gives "S2 E5 · Pilot". When L3.j_2.s0 is true
         // for the title, the suffix is left off.
         String subtitle = "S" + episode.season + " E" + episode.number + (!L3.j_2.s0(episode.title) ? i0_2.r(" \u00b7 ", episode.title) : "");
         String url = currentUser.episodeUrl(episode);
-        long j = mediaItemL != null ? mediaItemL.position : 0L;
+        long position = saved != null ? saved.position : 0L;
         String image = episode.image;
         // The image falls back from the episode image to the series cover, then the poster. It may
         // still end up null, which ProgressMeta allows.
@@ -72,32 +70,27 @@ public final class PlaybackRequestsKt {
                 image = series.poster;
             }
         }
-        String seriesId = series.id;
-        String episodeId = episode.id;
-        ProgressMeta progressMeta = new ProgressMeta(strR, "episode", image, seriesId, episodeId);
+        ProgressMeta progressMeta = new ProgressMeta(progressKey, "episode", image, series.id, episode.id);
         // 312 sets bits 8, 16 and 32: not live, empty channels, channel 0. subtitle, url, position
         // and progress are kept.
-        return new PlayRequest(str, subtitle, url, false, null, 0, j, progressMeta, 312);
+        return new PlayRequest(title, subtitle, url, false, null, 0, position, progressMeta, 312);
     }
 
     public static void openMovie(Navigator navigator, AppContainer app, Movie movie, boolean fromStart) {
         Intrinsics.e(navigator, "nav");
         Intrinsics.e(app, "app");
-        CatRepository instance = CatRepository.instance;
         CatApi currentUser = CatRepository.currentUser;
         if (currentUser == null) {
             return;
         }
-        String strR = i0_2.r("movie:", movie.id);
-        MediaItem mediaItemL = fromStart ? null : app.progressStore.find(strR);
-        String str = movie.name;
-        String strM = currentUser.movieUrl(movie);
-        long j = mediaItemL != null ? mediaItemL.position : 0L;
-        String str2 = movie.poster;
-        String str3 = movie.id;
+        String progressKey = i0_2.r("movie:", movie.id);
+        MediaItem saved = fromStart ? null : app.progressStore.find(progressKey);
+        String title = movie.name;
+        String url = currentUser.movieUrl(movie);
+        long position = saved != null ? saved.position : 0L;
         // 314 is 312 plus bit 2, so the null subtitle becomes an empty string. Movies pass a null
         // episodeId.
-        PlayRequest playRequest = new PlayRequest(str, null, strM, false, null, 0, j, new ProgressMeta(strR, "movie", str2, str3, null), 314);
+        PlayRequest playRequest = new PlayRequest(title, null, url, false, null, 0, position, new ProgressMeta(progressKey, "movie", movie.poster, movie.id, null), 314);
         navigator.push(new PlayRoute(playRequest));
     }
 }
