@@ -21,11 +21,11 @@ public final class PlayRequest {
     public final String url;
 
     /** Bits of {@code defaults} select the default value for the matching argument; the queue is always empty. */
-    public PlayRequest(String str, String str2, String str3, boolean z, List list, int i, long j, ProgressMeta progressMeta, int defaults) {
+    public PlayRequest(String title, String subtitle, String url, boolean isLive, List channels, int channelIndex, long startPositionMs, ProgressMeta progressMeta, int defaults) {
         // Bits: 2 subtitle, 4 url, 8 isLive, 16 channels, 32 channelIndex, 64 startPositionMs, 128
         // progress. Bit 1 is never read, so title is always taken as given. Example: 312 =
         // 8|16|32|256, so subtitle, url, position and progress are kept; bit 256 is ignored.
-        this(str, (defaults & 2) != 0 ? "" : str2, (defaults & 4) != 0 ? "" : str3, (defaults & 8) != 0 ? false : z, (defaults & 16) != 0 ? u3.s_2.p : list, (defaults & 32) != 0 ? 0 : i, (defaults & 64) != 0 ? 0L : j, (defaults & 128) != 0 ? null : progressMeta, u3.s_2.p);
+        this(title, (defaults & 2) != 0 ? "" : subtitle, (defaults & 4) != 0 ? "" : url, (defaults & 8) != 0 ? false : isLive, (defaults & 16) != 0 ? u3.s_2.p : channels, (defaults & 32) != 0 ? 0 : channelIndex, (defaults & 64) != 0 ? 0L : startPositionMs, (defaults & 128) != 0 ? null : progressMeta, u3.s_2.p);
     }
 
     public PlayRequest(String title, String subtitle, String url, boolean isLive, List channels, int channelIndex, long startPositionMs, ProgressMeta progressMeta, List queue) {
