@@ -28,58 +28,57 @@ public final class ContentLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object num) {
-        int kind = this.kind;
-        M.q_2 composer2 = (M.q_2) composer;
-        int intValue = ((Number) num).intValue();
-        switch (kind) {
+    public final Object k(Object obj, Object obj2) {
+        M.q_2 composer = (M.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
             case 0:
                 // Only the low two bits of the flags are tested. When they equal 2 and F() returns
                 // true, the body is not run and U() is called instead.
-                if ((intValue & 3) == 2 && composer2.F()) {
-                    composer2.U();
+                if ((changed & 3) == 2 && composer.F()) {
+                    composer.U();
                 } else {
-                    Y.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+                    Y.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                             ColorKt.Background, f0.o_2.a);
                     H measurePolicy = v.m_2.e(Y.b_2.p, false);
-                    int currentCompositeKeyHash = composer2.P;
-                    n0_2 currentCompositionLocalMap = composer2.n();
-                    Y.o_2 modifier = Y.a_2.d(composer2, modifierA);
+                    int currentCompositeKeyHash = composer.P;
+                    n0_2 currentCompositionLocalMap = composer.n();
+                    Y.o_2 materialized = Y.a_2.d(composer, modifier);
                     w0.g_2.m.getClass();
                     w0.k_2 constructor = w0.f_2.b;
                     // The layout node needs a_3 to be an M.e_2; otherwise M.d_2.I() runs and the
                     // throw of null ends with a NullPointerException.
-                    if (!(composer2.a_3 instanceof M.e_2)) {
+                    if (!(composer.a_3 instanceof M.e_2)) {
                         M.d_2.I();
                         throw null;
                     }
-                    composer2.e0();
+                    composer.e0();
                     // O chooses between m(constructor) and n0(); the property setters below run in
                     // both cases.
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    if (composer.O) {
+                        composer.m(constructor);
                     } else {
-                        composer2.n0();
+                        composer.n0();
                     }
-                    M.d_2.V(w0.f_2.e, composer2, measurePolicy);
-                    M.d_2.V(w0.f_2.d, composer2, currentCompositionLocalMap);
+                    M.d_2.V(w0.f_2.e, composer, measurePolicy);
+                    M.d_2.V(w0.f_2.d, composer, currentCompositionLocalMap);
                     w0.e_2 setCompositeKeyHash = w0.f_2.f;
                     // The key hash is written only when O is set or when the stored value differs
                     // from currentCompositeKeyHash.
-                    if (composer2.O || !Intrinsics.a(composer2.P(), currentCompositeKeyHash)) {
-                        f.b_2.A(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                    if (composer.O || !Intrinsics.a(composer.P(), currentCompositeKeyHash)) {
+                        f.b_2.A(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    M.d_2.V(w0.f_2.c, composer2, modifier);
-                    MainActivityKt.AppContent(composer2, 0);
+                    M.d_2.V(w0.f_2.c, composer, materialized);
+                    MainActivityKt.AppContent(composer, 0);
                     // r(true) pairs with the e0() call above and comes after AppContent.
-                    composer2.r(true);
+                    composer.r(true);
                 }
                 return Unit.a;
             default:
-                if ((intValue & 3) == 2 && composer2.F()) {
-                    composer2.U();
+                if ((changed & 3) == 2 && composer.F()) {
+                    composer.U();
                 } else {
-                    ThemeKt.AppTheme(ScreenLambdas.screenLambda, composer2, 6);
+                    ThemeKt.AppTheme(ScreenLambdas.screenLambda, composer, 6);
                 }
                 return Unit.a;
         }
