@@ -11,16 +11,16 @@ import app.theme.ThemeKt;
 /** Composable content lambdas; kind 0 lays out the app content, any other kind wraps it in the theme. */
 public final class ContentLambda implements E3.e_2 {
     /**
-     * screenContent (kind 0) is the body that ScreenLambdas.screenLambda wraps; placeholderContent
+     * screenContent (kind 0) is the body that ScreenLambdas.screenLambda wraps; themedScreenContent
      * (kind 1) passes screenLambda to AppTheme.
      */
     public static final ContentLambda screenContent;
-    public static final ContentLambda placeholderContent;
+    public static final ContentLambda themedScreenContent;
     public final int kind;
 
     static {
         screenContent = new ContentLambda(0);
-        placeholderContent = new ContentLambda(1);
+        themedScreenContent = new ContentLambda(1);
     }
 
     public ContentLambda(int kind) {

@@ -40,7 +40,7 @@ fun App(container: AppContainer) {
         Providers.player provides container as Player,
         LocalStrings provides strings,
     ) {
-        ScreenLambdas.placeholderLambda.invoke(currentComposer, 0)
+        ScreenLambdas.themedScreenLambda.invoke(currentComposer, 0)
     }
 }
 
