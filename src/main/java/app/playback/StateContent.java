@@ -29,13 +29,12 @@ public final class StateContent implements E3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int kind = this.kind;
         M.q_2 composer = (M.q_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        switch (kind) {
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
             case 0: {
                 Unit unit = Unit.a;
-                if ((intValue & 3) == 2 && composer.F()) {
+                if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     NavEntry entry = (NavEntry) this.primary;
@@ -43,27 +42,27 @@ public final class StateContent implements E3.e_2 {
                     // are therefore tied to this entry.
                     composer.Y(-16782377, entry.key);
                     composer.a0(-16782232);
-                    Object objP = composer.P();
+                    Object rememberedAlpha = composer.P();
                     V_2 empty = M.m_2.a;
                     // The animated value starts at 0.0. It is created once, when P() returns
                     // M.m_2.a, then stored with k0 so it survives recomposition.
-                    if (objP == empty) {
-                        objP = p.d_2.a(0.0F);
-                        composer.k0(objP);
+                    if (rememberedAlpha == empty) {
+                        rememberedAlpha = p.d_2.a(0.0F);
+                        composer.k0(rememberedAlpha);
                     }
-                    p.c_2 alpha = (p.c_2) objP;
+                    p.c_2 alpha = (p.c_2) rememberedAlpha;
                     composer.r(false);
                     boolean isPlay = entry.route instanceof PlayRoute;
                     composer.a0(-16778542);
                     // A single | rather than || makes both checks run every time. The effect is
                     // rebuilt when isPlay or alpha changes, or when nothing is cached.
                     boolean effectChanged = composer.h(isPlay) | composer.i(alpha);
-                    Object objP2 = composer.P();
-                    if (effectChanged || objP2 == empty) {
-                        objP2 = new FadeInEffect(isPlay, alpha, null);
-                        composer.k0(objP2);
+                    Object rememberedEffect = composer.P();
+                    if (effectChanged || rememberedEffect == empty) {
+                        rememberedEffect = new FadeInEffect(isPlay, alpha, null);
+                        composer.k0(rememberedEffect);
                     }
-                    E3.e_2 effect = (E3.e_2) objP2;
+                    E3.e_2 effect = (E3.e_2) rememberedEffect;
                     composer.r(false);
                     // The key passed with the effect is Unit.a, which never changes.
                     M.d_2.f(effect, composer, unit);
@@ -73,12 +72,12 @@ public final class StateContent implements E3.e_2 {
                         composer.a0(-16773309);
                         // The layer block is rebuilt only when alpha changes or nothing is cached.
                         boolean alphaChanged = composer.i(alpha);
-                        Object objP3 = composer.P();
-                        if (alphaChanged || objP3 == empty) {
-                            objP3 = new D_2(2, alpha);
-                            composer.k0(objP3);
+                        Object rememberedBlock = composer.P();
+                        if (alphaChanged || rememberedBlock == empty) {
+                            rememberedBlock = new D_2(2, alpha);
+                            composer.k0(rememberedBlock);
                         }
-                        E3.c_2 layerBlock = (E3.c_2) objP3;
+                        E3.c_2 layerBlock = (E3.c_2) rememberedBlock;
                         composer.r(false);
                         modifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     }
@@ -115,41 +114,41 @@ public final class StateContent implements E3.e_2 {
                 return unit;
             }
             default:
-                if ((intValue & 3) == 2 && composer.F()) {
+                if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     // Tab index: 0 home, 1 browse, 2 and 3 contentBrowser with false and true, 4
                     // search, 5 favorites. Any other value, negatives included, shows contact.
-                    int i = ((g0_2) this.secondary).j();
-                    if (i == 0) {
+                    int tab = ((g0_2) this.secondary).j();
+                    if (tab == 0) {
                         composer.a0(1461165571);
-                        b0_2 b0_2Var = (b0_2) this.primary;
-                        boolean zBooleanValue = (Boolean) b0_2Var.getValue();
+                        b0_2 homeFlag = (b0_2) this.primary;
+                        boolean reset = (Boolean) homeFlag.getValue();
                         composer.a0(1461167027);
                         // The select lambda is rebuilt when the state object changes, not when its
                         // value changes.
-                        boolean stateChanged = composer.g(b0_2Var);
-                        Object objP = composer.P();
-                        if (stateChanged || objP == M.m_2.a) {
-                            objP = new TabSelectLambda(b0_2Var, 11);
-                            composer.k0(objP);
+                        boolean stateChanged = composer.g(homeFlag);
+                        Object rememberedSelect = composer.P();
+                        if (stateChanged || rememberedSelect == M.m_2.a) {
+                            rememberedSelect = new TabSelectLambda(homeFlag, 11);
+                            composer.k0(rememberedSelect);
                         }
-                        E3.a_2 onSelect = (E3.a_2) objP;
+                        E3.a_2 onSelect = (E3.a_2) rememberedSelect;
                         composer.r(false);
-                        HomeScreen.MainScreen(zBooleanValue, onSelect, composer, 0);
-                    } else if (i == 1) {
+                        HomeScreen.MainScreen(reset, onSelect, composer, 0);
+                    } else if (tab == 1) {
                         composer.a0(1461168554);
                         BrowseContent.Content(composer, 0);
-                    } else if (i == 2) {
+                    } else if (tab == 2) {
                         composer.a0(1461169789);
                         PlayerUiKt.contentBrowser(6, composer, false);
-                    } else if (i == 3) {
+                    } else if (tab == 3) {
                         composer.a0(1461171612);
                         PlayerUiKt.contentBrowser(6, composer, true);
-                    } else if (i == 4) {
+                    } else if (tab == 4) {
                         composer.a0(1461173388);
                         ScreenComponents.SearchScreen(composer, 0);
-                    } else if (i != 5) {
+                    } else if (tab != 5) {
                         composer.a0(1461176046);
                         ScreenComponents.ContactScreen(composer, 0);
                     } else {
