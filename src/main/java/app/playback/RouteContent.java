@@ -22,12 +22,11 @@ public final class RouteContent implements E3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int kind = this.kind;
         M.q_2 composer = (M.q_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        switch (kind) {
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
             case 0:
-                if ((intValue & 3) == 2 && composer.F()) {
+                if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     Route route = this.entry.route;
@@ -66,7 +65,7 @@ public final class RouteContent implements E3.e_2 {
                 }
                 return Unit.a;
             default:
-                if ((intValue & 3) == 2 && composer.F()) {
+                if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     ChipState chipState = CategoryChips.rememberChipState(composer);
