@@ -19,10 +19,9 @@ public final class ThemeLambda implements E3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int kind = this.kind;
         M.q_2 composer = (M.q_2) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kinds 0 to 6 each map to a fixed screen. Any other kind, negatives included,
                 // shows LoginScreen.
