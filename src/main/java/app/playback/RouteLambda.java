@@ -28,60 +28,50 @@ public final class RouteLambda implements E3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int kind = this.kind;
         M.q_2 composer = (M.q_2) obj;
         Integer integer = (Integer) obj2;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 integer.intValue();
                 // Bit 0 of changed is always set before the value goes through M.d_2.Z and on to
                 // the callee.
-                int i = M.d_2.Z(this.changed | 1);
-                MainActivityKt.App((AppContainer) this.arg, composer, i);
+                MainActivityKt.App((AppContainer) this.arg, composer, M.d_2.Z(this.changed | 1));
                 return Unit.a;
             }
             case 1: {
                 // The integer is read only so that a null argument fails; its value is not used.
                 integer.getClass();
-                int i = M.d_2.Z(this.changed | 1);
-                CategoryList.Content((Y.o_2) this.arg, composer, i);
+                CategoryList.Content((Y.o_2) this.arg, composer, M.d_2.Z(this.changed | 1));
                 return Unit.a;
             }
             case 2: {
                 integer.intValue();
-                int i = M.d_2.Z(this.changed | 1);
-                CategoryList.Title((String) this.arg, composer, i);
+                CategoryList.Title((String) this.arg, composer, M.d_2.Z(this.changed | 1));
                 return Unit.a;
             }
             case 3: {
                 integer.intValue();
-                int i = M.d_2.Z(this.changed | 1);
-                CategoryChips.Chip((d0.o_2) this.arg, composer, i);
+                CategoryChips.Chip((d0.o_2) this.arg, composer, M.d_2.Z(this.changed | 1));
                 return Unit.a;
             }
             case 4: {
                 integer.intValue();
-                int i = M.d_2.Z(this.changed | 1);
-                DetailContent.MovieDetails((Movie) this.arg, composer, i);
+                DetailContent.MovieDetails((Movie) this.arg, composer, M.d_2.Z(this.changed | 1));
                 return Unit.a;
             }
             case 5: {
                 integer.intValue();
-                int i = M.d_2.Z(this.changed | 1);
-                DetailContent.SeriesDetails((Series) this.arg, composer, i);
+                DetailContent.SeriesDetails((Series) this.arg, composer, M.d_2.Z(this.changed | 1));
                 return Unit.a;
             }
             case 6: {
                 integer.intValue();
-                int i = M.d_2.Z(this.changed | 1);
-                PlayerUiKt.videoPlayerScreen((PlayRequest) this.arg, composer, i);
+                PlayerUiKt.videoPlayerScreen((PlayRequest) this.arg, composer, M.d_2.Z(this.changed | 1));
                 return Unit.a;
             }
             default: {
                 integer.getClass();
-                int i = M.d_2.Z(this.changed | 1);
-                // The default kind expects arg to be a U.a_2 held as an E3.e_2.
-                ThemeKt.AppTheme((U.a_2) (E3.e_2) this.arg, composer, i);
+                ThemeKt.AppTheme((U.a_2) this.arg, composer, M.d_2.Z(this.changed | 1));
                 return Unit.a;
             }
         }
