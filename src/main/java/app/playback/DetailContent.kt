@@ -267,7 +267,7 @@ fun MovieDetails(movie: Movie) {
                     )
                 } else if (!info?.plot.isNullOrBlank()) {
                     Text(
-                        info?.plot ?: "",
+                        info.plot,
                         Modifier.fillMaxWidth(0.9f),
                         color = AppColors.body,
                         maxLines = 5,
@@ -298,8 +298,7 @@ fun MovieDetails(movie: Movie) {
                 }
                 Spacer(Modifier.height(26.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    // The repeated null check lets progress be smart-cast for the calls below.
-                    if (inProgress && progress != null) {
+                    if (inProgress) {
                         ActionButton(
                             text = strings.resume + "  \u00b7  " +
                                 formatDuration(progress.duration - progress.position) + " " + strings.remaining,
@@ -328,7 +327,7 @@ fun MovieDetails(movie: Movie) {
                         icon = if (isFavorite) android.support.v4.media.session.b_2.y() else a.a_2.r(),
                     )
                 }
-                if (inProgress && progress != null) {
+                if (inProgress) {
                     Spacer(Modifier.height(14.dp))
                     ProgressBar(progress.fraction(), Modifier.width(260.dp))
                 }
