@@ -4,20 +4,20 @@ package app.textfield;
  * Replays CategoryList.DetailCard with the arguments captured when it was built. Only composer and
  * changed arrive at call time.
  */
-public final class ContentLambdaOne implements E3.e_2 {
+public final class DetailCardLambda implements E3.e_2 {
     public final String title;
-    public final String subtitle;
-    public final String hint;
-    public final E3.a_2 onClick;
+    public final String message;
+    public final String detail;
+    public final E3.a_2 onRetry;
     public final Y.o_2 modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambdaOne(String title, String subtitle, String hint, E3.a_2 onClick, Y.o_2 modifier, int $$changed, int $$default) {
+    public DetailCardLambda(String title, String message, String detail, E3.a_2 onRetry, Y.o_2 modifier, int $$changed, int $$default) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.hint = hint;
-        this.onClick = onClick;
+        this.message = message;
+        this.detail = detail;
+        this.onRetry = onRetry;
         this.modifier = modifier;
         this.$$changed = $$changed;
         this.$$default = $$default;
@@ -27,7 +27,7 @@ public final class ContentLambdaOne implements E3.e_2 {
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CategoryList.DetailCard(
-                this.title, this.subtitle, this.hint, this.onClick, this.modifier,
+                this.title, this.message, this.detail, this.onRetry, this.modifier,
                 (M.q_2) composer,
                 M.d_2.Z(this.$$changed | 1),
                 this.$$default);
