@@ -160,13 +160,13 @@ object CategoryList {
 
     /**
      * A text field showing [value] ([hint] while empty, bullets when [masked]), [label] over it when there is one;
-     * every edit goes to [onChange]. Its body is Cards.inputField; ButtonLambda restarts it.
+     * every edit goes to [onChange]. Its body is Cards.inputField; InputFieldLambda restarts it.
      */
     @JvmStatic
     fun InputField(value: String, onChange: E3.c_2, label: String, modifier: Y.o_2?, hint: String, masked: Boolean, imeAction: Int, onDone: E3.a_2?, composer: M.q_2, changed: Int, defaults: Int) {
         val c = composer.c0(-1410532394)
         CardCall.inputField(value, onChange, label, modifier ?: Modifier, hint, masked, c)
-        c.v()?.d = ButtonLambda(value, onChange, label, modifier, hint, masked, imeAction, onDone, changed, defaults)
+        c.v()?.d = InputFieldLambda(value, onChange, label, modifier, hint, masked, imeAction, onDone, changed, defaults)
     }
 
     /** emptyMessage under this name. */

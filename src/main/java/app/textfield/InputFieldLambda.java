@@ -1,0 +1,43 @@
+package app.textfield;
+
+/**
+ * Replays CategoryList.InputField with the captured arguments in their original order.
+ */
+public final class InputFieldLambda implements E3.e_2 {
+
+    public final String value;
+    public final E3.c_2 onChange;
+    public final String label;
+    public final Y.o_2 modifier;
+    public final String hint;
+    public final boolean masked;
+    public final int imeAction;
+    public final E3.a_2 onDone;
+    public final int $$changed;
+    public final int $$default;
+
+    public InputFieldLambda(String value, E3.c_2 onChange, String label, Y.o_2 modifier, String hint, boolean masked, int imeAction, E3.a_2 onDone, int $$changed, int $$default) {
+        this.value = value;
+        this.onChange = onChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.hint = hint;
+        this.masked = masked;
+        this.imeAction = imeAction;
+        this.onDone = onDone;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        CategoryList.InputField(
+                this.value, this.onChange, this.label, this.modifier,
+                this.hint, this.masked, this.imeAction, this.onDone,
+                (M.q_2) composer,
+                M.d_2.Z(this.$$changed | 1),
+                this.$$default);
+        return t3.m_2.a;
+    }
+}
