@@ -1,0 +1,20 @@
+package app.textfield;
+
+public final class TimeLabelLambda implements E3.e_2 {
+    public final long millis;
+    public final int $$changed;
+
+    public TimeLabelLambda(long millis, int $$changed) {
+        this.millis = millis;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // Forwards millis and the captured $$changed with bit 0 set. The incoming changed
+        // value is not used.
+        CategoryList.TimeLabel(this.millis, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
+        return t3.m_2.a;
+    }
+}
