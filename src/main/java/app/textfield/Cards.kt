@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
 
 /**
- * A card: its body is SupportingTextSlot (the title, the image, a logo on a dark plate, the badge, the progress
+ * A card: its body is CardContent (the title, the image, a logo on a dark plate, the badge, the progress
  * bar), an optional subtitle under it. OK runs [onClick], a long press [onLongClick], and [onFocus] runs each time
  * the card gains focus. [logo] marks a logo image.
  */
@@ -34,7 +34,7 @@ fun card(
     onLongClick: (() -> Any?)? = null,
 ) {
     Column {
-        focusBox(modifier.testTag("Card").combinedClickable(onLongClick?.let { { it() } }) { onClick() }, onFocus, SupportingTextSlot(title, image, logo, badge, progress))
+        focusBox(modifier.testTag("Card").combinedClickable(onLongClick?.let { { it() } }) { onClick() }, onFocus, CardContent(title, image, logo, badge, progress))
         if (subtitle != null) Text(subtitle)
     }
 }
