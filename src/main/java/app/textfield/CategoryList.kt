@@ -112,7 +112,7 @@ object CategoryList {
         return modifier.focusRequester(requester).onFocusChanged { record.c(it) } as Y.o_2
     }
 
-    /** A poster tile (its content is LabelLambda): its title, image and badge (e.g. "★"), the title again over it while focused; OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
+    /** A poster tile (its content is TileContent): its title, image and badge (e.g. "★"), the title again over it while focused; OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
     @JvmStatic
     @Composable
     fun ContentTile(
@@ -123,7 +123,7 @@ object CategoryList {
         onFocus: E3.a_2? = null,
         onLongClick: E3.a_2? = null,
         badge: String? = null,
-    ) = focusBox(modifier.testTag("Card").combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }, onFocus?.let { { it.b() } }, LabelLambda(title, image, badge))
+    ) = focusBox(modifier.testTag("Card").combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }, onFocus?.let { { it.b() } }, TileContent(title, image, badge))
 
     /** The QR code of [text]: black modules on white, one pixel a module with a four-module margin. */
     @JvmStatic

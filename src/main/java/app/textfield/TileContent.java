@@ -9,18 +9,18 @@ import u0.H;
 import app.theme.AppColors;
 
 /**
- * FocusBox content made of a title box, an optional subtitle, an optional action badge, and a
+ * FocusBox content made of a title box, an optional image, an optional badge, and a
  * gradient title overlay that appears only while focused.
  */
-public final class LabelLambda implements E3.g_2 {
+public final class TileContent implements E3.g_2 {
     public final String title;
-    public final String subtitle;
-    public final String actionLabel;
+    public final String image;
+    public final String badge;
 
-    public LabelLambda(String title, String subtitle, String actionLabel) {
+    public TileContent(String title, String image, String badge) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.actionLabel = actionLabel;
+        this.image = image;
+        this.badge = badge;
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class LabelLambda implements E3.g_2 {
         } else {
             CategoryList.BoxTitle($this$FocusBox, this.title, composer, i2 & 14);
             composer.a0(-739883972);
-            // A null subtitle, or one for which L3.j_2.s0 returns true, draws nothing. The
+            // A null image, or one for which L3.j_2.s0 returns true, draws nothing. The
             // a0/r(false) group around it is opened and closed either way.
-            if (this.subtitle != null && !L3.j_2.s0(this.subtitle)) {
-                L2.u_2.b(this.subtitle, this.title, androidx.compose.foundation.layout.a_2.c, null, u0.j_2.a, composer, 1573248, 4024);
+            if (this.image != null && !L3.j_2.s0(this.image)) {
+                L2.u_2.b(this.image, this.title, androidx.compose.foundation.layout.a_2.c, null, u0.j_2.a, composer, 1573248, 4024);
             }
             composer.r(false);
             composer.a0(-739875407);
-            // A null actionLabel draws no badge, yet its a0/r(false) group is still opened and
+            // A null badge draws nothing, yet its a0/r(false) group is still opened and
             // closed.
-            if (this.actionLabel != null) {
+            if (this.badge != null) {
                 I_2 labelStyle = ((J.C_2) composer.l(J.D_2.a)).o;
                 long labelColor = f0.t.b;
                 Y.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i($this$FocusBox.a(Y.b_2.r), 6), AppColors.badge, A.e_2.b(4)), 5, 1);
-                J.B_2.b(this.actionLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
+                J.B_2.b(this.badge, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
             }
             composer.r(false);
             // Drawn only while focused. The title is then passed both to BoxTitle and to this
