@@ -24,8 +24,7 @@ public final class StateSetter implements E3.c_2 {
                 F3.k_2.e(event, "it");
                 // Case 0 reads event.a(), whereas cases 2 and 3 read event.b(). Callers must pass
                 // the variant number that matches.
-                Boolean guidedMode = event.a();
-                this.state.setValue(guidedMode);
+                this.state.setValue(event.a());
                 return t3.m_2.a;
             }
             case 1: {
@@ -37,35 +36,33 @@ public final class StateSetter implements E3.c_2 {
             case 2: {
                 d0.u_2 event = (d0.u_2) value;
                 F3.k_2.e(event, "it");
-                Boolean guidedMode = event.b();
-                this.state.setValue(guidedMode);
+                this.state.setValue(event.b());
                 return t3.m_2.a;
             }
             case 3: {
                 d0.u_2 event = (d0.u_2) value;
                 F3.k_2.e(event, "it");
-                Boolean removeWatched = event.b();
-                this.state.setValue(removeWatched);
+                this.state.setValue(event.b());
                 return t3.m_2.a;
             }
             case 4: {
-                String browseLetter = (String) value;
-                F3.k_2.e(browseLetter, "it");
-                this.state.setValue(browseLetter);
+                String text = (String) value;
+                F3.k_2.e(text, "it");
+                this.state.setValue(text);
                 return t3.m_2.a;
             }
             case 5: {
-                String source = (String) value;
-                F3.k_2.e(source, "it");
-                this.state.setValue(source);
+                String text = (String) value;
+                F3.k_2.e(text, "it");
+                this.state.setValue(text);
                 return t3.m_2.a;
             }
             // Any variant above 5 lands here and stores the String as is, exactly like cases 1, 4
             // and 5.
             default: {
-                String path = (String) value;
-                F3.k_2.e(path, "it");
-                this.state.setValue(path);
+                String text = (String) value;
+                F3.k_2.e(text, "it");
+                this.state.setValue(text);
                 return t3.m_2.a;
             }
         }

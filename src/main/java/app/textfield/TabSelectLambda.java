@@ -19,11 +19,9 @@ public final class TabSelectLambda implements E3.a_2 {
     @Override
     public final Object b() {
         switch (this.variant) {
-            case 0: {
-                Boolean guidedMode = true;
-                this.state.setValue(guidedMode);
+            case 0:
+                this.state.setValue(true);
                 return t3.m_2.a;
-            }
             // Cases 1, 2, 6 and 7 all write "__all", and 3, 4, 8 and 9 all write "__fav". The
             // duplicates differ only in variant number.
             case 1:
@@ -44,42 +42,28 @@ public final class TabSelectLambda implements E3.a_2 {
                 String path = (String) this.state.getValue();
                 return M.d_2.O(path, V_2.u);
             }
-            case 6: {
-                String browseLetter = "__all";
-                this.state.setValue(browseLetter);
+            case 6:
+                this.state.setValue("__all");
                 return t3.m_2.a;
-            }
-            case 7: {
-                String browseLetter = "__all";
-                this.state.setValue(browseLetter);
+            case 7:
+                this.state.setValue("__all");
                 return t3.m_2.a;
-            }
-            case 8: {
-                String source = "__fav";
-                this.state.setValue(source);
+            case 8:
+                this.state.setValue("__fav");
                 return t3.m_2.a;
-            }
-            case 9: {
-                String path = "__fav";
-                this.state.setValue(path);
+            case 9:
+                this.state.setValue("__fav");
                 return t3.m_2.a;
-            }
-            case 10: {
-                Boolean guidedMode = true;
-                this.state.setValue(guidedMode);
+            case 10:
+                this.state.setValue(true);
                 return t3.m_2.a;
-            }
-            case 11: {
-                Boolean removeWatched = false;
-                this.state.setValue(removeWatched);
+            case 11:
+                this.state.setValue(false);
                 return t3.m_2.a;
-            }
             // Any variant above 11 writes false, the same as case 11.
-            default: {
-                Boolean guidedMode = false;
-                this.state.setValue(guidedMode);
+            default:
+                this.state.setValue(false);
                 return t3.m_2.a;
-            }
         }
     }
 }

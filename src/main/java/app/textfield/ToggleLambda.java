@@ -37,24 +37,21 @@ public final class ToggleLambda implements E3.c_2 {
                 // Gaining focus sets state to true. Losing focus clears target only while state is
                 // true, and state itself is left true.
                 if (focusState) {
-                    Boolean guidedMode = true;
-                    showKeyboard.setValue(guidedMode);
+                    showKeyboard.setValue(true);
                 } else if (((Boolean) showKeyboard.getValue()).booleanValue()) {
-                    Boolean guidedMode2 = false;
-                    ((b0_2) this.target).setValue(guidedMode2);
+                    ((b0_2) this.target).setValue(false);
                 }
                 return t3.m_2.a;
             }
             case 1: {
                 d0.u_2 st = (d0.u_2) value;
                 F3.k_2.e(st, "st");
-                boolean guidedMode = st.b();
-                b0_2 isPtrSelectedState = (b0_2) this.state;
+                boolean hasFocus = st.b();
+                b0_2 focusedState = (b0_2) this.state;
                 // Writes only when b() differs from the stored value. The action runs only on a
                 // change to true, and a null target is skipped.
-                if (guidedMode != ((Boolean) isPtrSelectedState.getValue()).booleanValue()) {
-                    boolean newValue = st.b();
-                    isPtrSelectedState.setValue(newValue);
+                if (hasFocus != ((Boolean) focusedState.getValue()).booleanValue()) {
+                    focusedState.setValue(st.b());
                     if (st.b()) {
                         E3.a_2 action = (E3.a_2) this.target;
                         if (action != null) action.b();
@@ -77,8 +74,7 @@ public final class ToggleLambda implements E3.c_2 {
             case 3: {
                 int it = (Integer) value;
                 ((g0_2) this.target).k(it);
-                Boolean guidedMode = false;
-                ((b0_2) this.state).setValue(guidedMode);
+                ((b0_2) this.state).setValue(false);
                 return t3.m_2.a;
             }
             default: {
