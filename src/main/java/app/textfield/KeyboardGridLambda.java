@@ -34,10 +34,8 @@ public final class KeyboardGridLambda implements E3.c_2 {
                 F3.k_2.e((t0) value, "$this$KeyboardActions");
                 // focusState becomes true and items false before onDone runs, so onDone sees both
                 // new values.
-                Boolean guidedMode = true;
-                ((b0_2) this.focusState).setValue(guidedMode);
-                Boolean removeWatched = false;
-                ((b0_2) this.items).setValue(removeWatched);
+                ((b0_2) this.focusState).setValue(true);
+                ((b0_2) this.items).setValue(false);
                 ((E3.a_2) this.onDone).b();
                 return t3.m_2.a;
             }
@@ -46,16 +44,16 @@ public final class KeyboardGridLambda implements E3.c_2 {
                 F3.k_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 L2.d_2 key = new L2.d_2(8);
                 List items = (List) this.onDone;
-                // count is taken from the same list handed to the mapper, the item content and the
-                // header. The number registered therefore matches what they can look up.
+                // count is taken from the same list handed to the mapper, the content type and the
+                // item content. The number registered therefore matches what they can look up.
                 int count = items.size();
                 app.home2.IndexedItemMapper itemProvider = new app.home2.IndexedItemMapper(key, items, 1);
-                B.i_2 itemContent = new B.i_2(6, items);
-                Set focusState = (Set) this.focusState;
-                Player clickedIndex = (Player) this.items;
-                ContentItemRow header = new ContentItemRow(items, focusState, clickedIndex, 2);
-                U.a_2 composable = new U.a_2(699646206, header, true);
-                x.e_2 entry = new x.e_2(itemProvider, x.f_2.r, itemContent, composable);
+                B.i_2 contentType = new B.i_2(6, items);
+                Set favorites = (Set) this.focusState;
+                Player player = (Player) this.items;
+                ContentItemRow itemContent = new ContentItemRow(items, favorites, player, 2);
+                U.a_2 composable = new U.a_2(699646206, itemContent, true);
+                x.e_2 entry = new x.e_2(itemProvider, x.f_2.r, contentType, composable);
                 // All count entries are registered in one call. An empty list registers none.
                 $this$LazyVerticalGrid.b.a(count, entry);
                 return t3.m_2.a;
