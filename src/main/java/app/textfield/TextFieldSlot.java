@@ -7,7 +7,7 @@ import M.n0_2;
 
 /**
  * Two slot bodies share this class and [kind] picks one. Kind 0 draws an indicator, the text and
- * an optional placeholder in a row. Kind 1 draws the text, the placeholder, or the text masked
+ * an optional count in a row. Kind 1 draws the text, the placeholder, or the text masked
  * with bullets.
  */
 public final class TextFieldSlot implements E3.g_2 {
@@ -27,13 +27,13 @@ public final class TextFieldSlot implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object g(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                v.q_2 FocusBox = (v.q_2) o;
-                boolean focused = ((Boolean) comparable).booleanValue();
-                M.q_2 composer = (M.q_2) o1;
-                int $changed = ((Number) o2).intValue();
+                v.q_2 FocusBox = (v.q_2) scope;
+                boolean focused = ((Boolean) focusedArg).booleanValue();
+                M.q_2 composer = (M.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 F3.k_2.e(FocusBox, "$this$FocusBox");
                 // If the caller has not reported whether [focused] changed, the composer is asked:
                 // 32 means changed, 16 means unchanged. The body is skipped only when nothing
@@ -72,24 +72,24 @@ public final class TextFieldSlot implements E3.g_2 {
                     }
                     M.d_2.V(w0.f_2.c, composer, materialized);
                     Y.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.p(companion, 3, 16);
-                    boolean masked = this.masked;
-                    // The indicator takes s3.a_2.d only when the field is masked and unfocused.
+                    boolean selected = this.masked;
+                    // The indicator takes s3.a_2.d only when the chip is selected and unfocused.
                     // Every other case uses f0.t.f.
-                    v.m_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, (masked && !focused) ? s3.a_2.d : f0.t.f, A.e_2.b(2)), composer, 0);
+                    v.m_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, (selected && !focused) ? s3.a_2.d : f0.t.f, A.e_2.b(2)), composer, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.a_2.s(companion, 10));
                     Y.o_2 textModifier = f.b_2.I(1.0f);
                     U0_2 typographyLocal = J.D_2.a;
                     I_2 textStyle = ((J.C_2) composer.l(typographyLocal)).h;
-                    // Focus wins over masking when the colour is picked.
-                    long textColor = focused ? f0.t.b : masked ? f0.t.c : s3.a_2.f;
+                    // Focus wins over selection when the colour is picked.
+                    long textColor = focused ? f0.t.b : selected ? f0.t.c : s3.a_2.f;
                     J.B_2.b(this.text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
-                    // This group must stay paired with composer.r(false) after the placeholder
-                    // block, whether or not the placeholder is drawn.
+                    // This group must stay paired with composer.r(false) after the count
+                    // block, whether or not the count is drawn.
                     composer.a0(-1380062094);
-                    String placeholderText = this.placeholder;
-                    if (placeholderText != null) {
+                    String count = this.placeholder;
+                    if (count != null) {
                         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.s(companion, 8));
-                        J.B_2.b(placeholderText, null, focused ? f0.o_2.d(2566914048L) : s3.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.C_2) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
+                        J.B_2.b(count, null, focused ? f0.o_2.d(2566914048L) : s3.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.C_2) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
                     }
                     composer.r(false);
                     // Closes the row node that composer.e0() opened.
@@ -97,10 +97,10 @@ public final class TextFieldSlot implements E3.g_2 {
                 }
                 return t3.m_2.a;
             default:
-                v.q_2 FocusBox2 = (v.q_2) o;
-                ((Boolean) comparable).getClass();
-                M.q_2 composer2 = (M.q_2) o1;
-                int $changed2 = ((Number) o2).intValue();
+                v.q_2 FocusBox2 = (v.q_2) scope;
+                ((Boolean) focusedArg).getClass();
+                M.q_2 composer2 = (M.q_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 F3.k_2.e(FocusBox2, "$this$FocusBox");
                 // The body is skipped only when the flags report no change and composer.F() allows
                 // it.
@@ -120,10 +120,10 @@ public final class TextFieldSlot implements E3.g_2 {
     /**
      * This constructor selects kind 0.
      */
-    public TextFieldSlot(boolean masked, String text, String placeholder) {
+    public TextFieldSlot(boolean selected, String title, String count) {
         this.kind = 0;
-        this.masked = masked;
-        this.text = text;
-        this.placeholder = placeholder;
+        this.masked = selected;
+        this.text = title;
+        this.placeholder = count;
     }
 }
