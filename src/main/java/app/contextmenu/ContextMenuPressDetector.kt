@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /** Consumes the first down event, reports its position, then consumes the matching up event. */
-class PlayerStateCollector(
+class ContextMenuPressDetector(
     private val onDown: (Offset) -> Unit,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
