@@ -13,10 +13,10 @@ public final class ContextMenuContent {
     /**
      * Items render in the order they are added.
      */
-    public static void addContent(ContextMenuContent scope, y_2 icon, boolean enabled, E3.a_2 content) {
+    public static void addContent(ContextMenuContent scope, y_2 icon, boolean enabled, E3.a_2 onClick) {
         Y.l_2 modifier = Y.l_2.b;
         scope.getClass();
-        S_2 item = new S_2(icon, enabled, modifier, null, content, 1);
+        S_2 item = new S_2(icon, enabled, modifier, null, onClick, 1);
         U.a_2 composable = new U.a_2(262103052, item, true);
         scope.items.add(composable);
     }

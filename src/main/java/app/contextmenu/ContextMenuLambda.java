@@ -47,7 +47,7 @@ public final class ContextMenuLambda extends F3.l_2 implements E3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
                     $composer.U();
                 } else {
-                    // The content captures the shape from [third] and the colours from [first].
+                    // The content captures the builder from [third] and the colours from [first].
                     U.a_2 content = U.f_2.c(1156688164, new Y0_2((e0_2) this.third, 5, (ContextMenuColors) this.first), $composer);
                     o_2.a((ContextMenuColors) this.first, (Y.o_2) this.second, content, $composer, 384);
                 }

@@ -12,22 +12,22 @@ import app.home.s_2;
 public final class ContextMenuPopupLambda extends F3.l_2 implements E3.e_2 {
     public final int mode;
     public final int changedFlags;
-    public final E3.c_2 shape;
+    public final E3.c_2 builder;
     public final ContextMenuStateHolder state;
     public final Y.o_2 modifier;
     public final E3.a_2 onDismissRequest;
 
     /**
-     * [shape] is stored as E3.c_2 but cast back to e0_2 at each call. Only this constructor sets
+     * [builder] is stored as E3.c_2 but cast back to e0_2 at each call. Only this constructor sets
      * it, so the cast holds.
      */
-    public ContextMenuPopupLambda(ContextMenuStateHolder state, E3.a_2 onDismissRequest, Y.o_2 modifier, e0_2 shape, int changedFlags, int mode) {
+    public ContextMenuPopupLambda(ContextMenuStateHolder state, E3.a_2 onDismissRequest, Y.o_2 modifier, e0_2 builder, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
-        this.shape = shape;
+        this.builder = builder;
         this.changedFlags = changedFlags;
     }
 
@@ -39,12 +39,12 @@ public final class ContextMenuPopupLambda extends F3.l_2 implements E3.e_2 {
                 ((Number) obj2).intValue();
                 // The incoming int is ignored. The captured flags go through M.d_2.Z with the low
                 // bit set.
-                s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.shape, composer, M.d_2.Z(this.changedFlags | 1));
+                s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.builder, composer, M.d_2.Z(this.changedFlags | 1));
                 return t3.m_2.a;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.shape, composer2, M.d_2.Z(this.changedFlags | 1));
+                s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.builder, composer2, M.d_2.Z(this.changedFlags | 1));
                 return t3.m_2.a;
         }
     }
