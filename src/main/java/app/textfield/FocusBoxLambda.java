@@ -28,12 +28,12 @@ public final class FocusBoxLambda implements E3.g_2 {
         v.q_2 $this$FocusBox = (v.q_2) scope;
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int $changed = ((Number) changedArg).intValue();
         F3.k_2.e($this$FocusBox, "$this$FocusBox");
         // If the caller left bits 4–5 (mask 48) clear, focused fills them with 32 or 16. The body
         // is skipped only when masking with 145 gives 144 (bits 4 and 7 set, bit 0 clear) and
         // composer.F() is true; for example, 144 plus focused unchanged stays 144.
-        if ((((i & 48) == 0 ? i | (composer.h(focused) ? 32 : 16) : i) & 145) == 144 && composer.F()) {
+        if (((($changed & 48) == 0 ? $changed | (composer.h(focused) ? 32 : 16) : $changed) & 145) == 144 && composer.F()) {
             composer.U();
         } else {
             long color;
@@ -97,9 +97,9 @@ public final class FocusBoxLambda implements E3.g_2 {
         v.q_2 $this$FocusBox = (v.q_2) scope;
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int $changed = ((Number) changedArg).intValue();
         F3.k_2.e($this$FocusBox, "$this$FocusBox");
-        if ((((i & 48) == 0 ? i | (composer.h(focused) ? 32 : 16) : i) & 145) == 144 && composer.F()) {
+        if (((($changed & 48) == 0 ? $changed | (composer.h(focused) ? 32 : 16) : $changed) & 145) == 144 && composer.F()) {
             composer.U();
         } else {
             long color;

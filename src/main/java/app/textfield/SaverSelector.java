@@ -10,8 +10,8 @@ import app.iptv.Channel;
 public final class SaverSelector implements E3.e_2 {
     public final int kind;
 
-    public SaverSelector(int i) {
-        this.kind = i;
+    public SaverSelector(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class TextLambda implements E3.g_2 {
         v.q_2 $this$FocusBox = (v.q_2) scope;
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int $changed = ((Number) changedArg).intValue();
         F3.k_2.e($this$FocusBox, "$this$FocusBox");
         // Same skip test as FocusBoxLambda: focused fills bits 4–5 only when the caller left them
         // clear.
-        if ((((i & 48) == 0 ? i | (composer.h(focused) ? 32 : 16) : i) & 145) == 144 && composer.F()) {
+        if (((($changed & 48) == 0 ? $changed | (composer.h(focused) ? 32 : 16) : $changed) & 145) == 144 && composer.F()) {
             composer.U();
         } else {
             // Focus overrides enabled. Unfocused, enabled gives f0.t.c and disabled gives
