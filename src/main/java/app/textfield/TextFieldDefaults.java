@@ -4,9 +4,8 @@ public abstract class TextFieldDefaults {
     public static final U.a_2 contentBoxLambda;
 
     static {
-        ContentBoxLambda instance = ContentBoxLambda.INSTANCE;
         // This runs once in the static initializer, so every use shares one wrapper around
         // ContentBoxLambda.INSTANCE.
-        contentBoxLambda = new U.a_2(-21724648, instance, false);
+        contentBoxLambda = new U.a_2(-21724648, ContentBoxLambda.INSTANCE, false);
     }
 }

@@ -28,20 +28,20 @@ public final class TileContent implements E3.g_2 {
         v.q_2 $this$FocusBox = (v.q_2) scope;
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int $changed = ((Number) changedArg).intValue();
         F3.k_2.e($this$FocusBox, "$this$FocusBox");
         // Because the scope is passed on to BoxTitle, bits 1–2 are filled from it as well (4 or
-        // 2). BoxTitle receives them as i2 & 14.
-        int i2 = (i & 6) == 0 ? i | (composer.g($this$FocusBox) ? 4 : 2) : i;
-        if ((i & 48) == 0) {
-            i2 |= composer.h(focused) ? 32 : 16;
+        // 2). BoxTitle receives them as $dirty & 14.
+        int $dirty = ($changed & 6) == 0 ? $changed | (composer.g($this$FocusBox) ? 4 : 2) : $changed;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.h(focused) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. The body is skipped only when the result is 146 and
         // composer.F() is true.
-        if ((i2 & 147) == 146 && composer.F()) {
+        if (($dirty & 147) == 146 && composer.F()) {
             composer.U();
         } else {
-            CategoryList.BoxTitle($this$FocusBox, this.title, composer, i2 & 14);
+            CategoryList.BoxTitle($this$FocusBox, this.title, composer, $dirty & 14);
             composer.a0(-739883972);
             // A null image, or one for which L3.j_2.s0 returns true, draws nothing. The
             // a0/r(false) group around it is opened and closed either way.
@@ -69,8 +69,7 @@ public final class TileContent implements E3.g_2 {
                 // The gradient runs from f0.t.f to this color, in array order.
                 long endColor = f0.o_2.d(3942645760L);
                 Y.o_2 gradientModifier = androidx.compose.foundation.a_2.a(modifier, U2.e_2.A(u3.l_2.I(new f0.t[]{start, new f0.t(endColor)})));
-                float dimens = 8;
-                Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, dimens, 26, dimens, dimens);
+                Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, 8, 26, 8, 8);
                 H boxPolicy = v.m_2.e(Y.b_2.p, false);
                 int keyHash = composer.P;
                 n0_2 locals = composer.n();
@@ -95,8 +94,7 @@ public final class TileContent implements E3.g_2 {
                 }
                 M.d_2.V(w0.f_2.c, composer, materialized);
                 I_2 style = ((J.C_2) composer.l(J.D_2.a)).n;
-                long color2 = f0.t.c;
-                J.B_2.b(this.title, null, color2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55290);
+                J.B_2.b(this.title, null, f0.t.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55290);
                 // Closes the overlay box begun by e0 above. It runs only inside the focused
                 // branch.
                 composer.r(true);
