@@ -68,7 +68,7 @@ public final class ContextMenuLambda extends F3.l_2 implements E3.e_2 {
                 previous.p += consumed;
                 return t3.m_2.a;
             case 2:
-                R0.b_2 receiver$0 = (R0.b_2) obj;
+                R0.b_2 density = (R0.b_2) obj;
                 long constraints = ((R0.a_2) obj2).a_3;
                 // An unbounded width has no column count, so it is rejected.
                 if (R0.a_2.h(constraints) == Integer.MAX_VALUE) {
@@ -79,12 +79,12 @@ public final class ContextMenuLambda extends F3.l_2 implements E3.e_2 {
                 B_2 contentPadding = (B_2) this.first;
                 float startPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction);
                 float horizontalPadding = androidx.compose.foundation.layout.a_2.c(contentPadding, direction) + startPadding;
-                int insideWidth = R0.a_2.h(constraints) - receiver$0.k(horizontalPadding);
+                int insideWidth = R0.a_2.h(constraints) - density.k(horizontalPadding);
                 v.d_2 arrangement = (v.d_2) this.third;
-                int spaceBetweenLines = receiver$0.k(arrangement.a());
+                int spaceBetweenLines = density.k(arrangement.a());
                 // At least one column is used even when the width is too small. With insideWidth
                 // 1001, spacing 20 and minimum 200, (1021)/(220) gives 4 columns.
-                int lineCount = Math.max((insideWidth + spaceBetweenLines) / (receiver$0.k(((x.a_2) this.second).a) + spaceBetweenLines), 1);
+                int lineCount = Math.max((insideWidth + spaceBetweenLines) / (density.k(((x.a_2) this.second).a) + spaceBetweenLines), 1);
                 // Continuing the example: 1001 - 60 = 941, so each slot is 235 with a remainder of
                 // 1.
                 int sizeWithSpaces = insideWidth - (spaceBetweenLines * (lineCount - 1));
@@ -98,7 +98,7 @@ public final class ContextMenuLambda extends F3.l_2 implements E3.e_2 {
                 }
                 int[] resolvedSlotSizes = u3.k_2.h0(slotSizes);
                 int[] xPositions = new int[resolvedSlotSizes.length];
-                arrangement.b(receiver$0, insideWidth, resolvedSlotSizes, direction, xPositions);
+                arrangement.b(density, insideWidth, resolvedSlotSizes, direction, xPositions);
                 return new r_2(resolvedSlotSizes, xPositions);
             default:
                 q_2 $composer2 = (q_2) obj;
