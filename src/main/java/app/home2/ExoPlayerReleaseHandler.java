@@ -11,7 +11,7 @@ import app.cats.Player;
 import app.playback.PlayRequest;
 
 /**
- * Release steps for an ExoPlayer. E0_2.o runs first, with sessionHolder and callbacks, before the
+ * Release steps for an ExoPlayer. HomeFunctions.saveProgress runs first, with sessionHolder and callbacks, before the
  * listener goes to J and any internal state is torn down.
  */
 public final class ExoPlayerReleaseHandler implements M.H {
@@ -29,7 +29,7 @@ public final class ExoPlayerReleaseHandler implements M.H {
 
     @Override
     public final void a() {
-        app.home.E0_2.o(this.sessionHolder, this.player, this.callbacks);
+        app.home.HomeFunctions.saveProgress(this.sessionHolder, this.player, this.callbacks);
         ((B1.K_2) this.player).J(this.listener);
         B1.K_2 impl = (B1.K_2) this.player;
         impl.getClass();

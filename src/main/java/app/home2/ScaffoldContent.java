@@ -57,7 +57,7 @@ public final class ScaffoldContent implements E3.e_2 {
             }
             E3.c_2 onSelect = (E3.c_2) value;
             composerImpl.r(false);
-            app.home.E0_2.c(modifier, this.scrollState, padding, false, null, null, null, false, onSelect, composerImpl, 384, 248);
+            app.home.HomeFunctions.LazyColumn(modifier, this.scrollState, padding, false, null, null, null, false, onSelect, composerImpl, 384, 248);
         } else {
             composerImpl.U();
         }

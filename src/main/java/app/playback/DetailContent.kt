@@ -51,7 +51,7 @@ import app.iptv.Movie
 import app.iptv.VodDetails as MovieInfo
 import app.iptv.Series
 import app.iptv.SeriesDetails as SeriesInfo
-import app.home.E0_2
+import app.home.HomeFunctions
 import app.home.Z_2
 import theme.AppColors
 import ui.ActionButton
@@ -141,7 +141,7 @@ fun ItemList(
     val layoutDirection = x0.l0_2.l.real.current
     Z_2.d(
         itemProvider,
-        E0_2.D(
+        HomeFunctions.scrollingContainer(
             Z_2.r(
                 semanticsModifier,
                 beyondBoundsState,
