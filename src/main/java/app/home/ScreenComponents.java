@@ -44,7 +44,6 @@ import graphics.SolidColor;
 import app.home.PlayerUiKt;
 import lambda.ComposableLambdas;
 import lambda.ContentSlot;
-import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnMeasureBlock;
 import layout.ColumnPolicies;
@@ -69,7 +68,6 @@ import node.AndroidViewNode;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.LayoutNodeRef;
-import node.NodeElement;
 import node.NodeFactory;
 import node.ViewLookup;
 import overscroll.Brush;
@@ -93,10 +91,8 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
-import runtime.State;
 import saveable.SaveableHolder;
 import scale.ContentScale;
-import scale.ContentScaleType;
 import scale.ContentScales;
 import scrolling.ScrollState;
 import scrolling.ScrollStates;
@@ -108,7 +104,6 @@ import tracking.TrackerState;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
-import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -143,36 +138,36 @@ public abstract class ScreenComponents {
      */
     public static final void PainterContent(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int flags) {
         composer.startRestartGroup(1142754848);
-        int skipAndInvalidateEntries;
+        int dirty;
         if ((flags & 6) == 0) {
-            skipAndInvalidateEntries = (composer.changedInstance(painter) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(painter) ? 4 : 2) | flags;
         } else {
-            skipAndInvalidateEntries = flags;
+            dirty = flags;
         }
         if ((flags & 48) == 0) {
             // The second slot belongs to an argument that is always null here, so it is compared
             // against null.
-            skipAndInvalidateEntries |= composer.changed(null) ? 32 : 16;
+            dirty |= composer.changed(null) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            skipAndInvalidateEntries |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            skipAndInvalidateEntries |= composer.changed(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((24576 & flags) == 0) {
-            skipAndInvalidateEntries |= composer.changed(contentScale) ? 16384 : 8192;
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            skipAndInvalidateEntries |= composer.changed(alpha) ? 131072 : 65536;
+            dirty |= composer.changed(alpha) ? 131072 : 65536;
         }
         if ((1572864 & flags) == 0) {
-            skipAndInvalidateEntries |= composer.changed(colorFilter) ? 1048576 : 524288;
+            dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
         }
         // 599187 is bit 0 plus the low "same" bit of all seven slots (bits 1, 4, 7, 10, 13, 16,
         // 19). Matching 599186 means every argument is unchanged and bit 0 is clear, so the body
         // can be skipped.
-        if ((skipAndInvalidateEntries & 599187) == 599186 && composer.isSkipping()) {
+        if ((dirty & 599187) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = ModifierCompanion.companion;
@@ -222,8 +217,6 @@ public abstract class ScreenComponents {
      * composer reports image as changed.
      */
     public static final void VectorContent(ImageBitmap image, Modifier modifier, Composer composer) {
-        BiasAlignment center = Alignments.Center;
-        ContentScaleType crop = ContentScales.Crop;
         boolean imageChanged = composer.changed(image);
         Object painter = composer.rememberedValue();
         if (imageChanged || painter == ComposerCompanion.Empty) {
@@ -232,7 +225,7 @@ public abstract class ScreenComponents {
         }
         // 48 fills the whole second slot, so PainterContent never asks the composer about its null
         // argument.
-        PainterContent((Painter) painter, modifier, center, crop, 1.0f, null, composer, 48);
+        PainterContent((Painter) painter, modifier, Alignments.Center, ContentScales.Crop, 1.0f, null, composer, 48);
     }
 
     /**
@@ -348,7 +341,7 @@ public abstract class ScreenComponents {
     public static final void FavoritesScreen(Composer composer, int flags) {
         composer.startRestartGroup(2147420581);
         if (flags != 0 || !composer.isSkipping()) {
-            ScreenState local = (ScreenState) composer.consume(ScreenStateLocal.instance);
+            ScreenState strings = (ScreenState) composer.consume(ScreenStateLocal.instance);
             Player player = (Player) composer.consume(Providers.player);
             composer.startReplaceableGroup(1639744581);
             // Each loader is created once and remembered, so loadResource sees the same source
@@ -363,11 +356,8 @@ public abstract class ScreenComponents {
             composer.endGroup(false);
             Result channelsResult = Providers.loadResource("channels", 0, channelsSource, composer, 6, 2);
             Iterable loadedChannels = (List) Providers.unwrapResult(channelsResult);
-            // The variable named series first holds the shared empty list. It serves as the
-            // fallback for any catalogue not yet loaded, and is replaced only when series actually
-            // load.
-            Iterable series = Lists.empty;
-            Iterable channels = loadedChannels == null ? series : loadedChannels;
+            // The shared empty list stands for any catalogue not yet loaded.
+            Iterable channels = loadedChannels == null ? Lists.empty : loadedChannels;
             composer.startReplaceableGroup(1639748099);
             Object moviesLoader = composer.rememberedValue();
             if (moviesLoader == empty) {
@@ -388,11 +378,11 @@ public abstract class ScreenComponents {
             Result seriesResult = Providers.loadResource("series", 0, seriesSource, composer, 6, 2);
             Iterable movies = (List) Providers.unwrapResult(moviesResult);
             if (movies == null) {
-                movies = series;
+                movies = Lists.empty;
             }
-            Iterable loadedSeries = (List) Providers.unwrapResult(seriesResult);
-            if (loadedSeries != null) {
-                series = loadedSeries;
+            Iterable series = (List) Providers.unwrapResult(seriesResult);
+            if (series == null) {
+                series = Lists.empty;
             }
             // This flag only matters when nothing matched. It then chooses between a spinner and
             // the empty message.
@@ -474,7 +464,7 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetModifier, composer, materialized);
-            String title = local.title;
+            String title = strings.title;
             TextStyle titleStyle = ((TextStyles) composer.consume(TextLocals.typography)).titleStyle;
             Texts.text(title, androidx.compose.foundation.layout.a_2.k(modifier, 48, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 8));
@@ -485,7 +475,7 @@ public abstract class ScreenComponents {
                 // Each branch opens its own group key so their slots never mix. The single
                 // endGroup after the if/else closes whichever group was opened.
                 composer.startReplaceableGroup(81098430);
-                CategoryList.emptyMessage(local.emptyTitle, local.emptyMessage, null, null, null, composer, 0, 28);
+                CategoryList.emptyMessage(strings.emptyTitle, strings.emptyMessage, null, null, null, composer, 0, 28);
             } else if (favoriteChannels.isEmpty() && favoriteMovies.isEmpty() && favoriteSeries.isEmpty()) {
                 composer.startReplaceableGroup(81102977);
                 if (anyLoading) {
@@ -493,7 +483,7 @@ public abstract class ScreenComponents {
                     CategoryList.loadingIndicator(null, composer, 0);
                 } else {
                     composer.startReplaceableGroup(81104062);
-                    CategoryList.emptyMessage(local.emptyTitle, local.emptyMessage, null, null, null, composer, 0, 28);
+                    CategoryList.emptyMessage(strings.emptyTitle, strings.emptyMessage, null, null, null, composer, 0, 28);
                 }
                 composer.endGroup(false);
             } else {
@@ -536,7 +526,7 @@ public abstract class ScreenComponents {
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenState local = (ScreenState) composer.consume(ScreenStateLocal.instance);
+            ScreenState strings = (ScreenState) composer.consume(ScreenStateLocal.instance);
             Navigator navigator = (Navigator) composer.consume(Providers.navigator);
             Player player = (Player) composer.consume(Providers.player);
             ScrollState scrollState = ScrollStates.rememberScrollState(0, composer, 3);
@@ -556,7 +546,7 @@ public abstract class ScreenComponents {
             }
             IntList visibleTabs = ListBuilders.resolveReturn(intList);
             // offsetLimitSpec is provided to everything inside the tab content.
-            ComposeUtilsKt.provide(Provided.instance.provides(offsetLimitSpec), ComposableLambdas.composableLambda(-560264818, new PanelContent(scrollState, visibleTabs, local, channels, idPrefix, navigator, player, movies, series), composer), composer, 56);
+            ComposeUtilsKt.provide(Provided.instance.provides(offsetLimitSpec), ComposableLambdas.composableLambda(-560264818, new PanelContent(scrollState, visibleTabs, strings, channels, idPrefix, navigator, player, movies, series), composer), composer, 56);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -571,7 +561,7 @@ public abstract class ScreenComponents {
     public static final void SearchScreen(Composer composer, int flags) {
         composer.startRestartGroup(-692235805);
         if (flags != 0 || !composer.isSkipping()) {
-            ScreenState local = (ScreenState) composer.consume(ScreenStateLocal.instance);
+            ScreenState strings = (ScreenState) composer.consume(ScreenStateLocal.instance);
             composer.startReplaceableGroup(-1333628861);
             Object channelsLoader = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
@@ -582,9 +572,8 @@ public abstract class ScreenComponents {
             ResourceSource channelsSource = (ResourceSource) channelsLoader;
             composer.endGroup(false);
             Iterable channels = (List) Providers.unwrapResult(Providers.loadResource("channels", 0, channelsSource, composer, 6, 2));
-            Iterable series = Lists.empty;
             if (channels == null) {
-                channels = series;
+                channels = Lists.empty;
             }
             composer.startReplaceableGroup(-1333626111);
             Object moviesLoader = composer.rememberedValue();
@@ -596,7 +585,7 @@ public abstract class ScreenComponents {
             composer.endGroup(false);
             Iterable movies = (List) Providers.unwrapResult(Providers.loadResource("movies", 0, moviesSource, composer, 6, 2));
             if (movies == null) {
-                movies = series;
+                movies = Lists.empty;
             }
             composer.startReplaceableGroup(-1333623455);
             Object seriesLoader = composer.rememberedValue();
@@ -606,9 +595,9 @@ public abstract class ScreenComponents {
             }
             ResourceSource seriesSource = (ResourceSource) seriesLoader;
             composer.endGroup(false);
-            Iterable loadedSeries = (List) Providers.unwrapResult(Providers.loadResource("series", 0, seriesSource, composer, 6, 2));
-            if (loadedSeries != null) {
-                series = loadedSeries;
+            Iterable series = (List) Providers.unwrapResult(Providers.loadResource("series", 0, seriesSource, composer, 6, 2));
+            if (series == null) {
+                series = Lists.empty;
             }
             Object[] saveInputs = new Object[0];
             composer.startReplaceableGroup(-1333620858);
@@ -621,45 +610,44 @@ public abstract class ScreenComponents {
             composer.endGroup(false);
             // The raw query survives recreation through rememberSaveable. The empty inputs array
             // means no key ever resets it.
-            MutableState mutableState = (MutableState) SaveableHolder.rememberSaveable(saveInputs, null, initialQuery, composer, 3072, 6);
+            MutableState query = (MutableState) SaveableHolder.rememberSaveable(saveInputs, null, initialQuery, composer, 3072, 6);
             composer.startReplaceableGroup(-1333619687);
             Object trimmedValue = composer.rememberedValue();
             if (trimmedValue == empty) {
                 // The trimmed state is seeded once from the restored query, so results appear
                 // immediately after recreation. Later values come from SearchEffect.
-                trimmedValue = ComposeUtilsKt.mutableStateOf(StringsHelper.trim((String) mutableState.getValue()).toString(), SnapshotPolicy.structuralEquality);
+                trimmedValue = ComposeUtilsKt.mutableStateOf(StringsHelper.trim((String) query.getValue()).toString(), SnapshotPolicy.structuralEquality);
                 composer.updateRememberedValue(trimmedValue);
             }
-            MutableState mutableState2 = (MutableState) trimmedValue;
+            MutableState trimmedQuery = (MutableState) trimmedValue;
             composer.endGroup(false);
-            String str = (String) mutableState.getValue();
             composer.startReplaceableGroup(-1333617501);
-            boolean queryChanged = composer.changed(mutableState);
+            boolean queryChanged = composer.changed(query);
             Object effectValue = composer.rememberedValue();
             // The effect object is rebuilt only when the state object changes. launchedEffect is
             // keyed by the raw text, so it restarts on every edit.
             if (queryChanged || effectValue == empty) {
-                effectValue = new SearchEffect(mutableState, mutableState2, null);
+                effectValue = new SearchEffect(query, trimmedQuery, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2Like searchEffect = (Function2Like) effectValue;
             composer.endGroup(false);
-            ComposeUtilsKt.launchedEffect(searchEffect, composer, str);
-            String str2 = (String) mutableState2.getValue();
+            ComposeUtilsKt.launchedEffect(searchEffect, composer, query.getValue());
+            String trimmedText = (String) trimmedQuery.getValue();
             composer.startReplaceableGroup(-1333614929);
             // Results depend on the trimmed text, not the raw text, so edits that only change the
             // raw text do not refilter.
-            boolean inputsChanged = composer.changed(str2) | composer.changed(channels) | composer.changed(movies) | composer.changed(series);
+            boolean inputsChanged = composer.changed(trimmedText) | composer.changed(channels) | composer.changed(movies) | composer.changed(series);
             Object resultsValue = composer.rememberedValue();
             if (inputsChanged || resultsValue == empty) {
                 // Fewer than 2 characters after trimming gives null, which shows a prompt rather
                 // than "no results". For example, " a " trims to "a", which has length 1.
-                if (((String) mutableState2.getValue()).length() < 2) {
+                if (((String) trimmedQuery.getValue()).length() < 2) {
                     resultsValue = null;
                 } else {
                     // Both sides are lowercased with Locale.ROOT, so matching does not depend on
                     // the device locale's case rules.
-                    String needle = ((String) mutableState2.getValue()).toLowerCase(Locale.ROOT);
+                    String needle = ((String) trimmedQuery.getValue()).toLowerCase(Locale.ROOT);
                     ArrayList matchedChannels = new ArrayList<>();
                     for (Object item : channels) {
                         String name = ((Channel) item).name.toLowerCase(Locale.ROOT);
@@ -716,37 +704,34 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetModifier, composer, materialized);
-            String str3 = (String) mutableState.getValue();
-            String str4 = local.searchHint;
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 48, 0.0f, 2), 0.6f);
             composer.startReplaceableGroup(75395101);
-            boolean stateChanged = composer.changed(mutableState);
+            boolean stateChanged = composer.changed(query);
             Object setterValue = composer.rememberedValue();
             if (stateChanged || setterValue == empty) {
-                setterValue = new StateSetter(mutableState, 1);
+                setterValue = new StateSetter(query, 1);
                 composer.updateRememberedValue(setterValue);
             }
             ResourceSource onQueryChange = (ResourceSource) setterValue;
             composer.endGroup(false);
-            CategoryList.searchField(str3, onQueryChange, "", fieldModifier, str4, false, 0, null, composer, 3456, 224);
+            CategoryList.searchField((String) query.getValue(), onQueryChange, "", fieldModifier, strings.searchHint, false, 0, null, composer, 3456, 224);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 14));
             // A null result (query too short) and an all-empty result show different messages.
             if (searchResults == null) {
                 composer.startReplaceableGroup(75403331);
                 Modifier messageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
-                CategoryList.emptyMessage(local.noResultsTitle, null, null, null, messageModifier, composer, 24576, 14);
+                CategoryList.emptyMessage(strings.noResultsTitle, null, null, null, messageModifier, composer, 24576, 14);
             } else {
-                List list = (List) searchResults.first;
-                boolean noChannels = list.isEmpty();
-                Object list3 = searchResults.third;
-                Object list2 = searchResults.second;
-                if (noChannels && ((List) list2).isEmpty() && ((List) list3).isEmpty()) {
+                List channelHits = (List) searchResults.first;
+                List movieHits = (List) searchResults.second;
+                List seriesHits = (List) searchResults.third;
+                if (channelHits.isEmpty() && movieHits.isEmpty() && seriesHits.isEmpty()) {
                     composer.startReplaceableGroup(75409568);
                     Modifier messageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
-                    CategoryList.emptyMessage(local.noResultsMessage, null, null, null, messageModifier, composer, 24576, 14);
+                    CategoryList.emptyMessage(strings.noResultsMessage, null, null, null, messageModifier, composer, 24576, 14);
                 } else {
                     composer.startReplaceableGroup(75412817);
-                    CategoryTabs(list, (List) list2, (List) list3, "search", composer, 3072);
+                    CategoryTabs(channelHits, movieHits, seriesHits, "search", composer, 3072);
                 }
             }
             composer.endGroup(false);
@@ -801,12 +786,12 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetModifier, composer, materialized);
-            v.v_2 rowScope = v.v_2.a;
+            v.v_2 columnScope = v.v_2.a;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextLocals.typography)).headerStyle, composer, dirty2 & 14, 0, 65534);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 12));
             // (dirty2 & 112) passes content's slot through as its second argument. 6 fills the
             // slot of the scope argument, which is a constant.
-            content.invoke(rowScope, composer, (dirty2 & 112) | 6);
+            content.invoke(columnScope, composer, (dirty2 & 112) | 6);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -823,10 +808,9 @@ public abstract class ScreenComponents {
     public static final void ContactScreen(Composer composer, int flags) {
         composer.startRestartGroup(-982470050);
         if (flags != 0 || !composer.isSkipping()) {
-            ScreenState local = (ScreenState) composer.consume(ScreenStateLocal.instance);
+            ScreenState strings = (ScreenState) composer.consume(ScreenStateLocal.instance);
             Player player = (Player) composer.consume(Providers.player);
             Navigator navigator = (Navigator) composer.consume(Providers.navigator);
-            CatRepository repository = CatRepository.instance;
             AccountInfo accountInfo = CatRepository.authState;
             composer.startReplaceableGroup(1291560144);
             Object qrValue = composer.rememberedValue();
@@ -844,13 +828,12 @@ public abstract class ScreenComponents {
                 expandedValue = ComposeUtilsKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableState mutableState2 = (MutableState) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             composer.endGroup(false);
             Modifier modifier = ModifierCompanion.companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             float horizontalPadding = 48;
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, horizontalPadding, 84, horizontalPadding, 32);
-            Arrangement startArrangement = Arrangements.Start;
             RowMeasureBlock rowMeasureBlock = RowPolicies.rowMeasurePolicy(new SpacedBy(20), Alignments.CenterVertically, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
@@ -878,7 +861,7 @@ public abstract class ScreenComponents {
             ComposeUtilsKt.set(setModifier, composer, materialized);
             Modifier leftWeight = ComposeHelpers.weight(1.15f);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
-            Modifier leftModifier = ((NodeElement) leftWeight).then(fillMaxHeight);
+            Modifier leftModifier = leftWeight.then(fillMaxHeight);
             float columnSpacing = 16;
             SpacedBy spacedBy = new SpacedBy(columnSpacing);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
@@ -902,28 +885,20 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUtilsKt.set(setModifier, composer, materialized2);
-            SectionHeader(local.accountHeader, ComposableLambdas.composableLambda(-1603422605, new SettingsCardContent2(accountInfo, local, player, 0), composer), composer, 48);
+            SectionHeader(strings.accountHeader, ComposableLambdas.composableLambda(-1603422605, new SettingsCardContent2(accountInfo, strings, player, 0), composer), composer, 48);
             SpacerKt.spacer(composer, ComposeHelpers.sectionSpacing(modifier));
-            String str = local.contactName;
             ImageVector chevronIcon = PlayerUiKt.chevronIcon();
-            Modifier modifierE = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
             composer.startReplaceableGroup(-1521834187);
             boolean playerChanged = composer.changedInstance(player);
             Object toggleValue = composer.rememberedValue();
-            MutableState mutableState;
-            // The toggle is rebuilt only when the player instance changes. mutableState is set on
-            // both paths, so the reads below always use the remembered flag.
-            if (!playerChanged && toggleValue != empty) {
-                mutableState = mutableState2;
-            } else {
-                toggleValue = new MultiActionRunnable(player, mutableState = mutableState2);
+            // The toggle is rebuilt only when the player instance changes.
+            if (playerChanged || toggleValue == empty) {
+                toggleValue = new MultiActionRunnable(player, expanded);
                 composer.updateRememberedValue(toggleValue);
             }
-            ActionLike actionLike = (ActionLike) toggleValue;
+            ActionLike refreshAction = (ActionLike) toggleValue;
             composer.endGroup(false);
-            State mutableState3 = mutableState;
-            CategoryList.actionButton(str, actionLike, modifierE, chevronIcon, false, null, composer, 384, 48);
-            String str2 = local.contactLabel;
+            CategoryList.actionButton(strings.contactName, refreshAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), chevronIcon, false, null, composer, 384, 48);
             // The exit icon is built once and kept in a static field, so later compositions skip
             // building the path.
             ImageVector exitIcon = android.support.v4.media.session.b_2.a;
@@ -965,7 +940,6 @@ public abstract class ScreenComponents {
                 exitIcon = imageVectorBuilder.build();
                 android.support.v4.media.session.b_2.a = exitIcon;
             }
-            Modifier modifierE2 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
             composer.startReplaceableGroup(-1521827162);
             // The logout action is rebuilt when either the player or the navigator changes.
             boolean actionChanged = composer.changedInstance(player) | composer.changedInstance(navigator);
@@ -974,19 +948,19 @@ public abstract class ScreenComponents {
                 logoutValue = new MultiActionRunnable(player, 6, navigator);
                 composer.updateRememberedValue(logoutValue);
             }
-            ActionLike actionLike2 = (ActionLike) logoutValue;
+            ActionLike logoutAction = (ActionLike) logoutValue;
             composer.endGroup(false);
-            CategoryList.actionButton(str2, actionLike2, modifierE2, exitIcon, false, null, composer, 384, 48);
+            CategoryList.actionButton(strings.contactLabel, logoutAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), exitIcon, false, null, composer, 384, 48);
             // Text and colour both read the same flag, so they switch together. Expanded shows the
             // contact body in the accent colour; collapsed shows the app name and version in the
             // muted colour.
-            String str3 = ((Boolean) mutableState3.getValue()).booleanValue() ? local.contactBody : local.appName + " 1.0.0";
+            String caption = ((Boolean) expanded.getValue()).booleanValue() ? strings.contactBody : strings.appName + " 1.0.0";
             CompositionLocal typography = TextLocals.typography;
             TextStyle captionStyle = ((TextStyles) composer.consume(typography)).captionStyle;
-            Texts.text(str3, null, ((Boolean) mutableState3.getValue()).booleanValue() ? Palette.accent : Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            Texts.text(caption, null, ((Boolean) expanded.getValue()).booleanValue() ? Palette.accent : Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // This closes the left column's node before the middle column opens.
             composer.endGroup(true);
-            Modifier middleModifier = ((NodeElement) ComposeHelpers.weight(1.0f)).then(fillMaxHeight);
+            Modifier middleModifier = ComposeHelpers.weight(1.0f).then(fillMaxHeight);
             ColumnMeasureBlock columnMeasureBlock2 = ColumnPolicies.columnMeasurePolicy(new SpacedBy(columnSpacing), centerHorizontally, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
             CompositionContext compositionContext3 = composer.getCompositionContext();
@@ -1007,9 +981,9 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposeUtilsKt.set(setModifier, composer, materialized3);
-            SectionHeader(local.settingsHeader, ComposableLambdas.composableLambda(-634815780, new SettingsContent(0, player), composer), composer, 48);
-            SectionHeader(local.settingsTitle, ComposableLambdas.composableLambda(684679429, new SettingsCardContent(local, player, 0), composer), composer, 48);
-            SectionHeader(local.settingsDescription, ComposableLambdas.composableLambda(269352612, new SettingsCardContent(local, player, 1), composer), composer, 48);
+            SectionHeader(strings.settingsHeader, ComposableLambdas.composableLambda(-634815780, new SettingsContent(0, player), composer), composer, 48);
+            SectionHeader(strings.settingsTitle, ComposableLambdas.composableLambda(684679429, new SettingsCardContent(strings, player, 0), composer), composer, 48);
+            SectionHeader(strings.settingsDescription, ComposableLambdas.composableLambda(269352612, new SettingsCardContent(strings, player, 1), composer), composer, 48);
             composer.endGroup(true);
             // Fixed width 250, full height, radius 14, surface colour and padding 22. Content is
             // centred vertically and aligned to the end.
@@ -1040,7 +1014,7 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             ComposeUtilsKt.set(setModifier, composer, materialized4);
-            Texts.text(local.websiteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typography)).headerStyle, composer, 0, 0, 65534);
+            Texts.text(strings.websiteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typography)).headerStyle, composer, 0, 0, 65534);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, cornerRadius));
             Modifier qrSize = androidx.compose.foundation.layout.a_2.o(modifier, 160);
             float qrCorner = 12;
@@ -1048,9 +1022,7 @@ public abstract class ScreenComponents {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, qrCorner));
             Texts.text("WhatsApp  +15550100123", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typography)).contactStyle, composer, 0, 0, 65534);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 6));
-            String footer = local.footerText;
-            TextStyle footerStyle = ((TextStyles) composer.consume(typography)).footerStyle;
-            Texts.text(footer, null, Palette.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 384, 0, 65018);
+            Texts.text(strings.footerText, null, Palette.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typography)).footerStyle, composer, 384, 0, 65018);
             // The first endGroup closes the right card's node, and the second closes the outer
             // row's node.
             composer.endGroup(true);
