@@ -1,9 +1,12 @@
 package app.home;
 
+import android.os.Build;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.media3.common.C;
 
 import builders.IntList;
 import checks.Intrinsics;
@@ -1077,17 +1080,17 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Sets span over start to end with flag 33, which is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. First
-     * it removes spans of the same class that have exactly that range and flag, so repeated calls
+     * Sets span over start to end with the flag Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. First it
+     * removes spans of the same class that have exactly that range and flag, so repeated calls
      * do not stack. Spans with other ranges or flags stay.
      */
     public static void setSingleSpan(SpannableStringBuilder spannableStringBuilder, Object span, int start, int end) {
         for (Object existing : spannableStringBuilder.getSpans(start, end, span.getClass())) {
-            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == 33) {
+            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 spannableStringBuilder.removeSpan(existing);
             }
         }
-        spannableStringBuilder.setSpan(span, start, end, 33);
+        spannableStringBuilder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**
@@ -1150,7 +1153,7 @@ public abstract class ScreenComponents {
         try {
             if (throwable != exception) {
                 Integer apiLevel = Sdk.apiLevel;
-                if (apiLevel != null && apiLevel.intValue() < 19) {
+                if (apiLevel != null && apiLevel.intValue() < Build.VERSION_CODES.KITKAT) {
                     Method method = Reflection.addSuppressedMethod;
                     if (method != null) {
                         method.invoke(throwable, exception);
@@ -1308,16 +1311,15 @@ public abstract class ScreenComponents {
 
     /**
      * Reads the PCR from an MPEG transport stream packet starting at position, but only when the
-     * packet carries the given PID. Any failed check returns the sentinel -9223372036854775807L,
-     * which is Long.MIN_VALUE + 1, so callers can tell "no PCR here" apart from a real clock
-     * value.
+     * packet carries the given PID. Any failed check returns the sentinel C.TIME_UNSET
+     * (Long.MIN_VALUE + 1), so callers can tell "no PCR here" apart from a real clock value.
      */
     public static final long readPcr(DataBuffer dataBuffer, int position, int pid) {
         dataBuffer.setPosition(position);
         // Four header bytes plus the adaptation field length byte must be present before anything
         // is read.
         if (dataBuffer.bytesLeft() < 5) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int header = dataBuffer.readInt();
         // The checks run in stream order and stop at the first failure. The transport error bit
@@ -1326,7 +1328,7 @@ public abstract class ScreenComponents {
         // bytes long, and 7 bytes must remain. Finally, the PCR flag (0x10) must be set in the
         // field's flags byte.
         if ((8388608 & header) != 0 || ((header & 2096896) >> 8) != pid || (header & 32) == 0 || dataBuffer.readUnsignedByte() < 7 || dataBuffer.bytesLeft() < 7 || (dataBuffer.readUnsignedByte() & 16) != 16) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         byte[] pcrBytes = new byte[6];
         dataBuffer.readBytes(pcrBytes, 0, 6);
