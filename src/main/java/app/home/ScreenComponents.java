@@ -723,7 +723,7 @@ public abstract class ScreenComponents {
             if (searchResults == null) {
                 composer.startReplaceableGroup(75403331);
                 Modifier messageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
-                CategoryList.emptyMessage(strings.noResultsTitle, null, null, null, messageModifier, composer, 24576, 14);
+                CategoryList.emptyMessage(strings.searchPrompt, null, null, null, messageModifier, composer, 24576, 14);
             } else {
                 List channelHits = (List) searchResults.first;
                 List movieHits = (List) searchResults.second;
@@ -901,7 +901,7 @@ public abstract class ScreenComponents {
             }
             ActionLike refreshAction = (ActionLike) toggleValue;
             composer.endGroup(false);
-            CategoryList.actionButton(strings.contactName, refreshAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), chevronIcon, false, null, composer, 384, 48);
+            CategoryList.actionButton(strings.refreshLabel, refreshAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), chevronIcon, false, null, composer, 384, 48);
             // The exit icon is built once and kept in a static field, so later compositions skip
             // building the path.
             ImageVector exitIcon = android.support.v4.media.session.b_2.a;
@@ -953,11 +953,11 @@ public abstract class ScreenComponents {
             }
             ActionLike logoutAction = (ActionLike) logoutValue;
             composer.endGroup(false);
-            CategoryList.actionButton(strings.contactLabel, logoutAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), exitIcon, false, null, composer, 384, 48);
+            CategoryList.actionButton(strings.signOutLabel, logoutAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), exitIcon, false, null, composer, 384, 48);
             // Text and colour both read the same flag, so they switch together. Expanded shows the
-            // contact body in the accent colour; collapsed shows the app name and version in the
+            // refreshed message in the accent colour; collapsed shows the app name and version in the
             // muted colour.
-            String caption = ((Boolean) expanded.getValue()).booleanValue() ? strings.contactBody : strings.appName + " 1.0.0";
+            String caption = ((Boolean) expanded.getValue()).booleanValue() ? strings.refreshedMessage : strings.appName + " 1.0.0";
             CompositionLocal typography = TextLocals.typography;
             TextStyle captionStyle = ((TextStyles) composer.consume(typography)).captionStyle;
             Texts.text(caption, null, ((Boolean) expanded.getValue()).booleanValue() ? Palette.accent : Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -984,9 +984,9 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposeUtilsKt.set(setModifier, composer, materialized3);
-            SectionHeader(strings.settingsHeader, ComposableLambdas.composableLambda(-634815780, new SettingsContent(0, player), composer), composer, 48);
-            SectionHeader(strings.settingsTitle, ComposableLambdas.composableLambda(684679429, new SettingsCardContent(strings, player, 0), composer), composer, 48);
-            SectionHeader(strings.settingsDescription, ComposableLambdas.composableLambda(269352612, new SettingsCardContent(strings, player, 1), composer), composer, 48);
+            SectionHeader(strings.languageHeader, ComposableLambdas.composableLambda(-634815780, new SettingsContent(0, player), composer), composer, 48);
+            SectionHeader(strings.qualityHeader, ComposableLambdas.composableLambda(684679429, new SettingsCardContent(strings, player, 0), composer), composer, 48);
+            SectionHeader(strings.streamFormatHeader, ComposableLambdas.composableLambda(269352612, new SettingsCardContent(strings, player, 1), composer), composer, 48);
             composer.endGroup(true);
             // Fixed width 250, full height, radius 14, surface colour and padding 22. Content is
             // centred vertically and aligned to the end.
