@@ -17,7 +17,7 @@ public final class ChannelOnClick implements E3.a_2 {
 
     @Override
     public Object b() {
-        player.select(item.favKey);
+        player.toggleFavorite(item.favKey);
         return t3.m_2.a;
     }
 }

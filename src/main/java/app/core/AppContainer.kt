@@ -70,12 +70,10 @@ open class AppContainer(context: Context) {
     fun favorites(): Set<String> = favoriteKeys
 
     /** Adds the key to the favourites, or removes it when it is there. */
-    fun select(key: String) {
+    fun toggleFavorite(key: String) {
         favoriteKeys = if (key in favoriteKeys) favoriteKeys - key else favoriteKeys + key
         prefs.edit().putStringSet("favorites", favoriteKeys).apply()
     }
-
-    fun open(key: String) = select(key)
 
     /** The saved sign-in: an Xtream server with username and password (XtreamCredentials), or an M3U playlist URL (M3uSource). */
     class Session(private val prefs: SharedPreferences) {

@@ -25,16 +25,16 @@ public final class ChannelActions implements E3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.viewModel.select(B.i0_2.r("live:", this.channel.id));
+                this.viewModel.toggleFavorite(B.i0_2.r("live:", this.channel.id));
 
                 return Unit.INSTANCE;
 
-            // Kinds 1 and above select "live:" plus the id and throw before select when the id is
+            // Kinds 1 and above select "live:" plus the id and throw before toggleFavorite when the id is
             // null. ChannelListContent2 kind 2 looks up this same key in its selected set.
             case 1: {
                 String id = this.channel.id;
                 Intrinsics.checkNotNullParameter(id, "id");
-                this.viewModel.select("live:".concat(id));
+                this.viewModel.toggleFavorite("live:".concat(id));
 
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ChannelActions implements E3.a_2 {
             default: {
                 String id = channel.id;
                 Intrinsics.checkNotNullParameter(id, "id");
-                viewModel.select("live:".concat(id));
+                viewModel.toggleFavorite("live:".concat(id));
 
                 return Unit.INSTANCE;
             }

@@ -52,14 +52,14 @@ public final class MultiActionRunnable implements E3.a_2 {
                 String str2 = ((Series) this.second).id;
                 F3.k_2.e(str2, "id");
                 String string = "series:".concat(str2);
-                player.open(string);
+                player.toggleFavorite(string);
                 return t3.m_2.a;
             case 2:
                 Player player2 = (Player) this.first;
                 String str3 = ((Movie) this.second).id;
                 F3.k_2.e(str3, "id");
                 String string2 = "movie:".concat(str3);
-                player2.open(string2);
+                player2.toggleFavorite(string2);
                 return t3.m_2.a;
             case 3:
                 Navigator navigator = (Navigator) this.first;

@@ -43,9 +43,9 @@ val MediaItem.seriesId get() = contentId
 
 fun AppContainer.favoriteKeys(): Set<String> = favorites()
 
-fun AppContainer.toggleFavorite(movie: Movie) = select("movie:" + movie.id)
+fun AppContainer.toggleFavorite(movie: Movie) = toggleFavorite("movie:" + movie.id)
 
-fun AppContainer.toggleFavorite(series: Series) = select("series:" + series.id)
+fun AppContainer.toggleFavorite(series: Series) = toggleFavorite("series:" + series.id)
 
 /** Plays the movie from its saved position when resume is set, else from the start. */
 fun Navigator.playMovie(store: AppContainer, movie: Movie, resume: Boolean) =
