@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.testTag
  * while focused, that OK clicks, with [content] drawn in its FocusBox scope and told whether the card has the
  * focus; [focusRequester] can focus it. The one caller (the player's channel list, EpisodeRowContent) passes
  * content that colours itself by focus, false for [flag1] and [flag2], and leaves [extra1]..[extra3] at their
- * defaults; the first commit doesn't tell what those do, so the card reads none of them, nor [contentColor].
+ * defaults; no caller shows what those do, so the card reads none of them, nor [contentColor].
  */
 @Composable
 fun FocusCard(
