@@ -46,7 +46,7 @@ object BrowseContent {
         LaunchedEffect(focusedCategory.value) { DebouncedStringCopier(focusedCategory as MutableState<String?>, selected as MutableState<String?>) }
         LaunchedEffect(focusedChannel.value) {
             @Suppress("UNCHECKED_CAST")
-            ListFetcher(programmes as androidx.compose.runtime.MutableState<List<Channel>?>, focusedChannel as androidx.compose.runtime.MutableState<Channel?>)
+            ListFetcher(programmes as MutableState<List<Channel>?>, focusedChannel as MutableState<Channel?>)
         }
         val all = (channels as? OkResult)?.data as List<Channel>?
         val cats = (categories as? OkResult)?.data as List<Category>?

@@ -44,7 +44,6 @@ import graphics.Colors;
 import graphics.ImageBitmap;
 import graphics.Shapes;
 import graphics.SolidColor;
-import app.home.PlayerUiKt;
 import lambda.ComposableLambdas;
 import lambda.ContentSlot;
 import layout.Arrangements;
@@ -539,13 +538,13 @@ public abstract class ScreenComponents {
             // is [1, 2]. If all lists are empty, no tabs are added.
             IntList intList = new IntList(10);
             if (!channels.isEmpty()) {
-                intList.add(Integer.valueOf(0));
+                intList.add(0);
             }
             if (!movies.isEmpty()) {
-                intList.add(Integer.valueOf(1));
+                intList.add(1);
             }
             if (!series.isEmpty()) {
-                intList.add(Integer.valueOf(2));
+                intList.add(2);
             }
             IntList visibleTabs = ListBuilders.resolveReturn(intList);
             // offsetLimitSpec is provided to everything inside the tab content.
@@ -957,10 +956,10 @@ public abstract class ScreenComponents {
             // Text and colour both read the same flag, so they switch together. Expanded shows the
             // refreshed message in the accent colour; collapsed shows the app name and version in the
             // muted colour.
-            String caption = ((Boolean) expanded.getValue()).booleanValue() ? strings.refreshedMessage : strings.appName + " 1.0.0";
+            String caption = (Boolean) expanded.getValue() ? strings.refreshedMessage : strings.appName + " 1.0.0";
             CompositionLocal typography = TextLocals.typography;
             TextStyle captionStyle = ((TextStyles) composer.consume(typography)).captionStyle;
-            Texts.text(caption, null, ((Boolean) expanded.getValue()).booleanValue() ? Palette.accent : Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            Texts.text(caption, null, (Boolean) expanded.getValue() ? Palette.accent : Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // This closes the left column's node before the middle column opens.
             composer.endGroup(true);
             Modifier middleModifier = ComposeHelpers.weight(1.0f).then(fillMaxHeight);
