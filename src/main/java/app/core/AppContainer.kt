@@ -41,7 +41,7 @@ open class AppContainer(context: Context) {
     @JvmField val choiceIndex: M.g0_2 = M.d_2.M(prefs.getInt("choice", 0))
     @JvmField val selectedQuality: M.g0_2 = choiceIndex
 
-    fun seek(index: Int) {
+    fun setChoice(index: Int) {
         choiceIndex.k(index)
         prefs.edit().putInt("choice", index).apply()
     }

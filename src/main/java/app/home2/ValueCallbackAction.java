@@ -15,15 +15,15 @@ public final class ValueCallbackAction implements E3.a_2 {
 
     @Override
     public final Object b() {
-        // Kind 0 passes value, boxed as Integer, to an E3.c_2 target. Any other kind seeks the
-        // Player target to value.
+        // Kind 0 passes value, boxed as Integer, to an E3.c_2 target. Any other kind sets the
+        // Player target's choice to value.
         switch (this.kind) {
             case 0:
                 Integer value = (Integer) this.value;
                 ((E3.c_2) this.target).c(value);
                 return t3.m_2.a;
             default:
-                ((Player) this.target).seek(this.value);
+                ((Player) this.target).setChoice(this.value);
                 return t3.m_2.a;
         }
     }
