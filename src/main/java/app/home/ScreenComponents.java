@@ -751,7 +751,7 @@ public abstract class ScreenComponents {
      * A full-width card with radius 14 on the surface colour and padding 20: the title, a 12
      * spacer, then content.
      */
-    public static final void SectionHeader(final String title, final ContentSlot content, Composer composer, int flags) {
+    public static final void SettingsCard(final String title, final ContentSlot content, Composer composer, int flags) {
         composer.startRestartGroup(1521830641);
         int dirty;
         if ((flags & 6) == 0) {
@@ -887,7 +887,7 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUtilsKt.set(setModifier, composer, materialized2);
-            SectionHeader(strings.accountHeader, ComposableLambdas.composableLambda(-1603422605, new SettingsCardContent2(accountInfo, strings, player, 0), composer), composer, 48);
+            SettingsCard(strings.accountHeader, ComposableLambdas.composableLambda(-1603422605, new SettingsCardContent2(accountInfo, strings, player, 0), composer), composer, 48);
             SpacerKt.spacer(composer, ComposeHelpers.sectionSpacing(modifier));
             ImageVector chevronIcon = PlayerUiKt.chevronIcon();
             composer.startReplaceableGroup(-1521834187);
@@ -983,9 +983,9 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposeUtilsKt.set(setModifier, composer, materialized3);
-            SectionHeader(strings.languageHeader, ComposableLambdas.composableLambda(-634815780, new SettingsContent(0, player), composer), composer, 48);
-            SectionHeader(strings.qualityHeader, ComposableLambdas.composableLambda(684679429, new SettingsCardContent(strings, player, 0), composer), composer, 48);
-            SectionHeader(strings.streamFormatHeader, ComposableLambdas.composableLambda(269352612, new SettingsCardContent(strings, player, 1), composer), composer, 48);
+            SettingsCard(strings.languageHeader, ComposableLambdas.composableLambda(-634815780, new SettingsContent(0, player), composer), composer, 48);
+            SettingsCard(strings.qualityHeader, ComposableLambdas.composableLambda(684679429, new SettingsCardContent(strings, player, 0), composer), composer, 48);
+            SettingsCard(strings.streamFormatHeader, ComposableLambdas.composableLambda(269352612, new SettingsCardContent(strings, player, 1), composer), composer, 48);
             composer.endGroup(true);
             // Fixed width 250, full height, radius 14, surface colour and padding 22. Content is
             // centred vertically and aligned to the end.

@@ -49,7 +49,7 @@ public final class SwitchLambda implements E3.e_2 {
             // title as a U.a_2.
             default:
                 ((Integer) changed).getClass();
-                ScreenComponents.SectionHeader((String) this.subtitle, (U.a_2) this.title, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
+                ScreenComponents.SettingsCard((String) this.subtitle, (U.a_2) this.title, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
                 return t3.m_2.a;
         }
     }
