@@ -43,7 +43,6 @@ abstract class Strings(val language: Language) {
     @JvmField val moviesTitle = pick("Movies", "الأفلام")
     @JvmField val seriesTitle = pick("Series", "المسلسلات")
     @JvmField val favoritesTitle = pick("Favorites", "المفضلة")
-    @JvmField val title = favoritesTitle
     @JvmField val emptyTitle = pick("No favorites yet", "لا توجد عناصر مفضلة بعد")
     @JvmField val emptyMessage = pick(
         "Add channels, movies and series to your favorites to find them here.",
@@ -77,7 +76,7 @@ abstract class Strings(val language: Language) {
     @JvmField val streamFormatHeader = pick("Live stream format", "صيغة البث المباشر")
     @JvmField val m3u8Label = "HLS (m3u8)"
     @JvmField val formatHint = pick("If a channel does not play, try the other format.", "إذا لم تعمل قناة، جرّب الصيغة الأخرى.")
-    @JvmField val websiteText = pick("Need help?", "تحتاج مساعدة؟")
+    @JvmField val helpHeader = pick("Need help?", "تحتاج مساعدة؟")
     @JvmField val footerText = pick("Scan the code to chat with us on WhatsApp", "امسح الرمز للتواصل معنا عبر واتساب")
 
     // Sign-in and the main shell's tabs.

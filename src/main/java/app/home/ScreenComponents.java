@@ -466,7 +466,7 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetModifier, composer, materialized);
-            String title = strings.title;
+            String title = strings.favoritesTitle;
             TextStyle titleStyle = ((TextStyles) composer.consume(TextLocals.typography)).titleStyle;
             Texts.text(title, androidx.compose.foundation.layout.a_2.k(modifier, 48, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 8));
@@ -1016,7 +1016,7 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             ComposeUtilsKt.set(setModifier, composer, materialized4);
-            Texts.text(strings.websiteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typography)).headerStyle, composer, 0, 0, 65534);
+            Texts.text(strings.helpHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typography)).headerStyle, composer, 0, 0, 65534);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, cornerRadius));
             Modifier qrSize = androidx.compose.foundation.layout.a_2.o(modifier, 160);
             float qrCorner = 12;
