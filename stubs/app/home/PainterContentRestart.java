@@ -1,6 +1,6 @@
 package app.home;
 
-/** Stands in for the restart lambda of foundation's Image (ScreenComponents.PainterContent). */
+/** Stands in for the restart lambda of foundation's Image (ScreenComponents.Image). */
 public final class PainterContentRestart implements E3.e_2 {
     private final painter.Painter painter;
     private final androidx.compose.ui.Modifier modifier;
@@ -22,7 +22,7 @@ public final class PainterContentRestart implements E3.e_2 {
 
     @Override
     public Object k(Object composer, Object force) {
-        ScreenComponents.PainterContent(painter, modifier, alignment, contentScale, alpha, colorFilter, (M.q_2) composer, M.d_2.Z(changed | 1));
+        ScreenComponents.Image(painter, modifier, alignment, contentScale, alpha, colorFilter, (M.q_2) composer, M.d_2.Z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

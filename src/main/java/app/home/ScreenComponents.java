@@ -138,7 +138,7 @@ public abstract class ScreenComponents {
      * third, and so on. When a slot is empty, the composer is asked, and the higher bit (changed)
      * or the lower bit (same) is recorded.
      */
-    public static final void PainterContent(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int flags) {
+    public static final void Image(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int flags) {
         composer.startRestartGroup(1142754848);
         int dirty;
         if ((flags & 6) == 0) {
@@ -218,16 +218,16 @@ public abstract class ScreenComponents {
      * Shows image centred and cropped. The painter is remembered and rebuilt only when the
      * composer reports image as changed.
      */
-    public static final void VectorContent(ImageBitmap image, Modifier modifier, Composer composer) {
+    public static final void Image(ImageBitmap image, Modifier modifier, Composer composer) {
         boolean imageChanged = composer.changed(image);
         Object painter = composer.rememberedValue();
         if (imageChanged || painter == ComposerCompanion.Empty) {
             painter = android.support.v4.media.session.b_2.b(image, 1);
             composer.updateRememberedValue(painter);
         }
-        // 48 fills the whole second slot, so PainterContent never asks the composer about its null
+        // 48 fills the whole second slot, so Image never asks the composer about its null
         // argument.
-        PainterContent((Painter) painter, modifier, Alignments.Center, ContentScales.Crop, 1.0f, null, composer, 48);
+        Image((Painter) painter, modifier, Alignments.Center, ContentScales.Crop, 1.0f, null, composer, 48);
     }
 
     /**
@@ -1020,7 +1020,7 @@ public abstract class ScreenComponents {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, cornerRadius));
             Modifier qrSize = androidx.compose.foundation.layout.a_2.o(modifier, 160);
             float qrCorner = 12;
-            VectorContent(qrBitmap, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(qrSize, RoundedShapes.rounded(qrCorner)), Colors.White, rectangleShape), 8), composer);
+            Image(qrBitmap, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(qrSize, RoundedShapes.rounded(qrCorner)), Colors.White, rectangleShape), 8), composer);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, qrCorner));
             Texts.text("WhatsApp  +15550100123", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typography)).contactStyle, composer, 0, 0, 65534);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 6));
