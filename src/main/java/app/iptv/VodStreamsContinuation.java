@@ -19,7 +19,7 @@ public final class VodStreamsContinuation extends z3.c_2 {
     public final Object o(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the state machine.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.getVodStreams(this);
     }
 }
