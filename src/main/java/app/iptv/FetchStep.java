@@ -7,11 +7,11 @@ public final class FetchStep extends z3.c_2 {
 
     public int label;
 
-    public final PlaylistRepository state;
+    public final PlaylistRepository repository;
 
-    public FetchStep(PlaylistRepository state, x3.d_2 completion) {
+    public FetchStep(PlaylistRepository repository, x3.d_2 completion) {
         super(completion);
-        this.state = state;
+        this.repository = repository;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class FetchStep extends z3.c_2 {
         // Keeps the resumed value and sets the sign bit of label, then calls fetch with this same
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.state.fetch(this);
+        return this.repository.fetch(this);
     }
 }
