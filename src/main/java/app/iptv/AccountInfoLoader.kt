@@ -4,7 +4,6 @@ import org.json.JSONObject
 
 class AccountInfoLoader(private val api: XtreamClient) {
     suspend fun load(): AccountInfo {
-        val client = ApiClient.client
         val url = api.actionUrl()
         val jsonText = fetchText(url)
         // A body that is not a JSON object is reported as a provider error rather than a parse

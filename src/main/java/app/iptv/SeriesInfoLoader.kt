@@ -6,7 +6,6 @@ import org.json.JSONObject
 
 class SeriesInfoLoader(private val api: XtreamClient, private val request: Series) {
     suspend fun load(): SeriesDetails {
-        val client = ApiClient.client
         // Only JSON parse failures are caught; fetch errors propagate. An unparseable body yields
         // a series with no seasons.
         val root = try {

@@ -4,7 +4,6 @@ import org.json.JSONObject
 
 class ShortEpgLoader(private val api: XtreamClient, private val request: Channel) {
     suspend fun load(): List<EpgEntry> {
-        val client = ApiClient.client
         // Any failure, network or parse, yields an empty list instead of an error.
         val root = try {
             val text = fetchText(api.actionUrl("get_short_epg", "&stream_id=${request.id}&limit=6"))

@@ -5,7 +5,6 @@ import org.json.JSONObject
 
 class VodInfoLoader(private val api: XtreamClient, private val request: Movie) {
     suspend fun load(): VodDetails {
-        val client = ApiClient.client
         // Only JSON parse failures are caught; fetch errors propagate. An unparseable body becomes
         // an empty object, so every detail falls back to the request or a blank.
         val root = try {
