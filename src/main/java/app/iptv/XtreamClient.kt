@@ -84,13 +84,13 @@ class XtreamClient(
         }
     }
 
-    internal fun decodeBase64(values: String): String =
+    internal fun decodeBase64(value: String): String =
         try {
             // Input that is not valid Base64 is returned unchanged, so plain-text values pass
             // through.
-            String(Base64.decode(values, Base64.DEFAULT), Charsets.UTF_8)
+            String(Base64.decode(value, Base64.DEFAULT), Charsets.UTF_8)
         } catch (_: Exception) {
-            values
+            value
         }
 
     private suspend fun fetchList(url: String): List<Category> =
