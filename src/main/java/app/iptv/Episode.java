@@ -17,8 +17,6 @@ public final class Episode {
     public final String plot;
     public final String duration;
     public final String directUrl;
-    /** number, under the name the series loader reads. */
-    public final int episodeNum;
 
     public Episode(String id, String title, int season, int number, String ext, String image, String plot, String duration, String directUrl) {
         k_2.e(id, "id");
@@ -32,7 +30,6 @@ public final class Episode {
         this.plot = plot;
         this.duration = duration;
         this.directUrl = directUrl;
-        this.episodeNum = number;
     }
 
     /**

@@ -18,9 +18,6 @@ public final class Movie {
     // first) are the two orders of the movie lists.
     public final String title;
     public final String imageUrl;
-    public final String posterUrl;
-    public final String extension;
-    public final long addedAt;
     public final long sortKey;
     public final double altSortKey;
 
@@ -40,9 +37,6 @@ public final class Movie {
         this.directUrl = directUrl;
         this.title = name;
         this.imageUrl = poster;
-        this.posterUrl = poster;
-        this.extension = ext;
-        this.addedAt = added;
         this.sortKey = added;
         this.altSortKey = rating;
     }

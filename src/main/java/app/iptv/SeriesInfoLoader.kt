@@ -91,7 +91,7 @@ class SeriesInfoLoader(private val api: XtreamClient, private val request: Serie
         return SeriesDetails(
             series = series,
             seasons = seasons,
-            episodes = seasonEpisodes.mapValues { entry -> entry.value.distinctBy { it.id }.sortedBy { it.episodeNum } },
+            episodes = seasonEpisodes.mapValues { entry -> entry.value.distinctBy { it.id }.sortedBy { it.number } },
             cast = info.str("cast")
         )
     }

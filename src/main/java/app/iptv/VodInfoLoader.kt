@@ -15,19 +15,19 @@ class VodInfoLoader(private val api: XtreamClient, private val request: Movie) {
         }
         val info = root.optJSONObject("info") ?: JSONObject()
         val movieData = root.optJSONObject("movie_data")
-        // The movie_data extension wins; request.extension is used only when that lookup yields
+        // The movie_data extension wins; request.ext is used only when that lookup yields
         // null.
         val extension = movieData?.str("container_extension")?.cleanImage()
-            ?: request.extension
+            ?: request.ext
         // The poster already on the request takes priority over the one in info.
-        val image = request.posterUrl ?: info.str("movie_image").cleanImage()
+        val image = request.poster ?: info.str("movie_image").cleanImage()
         val movie = Movie(
             request.id,
             request.name,
             image,
             request.categoryId,
             request.rating,
-            request.addedAt,
+            request.added,
             extension,
             request.directUrl
         )

@@ -59,7 +59,7 @@ class XtreamClient(
         ?: "$baseUrl/live/$user/$pass/${stream.id}.${if (format != "m3u8") "ts" else "m3u8"}"
 
     override fun vodUrl(stream: Movie): String =
-        stream.directUrl ?: "$baseUrl/movie/$user/$pass/${stream.id}.${stream.extension}"
+        stream.directUrl ?: "$baseUrl/movie/$user/$pass/${stream.id}.${stream.ext}"
 
     override fun episodeUrl(episode: Episode): String =
         episode.directUrl ?: "$baseUrl/series/$user/$pass/${episode.id}.${episode.ext}"
