@@ -36,14 +36,14 @@ public final class ItemComparator implements Comparator {
             case 2:
                 return PlayerUiKt.compareNullable(((ChannelItem) second).score, ((ChannelItem) first).score);
             case 3:
-                return PlayerUiKt.compareNullable(((Movie) second).altSortKey, ((Movie) first).altSortKey);
+                return PlayerUiKt.compareNullable(((Movie) second).rating, ((Movie) first).rating);
             case 4:
-                return PlayerUiKt.compareNullable(((Series) second).sortKey, ((Series) first).sortKey);
+                return PlayerUiKt.compareNullable(((Series) second).lastModified, ((Series) first).lastModified);
             case 5:
-                return PlayerUiKt.compareNullable(((Movie) second).sortKey, ((Movie) first).sortKey);
-            // Any kind above 5 behaves like kind 3: Movie by altSortKey, descending.
+                return PlayerUiKt.compareNullable(((Movie) second).added, ((Movie) first).added);
+            // Any kind above 5 behaves like kind 3: Movie by rating, descending.
             default:
-                return PlayerUiKt.compareNullable(((Movie) second).altSortKey, ((Movie) first).altSortKey);
+                return PlayerUiKt.compareNullable(((Movie) second).rating, ((Movie) first).rating);
         }
     }
 }

@@ -14,12 +14,9 @@ public final class Movie {
     public final String name;
     public final String poster;
     public final double rating;
-    // The same values under the names other readers use; sortKey (newest first) and altSortKey (best rated
-    // first) are the two orders of the movie lists.
+    // The same values under the names other readers use.
     public final String title;
     public final String imageUrl;
-    public final long sortKey;
-    public final double altSortKey;
 
     public Movie(String id, String name, String poster, String categoryId, double rating, long added, String ext, String directUrl) {
         // Only id, name and categoryId are checked. poster and directUrl may be null and hash as
@@ -37,8 +34,6 @@ public final class Movie {
         this.directUrl = directUrl;
         this.title = name;
         this.imageUrl = poster;
-        this.sortKey = added;
-        this.altSortKey = rating;
     }
 
     public final boolean equals(Object other) {

@@ -16,5 +16,4 @@ data class Series(
     // The same values under the names the screens read.
     @JvmField val title: String = name
     @JvmField val poster: String? = cover
-    @JvmField val sortKey: Long = lastModified
 }
