@@ -11,8 +11,8 @@ import app.iptv.Movie
 import app.iptv.Series
 import app.iptv.SeriesDetails
 import app.iptv.VodDetails
-import app.iptv.keyedFetch
-import app.iptv.sourcedFetch
+import app.iptv.seriesDetailsFetch
+import app.iptv.movieDetailsFetch
 import core.Providers
 
 // What the detail screens call the app's parts: the library store is the app state (favourites and
@@ -28,10 +28,10 @@ fun rememberLoadState(key: String, fetch: suspend () -> Any?): Result = Provider
 fun loadedValue(state: Result): Any? = Providers.unwrapResult(state)
 
 suspend fun fetchMovieInfo(movie: Movie): VodDetails? =
-    CatRepository.loadCached("vod:" + movie.id, sourcedFetch(movie)) as VodDetails
+    CatRepository.loadCached("vod:" + movie.id, movieDetailsFetch(movie)) as VodDetails
 
 suspend fun fetchSeriesInfo(series: Series): SeriesDetails? =
-    CatRepository.loadCached("sinfo:" + series.id, keyedFetch(series)) as SeriesDetails
+    CatRepository.loadCached("sinfo:" + series.id, seriesDetailsFetch(series)) as SeriesDetails
 
 val AppContainer.progress get() = progressStore
 val AppContainer.progressVersion get() = progressStore.version

@@ -3,4 +3,4 @@ package app.iptv
 /**
  * Passed to loadCached, T is inferred as Any, not a series type.
  */
-fun keyedFetch(source: Series): suspend CatApi.() -> Any = { seriesDetail(source) }
+fun seriesDetailsFetch(series: Series): suspend CatApi.() -> Any = { seriesDetail(series) }

@@ -3,4 +3,4 @@ package app.iptv
 /**
  * Usable as a loadCached fetch; its result type is only Any.
  */
-fun sourcedFetch(source: Movie): suspend CatApi.() -> Any = { movieDetail(source) }
+fun movieDetailsFetch(movie: Movie): suspend CatApi.() -> Any = { movieDetail(movie) }
