@@ -16,6 +16,6 @@ internal suspend fun ListFetcher(
     // A missing user or a failed load ends in an empty list.
     loadingState.value = runCatching {
         // A result that is not a List also ends as an empty list.
-        user?.loadList(selection) as? List<Channel>
+        user?.getChannelEpg(selection) as? List<Channel>
     }.getOrNull() ?: emptyList()
 }

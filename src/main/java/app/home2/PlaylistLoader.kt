@@ -18,7 +18,7 @@ class PlaylistLoader(
         loadingState.value = emptyList()
         val channel = ids.getOrNull(cache.intValue) ?: return
         val list = runCatching {
-            CatRepository.api?.load(channel)
+            CatRepository.api?.getChannelEpg(channel)
         }.getOrNull()
         loadingState.value = list ?: emptyList()
     }

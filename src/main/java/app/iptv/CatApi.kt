@@ -30,6 +30,4 @@ interface CatApi {
     suspend fun seriesCats(): List<Category> = getSeriesCategories()
     suspend fun seriesDetail(series: Series): SeriesDetails = getSeriesDetails(series)
     suspend fun movieDetail(movie: Movie): VodDetails = getVodDetails(movie)
-    suspend fun loadList(channel: Channel): List<Any> = getChannelEpg(channel)
-    suspend fun load(channel: Channel): List<Any?> = getChannelEpg(channel)
 }
