@@ -28,6 +28,4 @@ interface CatApi {
     suspend fun liveCats(): List<Category> = getLiveCategories()
     suspend fun movieCats(): List<Category> = getVodCategories()
     suspend fun seriesCats(): List<Category> = getSeriesCategories()
-    suspend fun seriesDetail(series: Series): SeriesDetails = getSeriesDetails(series)
-    suspend fun movieDetail(movie: Movie): VodDetails = getVodDetails(movie)
 }
