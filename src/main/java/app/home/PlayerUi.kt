@@ -213,7 +213,7 @@ fun resolveUrl(channels: List<*>, request: PlayRequest, store: AppContainer, ind
     if (!request.isLive || channels.isEmpty()) return request.url
     if (next) index.k((index.j() + 1) % channels.size)
     val channel = channels[index.j().coerceIn(channels.indices)] as Channel
-    return CatRepository.currentUser?.liveUrl(channel, store.streamFormat.value as String) ?: channel.directUrl ?: request.url
+    return CatRepository.api?.liveUrl(channel, store.streamFormat.value as String) ?: channel.directUrl ?: request.url
 }
 
 /** Loads [url] and plays it from [positionMs]; [loading] is on and [error] cleared until the player answers. */

@@ -12,7 +12,7 @@ internal suspend fun ListFetcher(
     loadingState.value = null
     val selection = sourceState.value ?: return
     kotlinx.coroutines.delay(350L)
-    val user = CatRepository.currentUser
+    val user = CatRepository.api
     // A missing user or a failed load ends in an empty list.
     loadingState.value = runCatching {
         // A result that is not a List also ends as an empty list.

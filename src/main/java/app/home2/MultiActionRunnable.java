@@ -93,7 +93,7 @@ public final class MultiActionRunnable implements E3.a_2 {
                 Navigator navigator3 = (Navigator) this.second;
                 player3.session.clear();
                 CatRepository repository = CatRepository.INSTANCE;
-                CatRepository.currentUser = null;
+                CatRepository.api = null;
                 CatRepository.authState = null;
                 CatRepository.cache.clear();
                 navigator3.resetTo(BrowseRoute.INSTANCE);

@@ -25,10 +25,7 @@ object CatRepository : CacheStore {
 
     @JvmField
     @Volatile
-    var currentUser: CatApi? = null
-
-    /** [currentUser] under the name the EPG preview reads. */
-    val api: CatApi? get() = currentUser
+    var api: CatApi? = null
 
     private val results = ConcurrentHashMap<String, Any>()
 
@@ -39,7 +36,7 @@ object CatRepository : CacheStore {
 
     /** The sign-in: the source and its account replace the last ones, whose cached lists go; the lists load together. */
     override suspend fun signIn(api: CatApi, account: Any?) {
-        currentUser = api
+        this.api = api
         authState = account as AccountInfo?
         cache.clear()
         coroutineScope {
@@ -60,7 +57,7 @@ object CatRepository : CacheStore {
     // Fetches once per key under a per-key lock and caches the result.
     suspend fun <T : Any> loadCached(key: String, fetch: suspend CatApi.() -> T): T {
         // Checked before locking, so this throws even when the key is already cached.
-        val current = currentUser ?: throw IllegalStateException("Not signed in")
+        val current = api ?: throw IllegalStateException("Not signed in")
         // Racing callers all end up with the Mutex that putIfAbsent stored first.
         val lock = locks[key]
             ?: Mutex().let { fresh ->

@@ -22,7 +22,7 @@ public final class PlaybackRequestsKt {
         Intrinsics.e(series, "series");
         Intrinsics.e(episode, "ep");
         Intrinsics.e(following, "following");
-        // A null request, for example when CatRepository.currentUser is null, means nothing is
+        // A null request, for example when CatRepository.api is null, means nothing is
         // pushed and following is not read.
         PlayRequest playRequest = buildEpisodeRequest(app, series, episode, fromStart);
         if (playRequest == null) {
@@ -44,7 +44,7 @@ public final class PlaybackRequestsKt {
         Intrinsics.e(app, "app");
         Intrinsics.e(series, "series");
         Intrinsics.e(episode, "ep");
-        CatApi currentUser = CatRepository.currentUser;
+        CatApi currentUser = CatRepository.api;
         MediaItem saved = null;
         if (currentUser == null) {
             return null;
@@ -79,7 +79,7 @@ public final class PlaybackRequestsKt {
     public static void openMovie(Navigator navigator, AppContainer app, Movie movie, boolean fromStart) {
         Intrinsics.e(navigator, "nav");
         Intrinsics.e(app, "app");
-        CatApi currentUser = CatRepository.currentUser;
+        CatApi currentUser = CatRepository.api;
         if (currentUser == null) {
             return;
         }

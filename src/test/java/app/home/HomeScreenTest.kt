@@ -62,7 +62,7 @@ class HomeScreenTest {
     @Before
     fun showHome() {
         CatRepository.cache.clear()
-        CatRepository.currentUser = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
+        CatRepository.api = XtreamClient(server.baseUrl() + "/", StubProvider.USER, StubProvider.PASS)
         controller.get().setContent { nav = appLocals(player) { MainScreen(true) {} } }
         waitFor("the rows") { host.find("Office Hours") != null }
         waitFor("the focus on the hero's Play") { host.focused != null }
@@ -71,7 +71,7 @@ class HomeScreenTest {
     @After
     fun close() {
         controller.destroy()
-        CatRepository.currentUser = null
+        CatRepository.api = null
     }
 
     @Test

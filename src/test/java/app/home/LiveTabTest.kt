@@ -55,7 +55,7 @@ class LiveTabTest {
         .map { row -> row.flatten().filter { it.kind == "Text" || it.kind == "Icon" }.joinToString(" ") { it.text!! } }
 
     private fun show(loads: Boolean = true) {
-        CatRepository.currentUser = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
+        CatRepository.api = XtreamClient(server.baseUrl(), StubProvider.USER, StubProvider.PASS)
         CatRepository.cache.clear()
         if (!loads) server.stop()
         controller.get().setContent {
@@ -67,7 +67,7 @@ class LiveTabTest {
     @After
     fun close() {
         controller.destroy()
-        CatRepository.currentUser = null
+        CatRepository.api = null
     }
 
     @Test

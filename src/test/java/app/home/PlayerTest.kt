@@ -48,14 +48,14 @@ class PlayerTest {
     private val channels = runBlocking { client.getLiveChannels() }
 
     init {
-        CatRepository.currentUser = client
+        CatRepository.api = client
     }
 
     @After
     fun close() {
         controller.destroy()
         server.stop()
-        CatRepository.currentUser = null
+        CatRepository.api = null
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

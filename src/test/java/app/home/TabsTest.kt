@@ -154,7 +154,7 @@ class TabsTest {
         host.click("Sign out")
         waitFor { shows("Server URL") }
         assertFalse(Player(app).session.isSaved)
-        assertNull(CatRepository.currentUser)
+        assertNull(CatRepository.api)
         restart()
         waitFor { shows("Server URL") }
     }

@@ -86,10 +86,10 @@ class SignInTest {
         assertEquals("Movies", selectedTab())
 
         close()
-        CatRepository.currentUser = null
+        CatRepository.api = null
         start()
         await("Tab [selected]")
-        assertTrue(CatRepository.currentUser is app.iptv.XtreamClient)
+        assertTrue(CatRepository.api is app.iptv.XtreamClient)
     }
 
     @Test

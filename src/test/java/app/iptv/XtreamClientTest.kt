@@ -119,7 +119,7 @@ class XtreamClientTest {
 
     @Test
     fun catRepositoryCachesPerKeyAndRefusesWhenNobodyIsSignedIn() = runBlocking {
-        CatRepository.currentUser = null
+        CatRepository.api = null
         CatRepository.cache.clear()
         try {
             CatRepository.channels()
@@ -128,7 +128,7 @@ class XtreamClientTest {
         }
         val other = StubProvider.start()
         try {
-            CatRepository.currentUser = XtreamClient(other.baseUrl(), StubProvider.USER, StubProvider.PASS)
+            CatRepository.api = XtreamClient(other.baseUrl(), StubProvider.USER, StubProvider.PASS)
             val channels = CatRepository.channels()
             assertEquals(5, channels.size)
             other.stop()
@@ -137,7 +137,7 @@ class XtreamClientTest {
             assertTrue(runCatching { CatRepository.movies() }.isFailure)
         } finally {
             other.stop()
-            CatRepository.currentUser = null
+            CatRepository.api = null
             CatRepository.cache.clear()
         }
     }

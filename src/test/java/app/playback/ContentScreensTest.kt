@@ -40,7 +40,7 @@ class ContentScreensTest {
     /** Shows [route] through AppContent, or with [tab] the main shell's tab body (StateContent kind 1) over it. */
     private fun show(route: Route, tab: Int? = null) {
         CatRepository.cache.clear()
-        CatRepository.currentUser = api
+        CatRepository.api = api
         controller.get().setContent {
             navigator = appLocals(container, route) {
                 if (tab == null) AppContent()
