@@ -73,30 +73,30 @@ public final class Channel {
      */
     @Override
     public final int hashCode() {
-        int t = i0_2.o(this.id.hashCode() * 31, 31, this.name);
+        int hash = i0_2.o(this.id.hashCode() * 31, 31, this.name);
         String logo = this.logo;
-        int t2 = (i0_2.o((t + (logo == null ? 0 : logo.hashCode())) * 31, 31, this.categoryId) + this.num) * 31;
+        int hash2 = (i0_2.o((hash + (logo == null ? 0 : logo.hashCode())) * 31, 31, this.categoryId) + this.num) * 31;
         String epgId = this.epgId;
-        int hashCode = (t2 + (epgId == null ? 0 : epgId.hashCode())) * 31;
+        int hash3 = (hash2 + (epgId == null ? 0 : epgId.hashCode())) * 31;
         String directUrl = this.directUrl;
-        return hashCode + (directUrl != null ? directUrl.hashCode() : 0);
+        return hash3 + (directUrl != null ? directUrl.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder n = new StringBuilder("Channel(id=");
-        n.append(this.id);
-        n.append(", name=");
-        n.append(this.name);
-        n.append(", logo=");
-        n.append(this.logo);
-        n.append(", categoryId=");
-        n.append(this.categoryId);
-        n.append(", num=");
-        n.append(this.num);
-        n.append(", epgId=");
-        n.append(this.epgId);
-        n.append(", directUrl=");
-        return f.b_2.x(n, this.directUrl, ")");
+        StringBuilder builder = new StringBuilder("Channel(id=");
+        builder.append(this.id);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", logo=");
+        builder.append(this.logo);
+        builder.append(", categoryId=");
+        builder.append(this.categoryId);
+        builder.append(", num=");
+        builder.append(this.num);
+        builder.append(", epgId=");
+        builder.append(this.epgId);
+        builder.append(", directUrl=");
+        return f.b_2.x(builder, this.directUrl, ")");
     }
 }

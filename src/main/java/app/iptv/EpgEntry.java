@@ -54,15 +54,15 @@ public final class EpgEntry {
 
     @Override
     public final String toString() {
-        StringBuilder n = new StringBuilder("EpgEntry(title=");
-        n.append(this.title);
-        n.append(", description=");
-        n.append(this.description);
-        n.append(", start=");
-        n.append(this.start);
-        n.append(", end=");
-        n.append(this.end);
-        n.append(")");
-        return n.toString();
+        StringBuilder builder = new StringBuilder("EpgEntry(title=");
+        builder.append(this.title);
+        builder.append(", description=");
+        builder.append(this.description);
+        builder.append(", start=");
+        builder.append(this.start);
+        builder.append(", end=");
+        builder.append(this.end);
+        builder.append(")");
+        return builder.toString();
     }
 }

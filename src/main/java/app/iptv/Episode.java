@@ -78,32 +78,32 @@ public final class Episode {
      */
     @Override
     public final int hashCode() {
-        int t = i0_2.o((((i0_2.o(this.id.hashCode() * 31, 31, this.title) + this.season) * 31) + this.number) * 31, 31, this.ext);
+        int hash = i0_2.o((((i0_2.o(this.id.hashCode() * 31, 31, this.title) + this.season) * 31) + this.number) * 31, 31, this.ext);
         String image = this.image;
-        int t2 = i0_2.o(i0_2.o((t + (image == null ? 0 : image.hashCode())) * 31, 31, this.plot), 31, this.duration);
+        int hash2 = i0_2.o(i0_2.o((hash + (image == null ? 0 : image.hashCode())) * 31, 31, this.plot), 31, this.duration);
         String directUrl = this.directUrl;
-        return t2 + (directUrl != null ? directUrl.hashCode() : 0);
+        return hash2 + (directUrl != null ? directUrl.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder n = new StringBuilder("Episode(id=");
-        n.append(this.id);
-        n.append(", title=");
-        n.append(this.title);
-        n.append(", season=");
-        n.append(this.season);
-        n.append(", number=");
-        n.append(this.number);
-        n.append(", ext=");
-        n.append(this.ext);
-        n.append(", image=");
-        n.append(this.image);
-        n.append(", plot=");
-        n.append(this.plot);
-        n.append(", duration=");
-        n.append(this.duration);
-        n.append(", directUrl=");
-        return f.b_2.x(n, this.directUrl, ")");
+        StringBuilder builder = new StringBuilder("Episode(id=");
+        builder.append(this.id);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", season=");
+        builder.append(this.season);
+        builder.append(", number=");
+        builder.append(this.number);
+        builder.append(", ext=");
+        builder.append(this.ext);
+        builder.append(", image=");
+        builder.append(this.image);
+        builder.append(", plot=");
+        builder.append(this.plot);
+        builder.append(", duration=");
+        builder.append(this.duration);
+        builder.append(", directUrl=");
+        return f.b_2.x(builder, this.directUrl, ")");
     }
 }

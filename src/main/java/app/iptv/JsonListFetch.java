@@ -40,13 +40,13 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
             builder.E(this.url);
             V3.u_2 response = client.a(builder.g()).e();
             E3.c_2 transform = this.transform;
-            ArrayList arrayList;
+            ArrayList items;
             try {
                 if (!response.e()) {
                     String message = "HTTP " + response.s;
                     throw new IOException(message);
                 }
-                arrayList = new ArrayList<>();
+                items = new ArrayList<>();
                 V3.w_2 body = response.v;
                 // A response without a body yields an empty list.
                 if (body != null) {
@@ -139,14 +139,14 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
                                 jsonReader.endObject();
                                 Object item = transform.c(map);
                                 if (item != null) {
-                                    arrayList.add(item);
+                                    items.add(item);
                                 }
                             }
                             jsonReader.endArray();
                         }
                     } catch (Exception e) {
                         // Keep whatever was parsed before the error.
-                        if (arrayList.isEmpty()) {
+                        if (items.isEmpty()) {
                             // An error before any item was collected becomes an IOException, with
                             // the parse error as its cause.
                             throw new IOException("Invalid server response", e);
@@ -161,7 +161,7 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
                 }
             }
             o0.c_2.k(response, null);
-            return arrayList;
+            return items;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -11,27 +11,27 @@ public abstract class JsonTokenSwitch {
     public static final int[] $SwitchMap$android$util$JsonToken;
 
     static {
-        int[] iArr = new int[JsonToken.values().length];
+        int[] kinds = new int[JsonToken.values().length];
         try {
-            iArr[JsonToken.STRING.ordinal()] = 1;
+            kinds[JsonToken.STRING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[JsonToken.NUMBER.ordinal()] = 2;
+            kinds[JsonToken.NUMBER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[JsonToken.BOOLEAN.ordinal()] = 3;
+            kinds[JsonToken.BOOLEAN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[JsonToken.NULL.ordinal()] = 4;
+            kinds[JsonToken.NULL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[JsonToken.BEGIN_ARRAY.ordinal()] = 5;
+            kinds[JsonToken.BEGIN_ARRAY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$android$util$JsonToken = iArr;
+        $SwitchMap$android$util$JsonToken = kinds;
     }
 }

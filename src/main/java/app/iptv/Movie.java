@@ -74,15 +74,15 @@ public final class Movie {
     }
 
     public final int hashCode() {
-        int iO = i0_2.o(this.id.hashCode() * 31, 31, this.name);
-        String str = this.poster;
-        int iO2 = i0_2.o((iO + (str == null ? 0 : str.hashCode())) * 31, 31, this.categoryId);
+        int hash = i0_2.o(this.id.hashCode() * 31, 31, this.name);
+        String poster = this.poster;
+        int hash2 = i0_2.o((hash + (poster == null ? 0 : poster.hashCode())) * 31, 31, this.categoryId);
         // Each long is folded by XOR of its two halves, as Long.hashCode does.
-        long jDoubleToLongBits = Double.doubleToLongBits(this.rating);
+        long ratingBits = Double.doubleToLongBits(this.rating);
         long addedValue = this.added;
-        int iO3 = i0_2.o((((iO2 + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31) + ((int) (addedValue ^ (addedValue >>> 32)))) * 31, 31, this.ext);
-        String str2 = this.directUrl;
-        return iO3 + (str2 != null ? str2.hashCode() : 0);
+        int hash3 = i0_2.o((((hash2 + ((int) (ratingBits ^ (ratingBits >>> 32)))) * 31) + ((int) (addedValue ^ (addedValue >>> 32)))) * 31, 31, this.ext);
+        String directUrl = this.directUrl;
+        return hash3 + (directUrl != null ? directUrl.hashCode() : 0);
     }
 
     public final String toString() {

@@ -50,11 +50,11 @@ public final class XtreamCredentials extends PlaylistSource {
 
     @Override
     public final String toString() {
-        StringBuilder n = new StringBuilder("Xtream(server=");
-        n.append(this.server);
-        n.append(", username=");
-        n.append(this.username);
-        n.append(", password=");
-        return f.b_2.x(n, this.password, ")");
+        StringBuilder builder = new StringBuilder("Xtream(server=");
+        builder.append(this.server);
+        builder.append(", username=");
+        builder.append(this.username);
+        builder.append(", password=");
+        return f.b_2.x(builder, this.password, ")");
     }
 }
