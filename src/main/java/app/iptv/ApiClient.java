@@ -19,8 +19,7 @@ public final class ApiClient {
         clientBuilder.h = true;
         clientBuilder.i = true;
         clientBuilder.f = true;
-        UserAgentInterceptor interceptor = new UserAgentInterceptor();
-        clientBuilder.c.add(interceptor);
+        clientBuilder.c.add(new UserAgentInterceptor());
         client = new V3.r_2(clientBuilder);
     }
 

@@ -39,12 +39,10 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
             E2.b_2 builder = new E2.b_2();
             builder.E(this.url);
             V3.u_2 response = client.a(builder.g()).e();
-            E3.c_2 transform = this.transform;
             ArrayList items;
             try {
                 if (!response.e()) {
-                    String message = "HTTP " + response.s;
-                    throw new IOException(message);
+                    throw new IOException("HTTP " + response.s);
                 }
                 items = new ArrayList<>();
                 V3.w_2 body = response.v;
@@ -137,7 +135,7 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
                                     map.put(name, value);
                                 }
                                 jsonReader.endObject();
-                                Object item = transform.c(map);
+                                Object item = this.transform.c(map);
                                 if (item != null) {
                                     items.add(item);
                                 }

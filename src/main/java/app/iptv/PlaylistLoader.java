@@ -81,7 +81,6 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         continue;
                     }
                     if (L3.q_2.g0(line, "#EXTINF", true)) {
-                        L3.h_2 attributePattern = PlaylistRepository.ATTRIBUTE_PATTERN;
                         attributes = U2.e_2.l(line);
                         // The title follows the first comma after the last quoted attribute.
                         int quote = L3.j_2.t0(line, '"', 0, 6);
@@ -199,10 +198,10 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     } else {
                         boolean isMovie = L3.j_2.k0(lowerCase, "/movie/");
                         if (!isMovie) {
-                            for (Object extension : PlaylistRepository.VIDEO_EXTENSIONS) {
+                            for (String extension : PlaylistRepository.VIDEO_EXTENSIONS) {
                                 // A URL without "/movie/" still counts as a movie when the text D0
                                 // returns for '?' ends with one of VIDEO_EXTENSIONS.
-                                if (L3.q_2.a0(L3.j_2.D0(lowerCase, '?'), (String) extension, false)) {
+                                if (L3.q_2.a0(L3.j_2.D0(lowerCase, '?'), extension, false)) {
                                     isMovie = true;
                                     break;
                                 }

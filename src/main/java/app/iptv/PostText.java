@@ -34,8 +34,7 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
             p3.d_2.s(result);
             Pattern pattern = V3.p_2.c;
             V3.p_2 mediaType = d4.l_2.J("application/json; charset=utf-8");
-            String str = this.body;
-            k_2.e(str, "<this>");
+            k_2.e(this.body, "<this>");
             Charset charset = L3.a_2.a;
             // The body is encoded in the charset named by the media type. If none is named, the
             // starting charset is kept and "; charset=utf-8" is appended to the type.
@@ -52,7 +51,7 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
             } else {
                 charset = declaredCharset;
             }
-            byte[] bytes = str.getBytes(charset);
+            byte[] bytes = this.body.getBytes(charset);
             k_2.d(bytes, "this as java.lang.String).getBytes(charset)");
             // length counts encoded bytes, not chars; "é" is one char but two bytes in UTF-8.
             int length = bytes.length;
