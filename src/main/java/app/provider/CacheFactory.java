@@ -34,6 +34,7 @@ import app.function.ActionLike;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -44,19 +45,18 @@ import java.io.File;
  */
 public final class CacheFactory implements ActionLike {
     public final int kind;
-    public final ContextHolder singlePlayerAdapter;
+    public final ContextHolder contextHolder;
 
     public CacheFactory(ContextHolder contextHolder, int kind) {
         this.kind = kind;
-        this.singlePlayerAdapter = contextHolder;
+        this.contextHolder = contextHolder;
     }
 
     @Override
     public final Object create() {
         switch (this.kind) {
             case 0:
-                ContextHolder contextHolder = this.singlePlayerAdapter;
-                Context context = (Context) contextHolder.context;
+                Context context = (Context) this.contextHolder.context;
                 CacheConfig cacheConfig = new CacheConfig(context);
                 // Both memory cache choices get this same disk instance, so the bundle's two parts
                 // share one disk cache.
@@ -72,10 +72,8 @@ public final class CacheFactory implements ActionLike {
                         // memory class in MB, 256 when it can't be read
                         int memoryClassMb = 256;
                         try {
-                            Object service = ServiceUtils.getSystemService(context, ActivityManager.class);
-                            ActivityManager manager = (ActivityManager) service;
-                            // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP
-                            memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                            ActivityManager manager = (ActivityManager) ServiceUtils.getSystemService(context, ActivityManager.class);
+                            memoryClassMb = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                     : manager.getMemoryClass();
                         } catch (Exception e) {}
                         double bytesPerKb = 1024;
@@ -90,8 +88,7 @@ public final class CacheFactory implements ActionLike {
                 }
                 return new CacheBundle(mem, disk);
             default:
-                ContextHolder contextHolder2 = this.singlePlayerAdapter;
-                Context context2 = (Context) contextHolder2.context;
+                Context context2 = (Context) this.contextHolder.context;
                 ImageLoaderHolder imageLoaderHolder = ImageLoaderHolder.INSTANCE;
                 ImageLoader imageLoader;
                 // Locking the holder means concurrent callers of this method build at most one
