@@ -45,9 +45,9 @@ public class DefaultsFactory implements ActionLike {
             case 3:
                 // Throws instead of returning null, so reading this default without a provided
                 // AppState fails at the first read.
-                throw new IllegalStateException("AppState not provided".toString());
+                throw new IllegalStateException("AppState not provided");
             case 4:
-                throw new IllegalStateException("Navigator not provided".toString());
+                throw new IllegalStateException("Navigator not provided");
             case 5:
                 CategoryItems categoryItems = CategoryList.ITEMS;
                 return Unit.INSTANCE;
@@ -94,14 +94,11 @@ public class DefaultsFactory implements ActionLike {
             case 21:
                 return ComposeUtilsKt.createIntState(0);
             case 22:
-                StatePolicy statePolicy = StatePolicy.DEFAULT;
-                return ComposeUtilsKt.createState("", statePolicy);
+                return ComposeUtilsKt.createState("", StatePolicy.DEFAULT);
             case 23:
-                StatePolicy statePolicy2 = StatePolicy.DEFAULT;
-                return ComposeUtilsKt.createState("", statePolicy2);
+                return ComposeUtilsKt.createState("", StatePolicy.DEFAULT);
             case 24:
-                StatePolicy statePolicy3 = StatePolicy.DEFAULT;
-                return ComposeUtilsKt.createState("", statePolicy3);
+                return ComposeUtilsKt.createState("", StatePolicy.DEFAULT);
             default:
                 // Any kind not listed, including 25 and above or negative values, gets an
                 // empty-string state, the same as kinds 20 and 22 to 24.
