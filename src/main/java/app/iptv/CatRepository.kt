@@ -27,11 +27,9 @@ object CatRepository : CacheStore {
     @Volatile
     var api: CatApi? = null
 
-    private val results = ConcurrentHashMap<String, Any>()
-
     /** The cached results by key; the refresh and sign-out actions clear it. */
     @JvmField
-    val cache: ConcurrentHashMap<String, Any> = results
+    val cache = ConcurrentHashMap<String, Any>()
     private val locks = ConcurrentHashMap<String, Mutex>()
 
     /** The sign-in: the source and its account replace the last ones, whose cached lists go; the lists load together. */
@@ -65,10 +63,10 @@ object CatRepository : CacheStore {
             }
         return lock.withLock {
             @Suppress("UNCHECKED_CAST")
-            val result = results[key] as T?
+            val result = cache[key] as T?
             if (result != null) return@withLock result
             val fetched = current.fetch()
-            results[key] = fetched
+            cache[key] = fetched
             fetched
         }
     }
