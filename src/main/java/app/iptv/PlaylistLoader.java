@@ -134,14 +134,14 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     }
                     // Locale.ROOT keeps the path and extension tests independent of the device
                     // locale.
-                    String lowerCase = line.toLowerCase(Locale.ROOT);
-                    F3.k_2.d(lowerCase, "toLowerCase(...)");
+                    String lowerUrl = line.toLowerCase(Locale.ROOT);
+                    F3.k_2.d(lowerUrl, "toLowerCase(...)");
                     L3.e_2 match = PlaylistRepository.EPISODE_PATTERN.a(name, 0);
                     count++;
                     // An entry is a series episode if its URL mentions "/series/". It is also an
                     // episode if its name matches EPISODE_PATTERN and the URL is not a "/live/"
                     // one.
-                    if (L3.j_2.k0(lowerCase, "/series/") || (match != null && !L3.j_2.k0(lowerCase, "/live/"))) {
+                    if (L3.j_2.k0(lowerUrl, "/series/") || (match != null && !L3.j_2.k0(lowerUrl, "/live/"))) {
                         String seriesName = null;
                         if (match != null) {
                             String title = (String) ((L3.d_2) match.a()).get(1);
@@ -196,12 +196,12 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         }
                         seriesCategoryNames.add(category);
                     } else {
-                        boolean isMovie = L3.j_2.k0(lowerCase, "/movie/");
+                        boolean isMovie = L3.j_2.k0(lowerUrl, "/movie/");
                         if (!isMovie) {
                             for (String extension : PlaylistRepository.VIDEO_EXTENSIONS) {
                                 // A URL without "/movie/" still counts as a movie when the text D0
                                 // returns for '?' ends with one of VIDEO_EXTENSIONS.
-                                if (L3.q_2.a0(L3.j_2.D0(lowerCase, '?'), extension, false)) {
+                                if (L3.q_2.a0(L3.j_2.D0(lowerUrl, '?'), extension, false)) {
                                     isMovie = true;
                                     break;
                                 }
@@ -253,25 +253,25 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                 this.repository.liveChannels = channels;
                 // Category id and name are both the category string, in first-seen order.
                 ArrayList liveCategories = new ArrayList(u3.m_2.M(liveCategoryNames));
-                Iterator it = liveCategoryNames.iterator();
-                while (it.hasNext()) {
-                    String categoryName = (String) it.next();
+                Iterator liveNames = liveCategoryNames.iterator();
+                while (liveNames.hasNext()) {
+                    String categoryName = (String) liveNames.next();
                     liveCategories.add(new Category(categoryName, categoryName));
                 }
                 this.repository.liveCategories = liveCategories;
                 this.repository.vodItems = movies;
                 ArrayList vodCategories = new ArrayList(u3.m_2.M(vodCategoryNames));
-                Iterator it2 = vodCategoryNames.iterator();
-                while (it2.hasNext()) {
-                    String categoryName = (String) it2.next();
+                Iterator vodNames = vodCategoryNames.iterator();
+                while (vodNames.hasNext()) {
+                    String categoryName = (String) vodNames.next();
                     vodCategories.add(new Category(categoryName, categoryName));
                 }
                 this.repository.vodCategories = vodCategories;
                 this.repository.seriesItems = seriesItems;
                 ArrayList seriesCategories = new ArrayList(u3.m_2.M(seriesCategoryNames));
-                Iterator it3 = seriesCategoryNames.iterator();
-                while (it3.hasNext()) {
-                    String categoryName = (String) it3.next();
+                Iterator seriesNames = seriesCategoryNames.iterator();
+                while (seriesNames.hasNext()) {
+                    String categoryName = (String) seriesNames.next();
                     seriesCategories.add(new Category(categoryName, categoryName));
                 }
                 this.repository.seriesCategories = seriesCategories;
