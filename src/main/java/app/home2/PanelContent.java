@@ -7,30 +7,30 @@ import app.cats.Player;
 import app.home.PlayerUiKt;
 
 /**
- * Side panel body: a panelList whose content is a remembered LazyListBuilder2 over channels,
- * groups, sections and favorites.
+ * Side panel body: a panelList whose content is a remembered SectionListBuilder over sections,
+ * channels, movies and series.
  */
 public final class PanelContent implements E3.e_2 {
     public final w.z_2 layoutScope;
-    public final List channelsList;
+    public final List sections;
     public final Strings strings;
-    public final List groups;
+    public final List channels;
     public final String keyPrefix;
-    public final Navigator viewModel;
-    public final Player prefs;
-    public final List sectionItems;
-    public final List favorites;
+    public final Navigator navigator;
+    public final Player player;
+    public final List movies;
+    public final List series;
 
-    public PanelContent(w.z_2 layoutScope, v3.b_2 channelsList, Strings strings, List groups, String keyPrefix, Navigator navigator, Player player, List sectionItems, List favorites) {
+    public PanelContent(w.z_2 layoutScope, v3.b_2 sections, Strings strings, List channels, String keyPrefix, Navigator navigator, Player player, List movies, List series) {
         this.layoutScope = layoutScope;
-        this.channelsList = channelsList;
+        this.sections = sections;
         this.strings = strings;
-        this.groups = groups;
+        this.channels = channels;
         this.keyPrefix = keyPrefix;
-        this.viewModel = navigator;
-        this.prefs = player;
-        this.sectionItems = sectionItems;
-        this.favorites = favorites;
+        this.navigator = navigator;
+        this.player = player;
+        this.movies = movies;
+        this.series = series;
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class PanelContent implements E3.e_2 {
             Y.o_2 modifier = o0.c_2.j(androidx.compose.foundation.layout.a_2.c);
             v.B_2 padding = androidx.compose.foundation.layout.a_2.a(4, 300);
             composer.a0(-1696103407);
-            List channels = this.channelsList;
+            List sectionList = this.sections;
             // All eight inputs go into the builder. An input left out of this check would leave
             // the reused builder holding an old value for it.
-            boolean invalid = composer.i(channels) | composer.i(this.strings) | composer.i(this.groups) | composer.g(this.keyPrefix) | composer.i(this.viewModel) | composer.i(this.prefs) | composer.i(this.sectionItems) | composer.i(this.favorites);
+            boolean invalid = composer.i(sectionList) | composer.i(this.strings) | composer.i(this.channels) | composer.g(this.keyPrefix) | composer.i(this.navigator) | composer.i(this.player) | composer.i(this.movies) | composer.i(this.series);
             Object remembered = composer.P();
             if (invalid || remembered == M.m_2.a) {
-                // The constructor only accepts a v3.b_2 for channelsList, so this cast always
+                // The constructor only accepts a v3.b_2 for sections, so this cast always
                 // holds.
-                remembered = new LazyListBuilder2((v3.b_2) channels, (state.ScreenState) this.strings, this.groups, this.keyPrefix, this.viewModel, this.prefs, this.sectionItems, this.favorites);
+                remembered = new SectionListBuilder((v3.b_2) sectionList, (state.ScreenState) this.strings, this.channels, this.keyPrefix, this.navigator, this.player, this.movies, this.series);
                 composer.k0(remembered);
             }
             E3.c_2 content = (E3.c_2) remembered;
