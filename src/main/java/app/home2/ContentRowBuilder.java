@@ -11,17 +11,17 @@ import state.ScreenState;
  */
 public final class ContentRowBuilder implements E3.c_2 {
     public final List items;
-    public final ScreenState store;
-    public final String title;
-    public final Navigator selection;
-    public final Player onSelect;
+    public final ScreenState strings;
+    public final String keyPrefix;
+    public final Navigator navigator;
+    public final Player player;
 
-    public ContentRowBuilder(List items, ScreenState store, String title, Navigator selection, Player onSelect) {
+    public ContentRowBuilder(List items, ScreenState strings, String keyPrefix, Navigator navigator, Player player) {
         this.items = items;
-        this.store = store;
-        this.title = title;
-        this.selection = selection;
-        this.onSelect = onSelect;
+        this.strings = strings;
+        this.keyPrefix = keyPrefix;
+        this.navigator = navigator;
+        this.player = player;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ContentRowBuilder implements E3.c_2 {
         B.i_2 contentType = new B.i_2(21, list);
         // items fills two ChannelListContent2 parameters, and both are the list whose size sets the
         // item count above.
-        ChannelListContent2 rowItem = new ChannelListContent2(list, this.store, this.title, this.selection, list, this.onSelect);
+        ChannelListContent2 rowItem = new ChannelListContent2(list, this.strings, this.keyPrefix, this.navigator, list, this.player);
         listScope.t(size, itemKey, contentType, new U.a_2(-1091073711, rowItem, true));
         return t3.m_2.a;
     }

@@ -15,8 +15,8 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
     public final Strings strings;
     public final List channels;
     public final String keyPrefix;
-    public final Navigator viewModel;
-    public final Player prefs;
+    public final Navigator navigator;
+    public final Player player;
     public final List movies;
     public final List series;
 
@@ -26,8 +26,8 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
         this.strings = strings;
         this.channels = channels;
         this.keyPrefix = keyPrefix;
-        this.viewModel = navigator;
-        this.prefs = player;
+        this.navigator = navigator;
+        this.player = player;
         this.movies = movies;
         this.series = series;
     }
@@ -65,10 +65,10 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
                     composer.a0(-1095026040);
                     // The builder is remembered against the list, navigator and keyPrefix, and any
                     // true check replaces it.
-                    boolean invalid = composer.i(this.series) | composer.i(this.viewModel) | composer.g(this.keyPrefix);
+                    boolean invalid = composer.i(this.series) | composer.i(this.navigator) | composer.g(this.keyPrefix);
                     Object remembered = composer.P();
                     if (invalid || remembered == empty) {
-                        remembered = new ContentRowBuilder2(this.series, this.viewModel, this.keyPrefix, 1);
+                        remembered = new MovieSeriesRowBuilder(this.series, this.navigator, this.keyPrefix, 1);
                         composer.k0(remembered);
                     }
                     content = (E3.c_2) remembered;
@@ -77,10 +77,10 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
                     composer.a0(-1095039266);
                     title = this.strings.moviesTitle;
                     composer.a0(-1095038615);
-                    boolean invalid = composer.i(this.movies) | composer.i(this.viewModel) | composer.g(this.keyPrefix);
+                    boolean invalid = composer.i(this.movies) | composer.i(this.navigator) | composer.g(this.keyPrefix);
                     Object remembered = composer.P();
                     if (invalid || remembered == empty) {
-                        remembered = new ContentRowBuilder2(this.movies, this.viewModel, this.keyPrefix, 0);
+                        remembered = new MovieSeriesRowBuilder(this.movies, this.navigator, this.keyPrefix, 0);
                         composer.k0(remembered);
                     }
                     content = (E3.c_2) remembered;
@@ -95,11 +95,11 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
                 String title = this.strings.localized(size + " channels", size + " \u0642\u0646\u0627\u0629");
                 composer.a0(-1095056737);
                 // The check covers all five values that ContentRowBuilder is built from, including
-                // strings and prefs.
-                boolean invalid = composer.i(this.channels) | composer.i(this.strings) | composer.g(this.keyPrefix) | composer.i(this.viewModel) | composer.i(this.prefs);
+                // strings and player.
+                boolean invalid = composer.i(this.channels) | composer.i(this.strings) | composer.g(this.keyPrefix) | composer.i(this.navigator) | composer.i(this.player);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new ContentRowBuilder(this.channels, (state.ScreenState) this.strings, this.keyPrefix, this.viewModel, this.prefs);
+                    remembered = new ContentRowBuilder(this.channels, (state.ScreenState) this.strings, this.keyPrefix, this.navigator, this.player);
                     composer.k0(remembered);
                 }
                 E3.c_2 content = (E3.c_2) remembered;
