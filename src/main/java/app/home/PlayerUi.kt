@@ -50,7 +50,7 @@ import app.home2.DpadKeyHandler
 import app.home2.FocusBoxContent
 import app.home2.IdleStopWatcher
 import app.home2.KeyEventHandler
-import app.home2.LazyListBuilder3
+import app.home2.PickerListBuilder
 import app.home2.LiveScreenAnimated
 import app.home2.NavigateToChannelAction
 import app.home2.PendingItemFlusher
@@ -189,7 +189,7 @@ fun videoPlayerScreen(request: PlayRequest) {
             if (isBlocked.value == true) {
                 // One card a channel (the playing one tinted and focused): picking one plays it and closes the list.
                 val pick = remember { ToggleLambda(channelIndex, isBlocked, 3) }
-                LazyColumn { LazyListBuilder3(channelList, pick, channelIndex.j(), listFocus, 1).c(this) }
+                LazyColumn { PickerListBuilder(channelList, pick, channelIndex.j(), listFocus, 1).c(this) }
             }
         } else if (controlsShown.value == true) {
             LiveScreenAnimated(

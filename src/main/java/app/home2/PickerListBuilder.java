@@ -7,18 +7,18 @@ import keys.KeyFactory;
 import rowkeys.ItemKeyFactory;
 
 /**
- * Builds episode lists. Kind 0 builds a LazyRow where source is Strings and listState an M.g0_2.
- * Any other kind builds a LazyColumn where source is an E3.c_2 and listState a d0.o_2. A
- * mismatched type for a kind fails with ClassCastException.
+ * Builds a list to pick one entry from. Kind 0 builds a LazyRow of season chips where source is
+ * Strings and listState an M.g0_2. Any other kind builds a LazyColumn of channels where source is
+ * an E3.c_2 and listState a d0.o_2. A mismatched type for a kind fails with ClassCastException.
  */
-public final class LazyListBuilder3 implements E3.c_2 {
+public final class PickerListBuilder implements E3.c_2 {
     public final int kind;
     public final List items;
     public final Object source;
     public final int selectedIndex;
     public final Object listState;
 
-    public LazyListBuilder3(List list, Object source, int selectedIndex, Object listState, int kind) {
+    public PickerListBuilder(List list, Object source, int selectedIndex, Object listState, int kind) {
         this.kind = kind;
         this.items = list;
         this.source = source;
@@ -30,8 +30,8 @@ public final class LazyListBuilder3 implements E3.c_2 {
     public final Object c(Object scope) {
         switch (this.kind) {
             case 0:
-                w.i_2 LazyRow = (w.i_2) scope;
-                F3.k_2.e(LazyRow, "$this$LazyRow");
+                w.i_2 rowScope = (w.i_2) scope;
+                F3.k_2.e(rowScope, "$this$LazyRow");
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(9);
                 List list = this.items;
                 int size = list.size();
@@ -42,11 +42,11 @@ public final class LazyListBuilder3 implements E3.c_2 {
                 Strings strings = (Strings) this.source;
                 // selectedIndex is final and fixed when the builder is made, so a different
                 // selection needs a new builder.
-                LazyRow.t(size, indexedItemMapper, keyFactory, new U.a_2(-632812321, new EpisodeRowContent(list, strings, selected, mutableIntState, 0), true));
+                rowScope.t(size, indexedItemMapper, keyFactory, new U.a_2(-632812321, new EpisodeRowContent(list, strings, selected, mutableIntState, 0), true));
                 return t3.m_2.a;
             default:
-                w.i_2 LazyColumn = (w.i_2) scope;
-                F3.k_2.e(LazyColumn, "$this$LazyColumn");
+                w.i_2 columnScope = (w.i_2) scope;
+                F3.k_2.e(columnScope, "$this$LazyColumn");
                 SaverSelector saverSelector = new SaverSelector(4);
                 List list2 = this.items;
                 int size2 = list2.size();
@@ -56,8 +56,8 @@ public final class LazyListBuilder3 implements E3.c_2 {
                 KeyFactory keyFactory2 = new KeyFactory(27, list2);
                 int selected2 = this.selectedIndex;
                 d0.o_2 lazyListState = (d0.o_2) this.listState;
-                E3.c_2 onFullscreen = (E3.c_2) this.source;
-                LazyColumn.t(size2, keyAdapter, keyFactory2, new U.a_2(-1091073711, new EpisodeRowContent(list2, onFullscreen, selected2, lazyListState, 1), true));
+                E3.c_2 onPick = (E3.c_2) this.source;
+                columnScope.t(size2, keyAdapter, keyFactory2, new U.a_2(-1091073711, new EpisodeRowContent(list2, onPick, selected2, lazyListState, 1), true));
                 return t3.m_2.a;
         }
     }
