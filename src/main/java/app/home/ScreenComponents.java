@@ -20,7 +20,7 @@ import components.LabeledTextRestart;
 import app.home2.MultiActionRunnable;
 import components.SearchEffect;
 import app.home2.SettingsCardContent;
-import app.home2.SettingsCardContent2;
+import app.home2.AccountCardContent;
 import app.home2.SettingsContent;
 import compose.ComposeHelpers;
 import app.playback.DetailContent;
@@ -887,7 +887,7 @@ public abstract class ScreenComponents {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUtilsKt.set(setModifier, composer, materialized2);
-            SettingsCard(strings.accountHeader, ComposableLambdas.composableLambda(-1603422605, new SettingsCardContent2(accountInfo, strings, player, 0), composer), composer, 48);
+            SettingsCard(strings.accountHeader, ComposableLambdas.composableLambda(-1603422605, new AccountCardContent(accountInfo, strings, player, 0), composer), composer, 48);
             SpacerKt.spacer(composer, ComposeHelpers.sectionSpacing(modifier));
             ImageVector chevronIcon = PlayerUiKt.chevronIcon();
             composer.startReplaceableGroup(-1521834187);

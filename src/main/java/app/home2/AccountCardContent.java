@@ -18,13 +18,13 @@ import app.home.ScreenComponents;
  * is Strings and prefs is the Player. Any other kind lists a channel's programmes: item is a
  * Channel, strings is an M.g0_2 used for numbering, and prefs is an M.b0_2 holding the list.
  */
-public final class SettingsCardContent2 implements E3.f_2 {
+public final class AccountCardContent implements E3.f_2 {
     public final int kind;
     public final Object item;
     public final Object strings;
     public final Object prefs;
 
-    public SettingsCardContent2(Object item, Object strings, Object prefs, int kind) {
+    public AccountCardContent(Object item, Object strings, Object prefs, int kind) {
         this.kind = kind;
         this.item = item;
         this.strings = strings;
@@ -114,10 +114,10 @@ public final class SettingsCardContent2 implements E3.f_2 {
                 }
                 break;
             default:
-                o.j_2 AnimatedVisibility = (o.j_2) scope;
+                o.j_2 visibilityScope = (o.j_2) scope;
                 M.q_2 composer2 = (M.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                F3.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                F3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 M.b0_2 mutableState = (M.b0_2) this.prefs;
                 Channel channel = (Channel) this.item;
                 int number = channel.number;
