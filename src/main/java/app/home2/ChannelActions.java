@@ -30,7 +30,7 @@ public final class ChannelActions implements E3.a_2 {
                 return Unit.INSTANCE;
 
             // Kinds 1 and above select "live:" plus the id and throw before toggleFavorite when the id is
-            // null. ChannelListContent2 kind 2 looks up this same key in its selected set.
+            // null. RowCardContent kind 2 looks up this same key in its selected set.
             case 1: {
                 String id = this.channel.id;
                 Intrinsics.checkNotNullParameter(id, "id");

@@ -35,8 +35,8 @@ public final class ChannelListBuilder implements E3.c_2 {
         final Set favoriteIds = this.favoriteIds;
         final Navigator navigator = this.navigator;
         // One list serves as count, keys, content type and content, given twice to
-        // ChannelListContent2, so each index stays within list.size().
-        lazyListScope.t(list.size(), new ItemKeyLambda(cardRenderer, list, 1), new B.i_2(19, list), new U.a_2(-1091073711, new ChannelListContent2(list, favoriteIds, navigator, list, onFavoriteToggle, onChannelSelect), true));
+        // RowCardContent, so each index stays within list.size().
+        lazyListScope.t(list.size(), new ItemKeyLambda(cardRenderer, list, 1), new B.i_2(19, list), new U.a_2(-1091073711, new RowCardContent(list, favoriteIds, navigator, list, onFavoriteToggle, onChannelSelect), true));
         return t3.m_2.a;
     }
 }

@@ -32,9 +32,9 @@ public final class ContentRowBuilder implements E3.c_2 {
         int size = list.size();
         B.i_2 itemKey = new B.i_2(20, list);
         B.i_2 contentType = new B.i_2(21, list);
-        // items fills two ChannelListContent2 parameters, and both are the list whose size sets the
+        // items fills two RowCardContent parameters, and both are the list whose size sets the
         // item count above.
-        ChannelListContent2 rowItem = new ChannelListContent2(list, this.strings, this.keyPrefix, this.navigator, list, this.player);
+        RowCardContent rowItem = new RowCardContent(list, this.strings, this.keyPrefix, this.navigator, list, this.player);
         listScope.t(size, itemKey, contentType, new U.a_2(-1091073711, rowItem, true));
         return t3.m_2.a;
     }

@@ -21,13 +21,13 @@ import java.util.Set;
  * fields hold different types per kind and g casts them to match, so reading a field set by
  * another constructor throws ClassCastException.
  */
-public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 {
+public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
 
     public final int kind;
 
     public final List items;
     public final Object selectedIds;
-    public final Navigator actions;
+    public final Navigator navigator;
     public final Object sections;
     public final Object context;
     public final Object callbacks;
@@ -35,13 +35,13 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
     /**
      * Kind 3: selectedIds is a String row id, context the ScreenState, callbacks the Player.
      */
-    public ChannelListContent2(List items, ScreenState settings, String selectedId, Navigator actions, List sections, Player viewModel) {
+    public RowCardContent(List items, ScreenState settings, String selectedId, Navigator navigator, List sections, Player viewModel) {
         super(4);
         this.kind = 3;
         this.items = items;
         this.context = settings;
         this.selectedIds = selectedId;
-        this.actions = actions;
+        this.navigator = navigator;
         this.sections = sections;
         this.callbacks = viewModel;
     }
@@ -50,12 +50,12 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
      * Kind 2: selectedIds is the Set of selected keys, context the Player, callbacks the M.b0_2
      * state.
      */
-    public ChannelListContent2(List list, Set set, Navigator navigator, List list2, Player player, M.b0_2 state) {
+    public RowCardContent(List list, Set set, Navigator navigator, List list2, Player player, M.b0_2 state) {
         super(4);
         this.kind = 2;
         this.items = list;
         this.selectedIds = set;
-        this.actions = navigator;
+        this.navigator = navigator;
         this.sections = list2;
         this.context = player;
         this.callbacks = state;
@@ -64,11 +64,11 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
     /**
      * Kind 0: selectedIds is a channel List, context the ScreenState, callbacks the HeroState.
      */
-    public ChannelListContent2(List items, Navigator actions, List sections, List selectedIds, ScreenState settings, HeroState callbacks) {
+    public RowCardContent(List items, Navigator navigator, List sections, List selectedIds, ScreenState settings, HeroState callbacks) {
         super(4);
         this.kind = 0;
         this.items = items;
-        this.actions = actions;
+        this.navigator = navigator;
         this.sections = sections;
         this.selectedIds = selectedIds;
         this.context = settings;
@@ -78,12 +78,12 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
     /**
      * Kind 1: sections is the BrowseRow, selectedIds the Player, callbacks the HeroState.
      */
-    public ChannelListContent2(List items, ScreenState settings, Navigator actions, BrowseRow row, Player selected, HeroState callbacks) {
+    public RowCardContent(List items, ScreenState settings, Navigator navigator, BrowseRow row, Player selected, HeroState callbacks) {
         super(4);
         this.kind = 1;
         this.items = items;
         this.context = settings;
-        this.actions = actions;
+        this.navigator = navigator;
         this.sections = row;
         this.selectedIds = selected;
         this.callbacks = callbacks;
@@ -93,14 +93,14 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
     public final Object g(Object o1, Comparable o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0: {
-                w.d_2 $this$ChannelCategoryList = (w.d_2) o1;
+                w.d_2 itemScope = (w.d_2) o1;
                 int index = ((Number) o2).intValue();
                 M.q_2 c = (M.q_2) o3;
                 int changed = ((Number) o4).intValue();
                 // A zero in bits 0x6 or 0x30 is filled in here, 4 or 2 from c.g and 32 or 16 from
                 // c.e. The same steps open every kind.
                 if ((changed & 6) == 0) {
-                    changed |= c.g(($this$ChannelCategoryList)) ? 4 : 2;
+                    changed |= c.g(itemScope) ? 4 : 2;
                 }
                 if ((changed & 0x30) == 0) {
                     changed |= c.e(index) ? 32 : 16;
@@ -111,16 +111,16 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
                     c.U();
                 } else {
                     // index must lie within items, which hold ResumeItem values for this kind.
-                    final MediaItem category = (MediaItem) items.get(index);
+                    final MediaItem item = (MediaItem) items.get(index);
                     c.a0(2080707002);
-                    String title = category.title;
-                    String name = category.subtitle;
+                    String title = item.title;
+                    String subtitle = item.subtitle;
                     ScreenState labels = (ScreenState) context;
                     // Without a subtitle, show the remaining time ("1h 5m") followed by the label
-                    if (L3.j_2.s0(name)) {
+                    if (L3.j_2.s0(subtitle)) {
                         // When minutesLeft is 65 the text is "1h 5m " plus remainingLabel. Under
                         // an hour the hours part is left out, e.g. "45m".
-                        long minutesLeft = d4.d_2.q((category.duration - category.position) / 60000, 1L);
+                        long minutesLeft = d4.d_2.q((item.duration - item.position) / 60000, 1L);
                         long hours = minutesLeft / 60;
                         long minutes = minutesLeft % 60;
                         StringBuilder builder = new StringBuilder();
@@ -128,49 +128,48 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
                             builder.append(hours);
                             builder.append("h ");
                         }
-                        name = builder.append(minutes).append("m").toString() + " " + labels.remainingLabel;
+                        subtitle = builder.append(minutes).append("m").toString() + " " + labels.remainingLabel;
                     }
-                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 220), "cw:" + category.id, c);
+                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 220), "cw:" + item.id, c);
                     c.a0(482772569);
-                    boolean changed1 = c.i((actions)) | c.g(category);
+                    boolean changed1 = c.i(navigator) | c.g(item);
                     Object v1 = c.P();
                     M.V_2 empty = M.m_2.a;
                     if (changed1 || v1 == empty) {
-                        v1 = new ItemClickAction((actions), 2, category);
+                        v1 = new ItemClickAction(navigator, 2, item);
                         c.k0(v1);
                     }
-                    E3.a_2 onCategoryClick = (E3.a_2) v1;
+                    E3.a_2 onClick = (E3.a_2) v1;
                     c.r(false);
                     c.a0(482775109);
-                    // The handler captures sections, actions, selectedIds, context and category,
+                    // The handler captures sections, navigator, selectedIds, context and item,
                     // and all five are checked. A change in any of them rebuilds it.
-                    boolean changed3 = c.i((List) sections) | c.i((actions)) | c.i((List) selectedIds) | c.i((context)) | c.g(category);
+                    boolean changed3 = c.i((List) sections) | c.i(navigator) | c.i((List) selectedIds) | c.i(context) | c.g(item);
                     Object v2 = c.P();
                     if (changed3 || v2 == empty) {
                         ScreenState settings = (ScreenState) context;
-                        Navigator actions = this.actions;
                         HeroState heroItemState = (HeroState) callbacks;
-                        List onChannelClick = (List) sections;
-                        List channelList = (List) selectedIds;
-                        ContentLauncher navigateOnClick = new ContentLauncher(heroItemState, category, onChannelClick, channelList, settings, actions);
-                        c.k0(navigateOnClick);
-                        v2 = navigateOnClick;
+                        List movies = (List) sections;
+                        List series = (List) selectedIds;
+                        ContentLauncher onFocus = new ContentLauncher(heroItemState, item, movies, series, settings, navigator);
+                        c.k0(onFocus);
+                        v2 = onFocus;
                     }
-                    E3.a_2 navigateOnClick = (E3.a_2) v2;
+                    E3.a_2 onFocus = (E3.a_2) v2;
                     c.r(false);
-                    CategoryList.show(title, category.image, onCategoryClick, modifier, name, false, category.progress(), null, navigateOnClick, null, c, 0, 672);
+                    CategoryList.show(title, item.image, onClick, modifier, subtitle, false, item.progress(), null, onFocus, null, c, 0, 672);
                     c.r(false);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                w.d_2 $this$ChannelList = (w.d_2) o1;
+                w.d_2 itemScope = (w.d_2) o1;
                 int index = ((Number) o2).intValue();
                 M.q_2 c = (M.q_2) o3;
                 int changed = ((Number) o4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= c.g(($this$ChannelList)) ? 4 : 2;
+                    changed |= c.g(itemScope) ? 4 : 2;
                 }
                 if ((changed & 0x30) == 0) {
                     changed |= c.e(index) ? 32 : 16;
@@ -178,67 +177,65 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
                 if ((changed & 0x93) == 0x92 && c.F()) {
                     c.U();
                 } else {
-                    final Channel category = (Channel) items.get(index);
+                    final Channel channel = (Channel) items.get(index);
                     c.a0(2081501067);
-                    String name = category.name;
-                    String sessionKey = ((ScreenState) context).liveLabel;
-                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), "live:" + category.id, c);
+                    String name = channel.name;
+                    String badge = ((ScreenState) context).liveLabel;
+                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), "live:" + channel.id, c);
                     c.a0(482795973);
-                    boolean changed1 = c.i((actions));
-                    BrowseRow currentStateHolder = (BrowseRow) sections;
-                    changed1 |= c.g(currentStateHolder);
+                    boolean changed1 = c.i(navigator);
+                    BrowseRow row = (BrowseRow) sections;
+                    changed1 |= c.g(row);
                     // Read as (changed & 0x70) ^ 0x30. index counts as changed when bits 0x30 are
                     // 32, or when this value exceeds 32 and c.e(index) is true. With 16 in those
                     // bits neither holds and the stored handler is kept.
                     int indexBits = changed & 0x70 ^ 0x30;
-                    boolean index$iv = changed1 | (indexBits > 32 && c.e(index) || (changed & 0x30) == 32);
+                    boolean clickChanged = changed1 | (indexBits > 32 && c.e(index) || (changed & 0x30) == 32);
                     Object v1 = c.P();
                     M.V_2 empty = M.m_2.a;
-                    if (index$iv || v1 == empty) {
-                        v1 = new ChannelNavigationAction((actions), currentStateHolder, index, 2);
+                    if (clickChanged || v1 == empty) {
+                        v1 = new ChannelNavigationAction(navigator, row, index, 2);
                         c.k0(v1);
                     }
-                    E3.a_2 navigateToNext = (E3.a_2) v1;
+                    E3.a_2 onClick = (E3.a_2) v1;
                     c.r(false);
                     c.a0(482798898);
-                    boolean changed3 = c.i((context)) | c.i((actions)) | c.g(category) | c.g(currentStateHolder);
+                    boolean changed3 = c.i(context) | c.i(navigator) | c.g(channel) | c.g(row);
                     // index is part of the check because ChannelStateUpdater stores it.
-                    boolean index$iv2 = (indexBits > 32 && c.e(index) || (changed & 0x30) == 32) | changed3;
+                    boolean focusChanged = (indexBits > 32 && c.e(index) || (changed & 0x30) == 32) | changed3;
                     Object v2 = c.P();
-                    if (index$iv2 || v2 == empty) {
+                    if (focusChanged || v2 == empty) {
                         ScreenState settings = (ScreenState) context;
-                        Navigator actions = this.actions;
                         HeroState heroItemState = (HeroState) callbacks;
-                        BrowseRow parentState = (BrowseRow) sections;
-                        ChannelStateUpdater updateChannel = new ChannelStateUpdater(heroItemState, category, parentState, index, settings, actions);
-                        c.k0(updateChannel);
-                        v2 = updateChannel;
+                        ChannelStateUpdater onFocus = new ChannelStateUpdater(heroItemState, channel, row, index, settings, navigator);
+                        c.k0(onFocus);
+                        v2 = onFocus;
                     }
-                    E3.a_2 updateChannel = (E3.a_2) v2;
+                    E3.a_2 onFocus = (E3.a_2) v2;
                     c.r(false);
                     c.a0(482802335);
-                    Player playHandler = (Player) selectedIds;
-                    boolean changed4 = c.i(playHandler) | c.g(category);
+                    Player player = (Player) selectedIds;
+                    boolean changed4 = c.i(player) | c.g(channel);
                     Object v3 = c.P();
                     if (changed4 || v3 == empty) {
-                        v3 = new ChannelActions(playHandler, category, 0);
+                        v3 = new ChannelActions(player, channel, 0);
                         c.k0(v3);
                     }
-                    E3.a_2 playChannel = (E3.a_2) v3;
+                    E3.a_2 onLongClick = (E3.a_2) v3;
                     c.r(false);
-                    CategoryList.show(name, category.logo, navigateToNext, modifier, null, true, null, sessionKey, updateChannel, playChannel, c, 196608, 80);
+                    CategoryList.show(name, channel.logo, onClick, modifier, null, true, null, badge, onFocus, onLongClick, c, 196608, 80);
                     c.r(false);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                w.d_2 $this$ChannelCompactList = (w.d_2) o1;
+                w.d_2 itemScope = (w.d_2) o1;
                 int index = ((Number) o2).intValue();
                 M.q_2 c = (M.q_2) o3;
                 int changed = ((Number) o4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= c.g(($this$ChannelCompactList)) ? 4 : 2;
+                    changed |= c.g(itemScope) ? 4 : 2;
                 }
                 if ((changed & 0x30) == 0) {
                     changed |= c.e(index) ? 32 : 16;
@@ -246,64 +243,64 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
                 if ((changed & 0x93) == 0x92 && c.F()) {
                     c.U();
                 } else {
-                    Channel category = (Channel) items.get(index);
+                    Channel channel = (Channel) items.get(index);
                     c.a0(170536047);
-                    int displayNum = category.number;
+                    int displayNum = channel.number;
                     // Channels without a positive number show their list position instead, e.g.
                     // index 4 shows 5.
                     if (displayNum <= 0) {
                         displayNum = index + 1;
                     }
-                    String id = category.id;
+                    String id = channel.id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     String key = "live:".concat(id);
                     // Built in the same "live:" form that ChannelActions kind 1 passes to select.
                     boolean isSelected = ((Set) selectedIds).contains(key);
                     c.a0(1390981521);
-                    boolean changed1 = c.i((actions));
-                    changed1 |= c.i(((List) sections));
+                    boolean changed1 = c.i(navigator);
+                    changed1 |= c.i((List) sections);
                     changed1 = changed1 | ((changed & 0x70 ^ 0x30) > 32 && c.e(index) || (changed & 0x30) == 32);
                     Object v1 = c.P();
                     M.V_2 empty = M.m_2.a;
                     if (changed1 || v1 == empty) {
-                        v1 = new ChannelNavigationAction((actions), (List) sections, index, 0);
+                        v1 = new ChannelNavigationAction(navigator, (List) sections, index, 0);
                         c.k0(v1);
                     }
-                    E3.a_2 navigateOnClick = (E3.a_2) v1;
+                    E3.a_2 onClick = (E3.a_2) v1;
                     c.r(false);
                     c.a0(1390983998);
-                    boolean v2Changed = c.g(category);
+                    boolean v2Changed = c.g(channel);
                     Object v2 = c.P();
                     if (v2Changed || v2 == empty) {
-                        // Rebuilt only when category changes; the callbacks state is captured when
+                        // Rebuilt only when channel changes; the callbacks state is captured when
                         // it is built.
-                        v2 = new ItemClickAction(category, 3, (M.b0_2) callbacks);
+                        v2 = new ItemClickAction(channel, 3, (M.b0_2) callbacks);
                         c.k0(v2);
                     }
-                    E3.a_2 onChannelClick = (E3.a_2) v2;
+                    E3.a_2 onFocus = (E3.a_2) v2;
                     c.r(false);
                     c.a0(1390986032);
-                    boolean v3Changed = c.i(((Player) context)) | c.g(category);
+                    boolean v3Changed = c.i((Player) context) | c.g(channel);
                     Object v3 = c.P();
                     if (v3Changed || v3 == empty) {
-                        v3 = new ChannelActions((Player) context, category, 1);
+                        v3 = new ChannelActions((Player) context, channel, 1);
                         c.k0(v3);
                     }
-                    E3.a_2 onChannelLongClick = (E3.a_2) v3;
+                    E3.a_2 onLongClick = (E3.a_2) v3;
                     c.r(false);
-                    ChannelItem.render(category, displayNum, isSelected, navigateOnClick, onChannelClick, onChannelLongClick, CategoryChips.tagged(Y.l_2.b, "ch:".concat(id), c), c, 0);
+                    ChannelItem.render(channel, displayNum, isSelected, onClick, onFocus, onLongClick, CategoryChips.tagged(Y.l_2.b, "ch:".concat(id), c), c, 0);
                     c.r(false);
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                w.d_2 $this$ChannelList = (w.d_2) o1;
+                w.d_2 itemScope = (w.d_2) o1;
                 int index = ((Number) o2).intValue();
                 M.q_2 c = (M.q_2) o3;
                 int changed = ((Number) o4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= c.g(($this$ChannelList)) ? 4 : 2;
+                    changed |= c.g(itemScope) ? 4 : 2;
                 }
                 if ((changed & 0x30) == 0) {
                     changed |= c.e(index) ? 32 : 16;
@@ -311,40 +308,40 @@ public final class ChannelListContent2 extends Lambda<Object> implements E3.g_2 
                 if ((changed & 0x93) == 0x92 && c.F()) {
                     c.U();
                 } else {
-                    Channel category = (Channel) items.get(index);
+                    Channel channel = (Channel) items.get(index);
                     c.a0(-1596404938);
-                    String name = category.name;
-                    String sessionKey = ((ScreenState) context).liveLabel;
-                    String categoryId = (String) selectedIds;
+                    String name = channel.name;
+                    String badge = ((ScreenState) context).liveLabel;
+                    String rowId = (String) selectedIds;
                     // Joins row id and channel id, e.g. "r1" and "42" give "r1:c:42". The same
                     // channel in two rows therefore gets two distinct tags.
-                    String fullTag = categoryId + ":c:" + category.id;
+                    String fullTag = rowId + ":c:" + channel.id;
                     Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), fullTag, c);
-                    List parentState = (List) sections;
+                    List channels = (List) sections;
                     c.a0(-1575513135);
-                    boolean changed1 = c.i((actions));
-                    changed1 |= c.i(parentState);
+                    boolean changed1 = c.i(navigator);
+                    changed1 |= c.i(channels);
                     changed1 = changed1 | ((changed & 0x70 ^ 0x30) > 32 && c.e(index) || (changed & 0x30) == 32);
                     Object v1 = c.P();
                     M.V_2 empty = M.m_2.a;
                     if (changed1 || v1 == empty) {
-                        v1 = new ChannelNavigationAction((actions), parentState, index, 1);
+                        v1 = new ChannelNavigationAction(navigator, channels, index, 1);
                         c.k0(v1);
                     }
-                    E3.a_2 navigateToNext = (E3.a_2) v1;
+                    E3.a_2 onClick = (E3.a_2) v1;
                     c.r(false);
                     c.a0(-1575510516);
-                    boolean v2Changed = c.i(((Player) callbacks)) | c.g(category);
+                    boolean v2Changed = c.i((Player) callbacks) | c.g(channel);
                     Object v2 = c.P();
                     if (v2Changed || v2 == empty) {
-                        v2 = new ChannelActions((Player) callbacks, category, 2);
+                        v2 = new ChannelActions((Player) callbacks, channel, 2);
                         c.k0(v2);
                     }
-                    E3.a_2 playChannel = (E3.a_2) v2;
+                    E3.a_2 onLongClick = (E3.a_2) v2;
                     c.r(false);
                     // Unlike kind 1, no focus handler is passed, so the hero focus is not updated
                     // from this list.
-                    CategoryList.show(name, category.logo, navigateToNext, modifier, null, true, null, sessionKey, null, playChannel, c, 196608, 336);
+                    CategoryList.show(name, channel.logo, onClick, modifier, null, true, null, badge, null, onLongClick, c, 196608, 336);
                     c.r(false);
                 }
                 return Unit.INSTANCE;
