@@ -8,23 +8,23 @@ import app.text.ScreenState;
 
 public final class ScaffoldContent implements E3.e_2 {
     public final w.z_2 scrollState;
-    public final List items;
-    public final ScreenState cache;
+    public final List rows;
+    public final ScreenState strings;
     public final Navigator navigator;
-    public final List sections;
-    public final List favorites;
-    public final Player callbacks;
-    public final HeroState actions;
+    public final List movies;
+    public final List series;
+    public final Player player;
+    public final HeroState heroState;
 
-    public ScaffoldContent(w.z_2 scrollState, List list, ScreenState cache, Navigator navigator, List sectionList, List favoriteList, Player playbackMonitor, HeroState highlightKey) {
+    public ScaffoldContent(w.z_2 scrollState, List rows, ScreenState strings, Navigator navigator, List movies, List series, Player player, HeroState heroState) {
         this.scrollState = scrollState;
-        this.items = list;
-        this.cache = cache;
+        this.rows = rows;
+        this.strings = strings;
         this.navigator = navigator;
-        this.sections = sectionList;
-        this.favorites = favoriteList;
-        this.callbacks = playbackMonitor;
-        this.actions = highlightKey;
+        this.movies = movies;
+        this.series = series;
+        this.player = player;
+        this.heroState = heroState;
     }
 
     @Override
@@ -37,27 +37,20 @@ public final class ScaffoldContent implements E3.e_2 {
             Y.o_2 modifier = o0.c_2.j(f.b_2.J(androidx.compose.foundation.layout.a_2.e(Y.l_2.b, 1.0F)));
             v.B_2 padding = androidx.compose.foundation.layout.a_2.a(0, 300);
             composerImpl.a0(420182501);
-            // actions is not in this check: RowsListContent is rebuilt only when one of the other
+            // heroState is not in this check: RowsListContent is rebuilt only when one of the other
             // six inputs changes or the slot is empty, so a new HeroState alone keeps the old
             // instance.
-            boolean z = composerImpl.i(this.items) | composerImpl.i(this.cache) | composerImpl.i(this.navigator) | composerImpl.i(this.sections) | composerImpl.i(this.favorites) | composerImpl.i(this.callbacks);
+            boolean invalid = composerImpl.i(this.rows) | composerImpl.i(this.strings) | composerImpl.i(this.navigator) | composerImpl.i(this.movies) | composerImpl.i(this.series) | composerImpl.i(this.player);
             Object value = composerImpl.P();
-            if (z || value == M.m_2.a) {
-                final List list = this.items;
-                final ScreenState cache = this.cache;
-                final Navigator navigator = this.navigator;
-                final List sectionList = this.sections;
-                final List favoriteList = this.favorites;
-                final Player player = this.callbacks;
-                final HeroState actions = this.actions;
-                // The same RowsListContent instance is passed on as onSelect until one of the
+            if (invalid || value == M.m_2.a) {
+                // The same RowsListContent instance is passed on as content until one of the
                 // checked inputs changes.
-                value = new ChannelListContent(list, cache, navigator, sectionList, favoriteList, player, actions);
+                value = new RowsListContent(rows, strings, navigator, movies, series, player, heroState);
                 composerImpl.k0(value);
             }
-            E3.c_2 onSelect = (E3.c_2) value;
+            E3.c_2 content = (E3.c_2) value;
             composerImpl.r(false);
-            app.home.HomeFunctions.LazyColumn(modifier, this.scrollState, padding, false, null, null, null, false, onSelect, composerImpl, 384, 248);
+            app.home.HomeFunctions.LazyColumn(modifier, this.scrollState, padding, false, null, null, null, false, content, composerImpl, 384, 248);
         } else {
             composerImpl.U();
         }
