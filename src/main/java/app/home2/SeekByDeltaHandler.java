@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -21,28 +22,27 @@ public final class SeekByDeltaHandler implements E3.c_2 {
 
     @Override
     public final Object c(final Object o) {
-        final long longValue = (Long) o;
-        final B1.K_2 k_2 = (B1.K_2) this.$player;
-        final long z = k_2.z();
-        Long value = z;
-        // -9223372036854775807L is Long.MIN_VALUE + 1, Media3's C.TIME_UNSET. With a zero,
-        // negative or unset duration, no seek happens.
-        if (z <= 0L || z == -9223372036854775807L) {
+        final long delta = (Long) o;
+        final B1.K_2 exoPlayer = (B1.K_2) this.$player;
+        final long duration = exoPlayer.z();
+        Long value = duration;
+        // With a zero, negative or unset duration, no seek happens.
+        if (duration <= 0L || duration == C.TIME_UNSET) {
             value = null;
         }
         if (value != null) {
-            final long longValue2 = value;
+            final long durationMs = value;
             final M.b0_2 pendingSeek = this.$pendingSeek;
-            final Long n2 = (Long) pendingSeek.getValue();
+            final Long pending = (Long) pendingSeek.getValue();
             // A pending position wins over the player's current one, so several deltas applied in
             // a row add up from the last target.
-            final long n3 = n2 != null ? n2.longValue() : k_2.u();
+            final long base = pending != null ? pending.longValue() : exoPlayer.u();
             // For example, duration 60000, base 58000 and delta +10000 give 68000, held to 59000.
             // A delta of -70000 gives 0.
-            final long v = d4.d_2.v(n3 + longValue, 0L, d4.d_2.q(longValue2 - 1000L, 0L));
+            final long target = d4.d_2.v(base + delta, 0L, d4.d_2.q(durationMs - 1000L, 0L));
             pendingSeek.setValue(null);
-            k_2.h(v, 5);
-            this.$seekStep.k(v);
+            exoPlayer.h(target, 5);
+            this.$seekStep.k(target);
             final M.g0_2 seekCounter = this.$seekCounter;
             // The counter goes up by one on every seek.
             seekCounter.k(seekCounter.j() + 1);
