@@ -11,40 +11,40 @@ import app.widgets.PosterCards;
 // Card for one movie of a category row
 public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
     /**
-     * items, category, navigator, favoriteCallbacks and actions are only read here; each card
+     * items, category, navigator, player and heroState are only read here; each card
      * picks its movie from items by index.
      */
     public final List items;
     public final BrowseRow category;
     public final Navigator navigator;
-    public final Player favoriteCallbacks;
-    public final HeroState actions;
+    public final Player player;
+    public final HeroState heroState;
 
-    public ItemRowContent(List list, BrowseRow browseRow, Navigator navigator, Player playerHandle, HeroState heroState) {
+    public ItemRowContent(List list, BrowseRow browseRow, Navigator navigator, Player player, HeroState heroState) {
         super(4);
         this.items = list;
         this.category = browseRow;
         this.navigator = navigator;
-        this.favoriteCallbacks = playerHandle;
-        this.actions = heroState;
+        this.player = player;
+        this.heroState = heroState;
     }
 
     @Override
-    public final Object g(Object cardScope, Comparable objectIndex, Object composer, Object i) {
+    public final Object g(Object cardScope, Comparable objectIndex, Object composer, Object changedArg) {
         w.d_2 scope = (w.d_2) cardScope;
         // index selects from items, so it must be below items.size(); the row gives items.size()
         // as its count.
         int index = ((Number) objectIndex).intValue();
         M.q_2 composerImpl = (M.q_2) composer;
-        int i2 = ((Number) i).intValue();
+        int changedBits = ((Number) changedArg).intValue();
         int dirty;
-        if ((i2 & 6) == 0) {
-            dirty = (composerImpl.g(scope) ? 4 : 2) | i2;
+        if ((changedBits & 6) == 0) {
+            dirty = (composerImpl.g(scope) ? 4 : 2) | changedBits;
         } else {
-            dirty = i2;
+            dirty = changedBits;
         }
         // Skip recomposition when nothing changed
-        if ((((i2 & 0x30) == 0 ? dirty | (composerImpl.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composerImpl.F()) {
+        if ((((changedBits & 0x30) == 0 ? dirty | (composerImpl.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composerImpl.F()) {
             composerImpl.U();
         } else {
             Movie movie = (Movie) this.items.get(index);
@@ -54,27 +54,25 @@ public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
             // "vod12:55", so one movie shown in two rows gets two keys.
             Y.o_2 modifier = FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), this.category.key + ":" + movie.id, composerImpl);
             composerImpl.a0(482818784);
-            Navigator navigator = this.navigator;
             // The click action is rebuilt only when navigator or movie changes or the slot still
             // holds empty; otherwise the stored instance is reused.
-            boolean z = composerImpl.i(navigator) | composerImpl.g(movie);
-            Object obj = composerImpl.P();
+            boolean clickChanged = composerImpl.i(navigator) | composerImpl.g(movie);
+            Object remembered = composerImpl.P();
             M.V_2 empty = M.m_2.a;
-            if (z || obj == empty) {
-                obj = new NavigateToScreenAction(navigator, movie, 0);
-                composerImpl.k0(obj);
+            if (clickChanged || remembered == empty) {
+                remembered = new NavigateToScreenAction(navigator, movie, 0);
+                composerImpl.k0(remembered);
             }
-            E3.a_2 onClick = (E3.a_2) obj;
+            E3.a_2 onClick = (E3.a_2) remembered;
             composerImpl.r(false);
             composerImpl.a0(482821538);
             boolean navigatorChanged = composerImpl.i(navigator);
-            Player player = this.favoriteCallbacks;
-            // The secondary action also depends on player; actions is not part of this check, so a
+            // The secondary action also depends on player; heroState is not part of this check, so a
             // new HeroState alone does not rebuild it.
             boolean changed = navigatorChanged | composerImpl.i(player) | composerImpl.g(movie);
             Object value = composerImpl.P();
             if (changed || value == empty) {
-                value = new ProgramStateLoader(this.actions, movie, navigator, player);
+                value = new ProgramStateLoader(this.heroState, movie, navigator, player);
                 composerImpl.k0(value);
             }
             E3.a_2 onSecondaryClick = (E3.a_2) value;

@@ -41,25 +41,25 @@ public final class MultiActionRunnable implements E3.a_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                String str = (String) ((M.b0_2) this.first).getValue();
-                Object obj = ((M.g0_2) this.second).j();
+                String text = (String) ((M.b0_2) this.first).getValue();
+                Object page = ((M.g0_2) this.second).j();
                 M.V_2 snapshotPolicy = M.V_2.u;
                 // The key is the state's value, a slash, then the pager result. For example, "abc"
                 // and 3 give "abc/3".
-                return M.d_2.O(str + "/" + obj, snapshotPolicy);
+                return M.d_2.O(text + "/" + page, snapshotPolicy);
             case 1:
                 Player player = (Player) this.first;
-                String str2 = ((Series) this.second).id;
-                F3.k_2.e(str2, "id");
-                String string = "series:".concat(str2);
-                player.toggleFavorite(string);
+                String seriesId = ((Series) this.second).id;
+                F3.k_2.e(seriesId, "id");
+                String seriesKey = "series:".concat(seriesId);
+                player.toggleFavorite(seriesKey);
                 return t3.m_2.a;
             case 2:
                 Player player2 = (Player) this.first;
-                String str3 = ((Movie) this.second).id;
-                F3.k_2.e(str3, "id");
-                String string2 = "movie:".concat(str3);
-                player2.toggleFavorite(string2);
+                String movieId = ((Movie) this.second).id;
+                F3.k_2.e(movieId, "id");
+                String movieKey = "movie:".concat(movieId);
+                player2.toggleFavorite(movieKey);
                 return t3.m_2.a;
             case 3:
                 Navigator navigator = (Navigator) this.first;
