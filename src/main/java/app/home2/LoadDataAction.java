@@ -10,30 +10,30 @@ import app.screen.ScreenState;
  */
 public final class LoadDataAction implements E3.a_2 {
     public final int kind;
-    public final ScreenState source;
-    public final M3.x_2 options;
-    public final M.b0_2 stateA;
-    public final M.g0_2 pager;
-    public final M.b0_2 stateB;
-    public final M.b0_2 stateC;
-    public final M.b0_2 stateD;
-    public final M.b0_2 stateE;
-    public final M.b0_2 stateF;
-    public final Player scope;
+    public final ScreenState strings;
+    public final M3.x_2 scope;
+    public final M.b0_2 error;
+    public final M.g0_2 mode;
+    public final M.b0_2 server;
+    public final M.b0_2 username;
+    public final M.b0_2 password;
+    public final M.b0_2 m3uUrl;
+    public final M.b0_2 loading;
+    public final Player player;
     public final Navigator navigator;
 
-    public LoadDataAction(ScreenState source, M3.x_2 options, M.b0_2 stateA, M.g0_2 pager, M.b0_2 stateB, M.b0_2 stateC, M.b0_2 stateD, M.b0_2 stateE, M.b0_2 stateF, Player scope, Navigator navigator, int kind) {
+    public LoadDataAction(ScreenState strings, M3.x_2 scope, M.b0_2 error, M.g0_2 mode, M.b0_2 server, M.b0_2 username, M.b0_2 password, M.b0_2 m3uUrl, M.b0_2 loading, Player player, Navigator navigator, int kind) {
         this.kind = kind;
-        this.source = source;
-        this.options = options;
-        this.stateA = stateA;
-        this.pager = pager;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
-        this.stateF = stateF;
+        this.strings = strings;
         this.scope = scope;
+        this.error = error;
+        this.mode = mode;
+        this.server = server;
+        this.username = username;
+        this.password = password;
+        this.m3uUrl = m3uUrl;
+        this.loading = loading;
+        this.player = player;
         this.navigator = navigator;
     }
 
@@ -41,7 +41,7 @@ public final class LoadDataAction implements E3.a_2 {
     public final Object b() {
         // Arguments must follow the order of HomeActions.load. Several are M.b0_2, so swapping any
         // of them still compiles but passes the wrong state.
-        HomeActions.load(this.source, this.options, this.stateA, this.pager, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.scope, this.navigator);
+        HomeActions.load(this.strings, this.scope, this.error, this.mode, this.server, this.username, this.password, this.m3uUrl, this.loading, this.player, this.navigator);
         return t3.m_2.a;
     }
 }
