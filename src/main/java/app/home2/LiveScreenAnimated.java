@@ -13,23 +13,23 @@ import kotlin.jvm.internal.Intrinsics;
  * passed through unchanged.
  */
 public final class LiveScreenAnimated implements E3.f_2 {
-    public final PlayRequest screenState;
+    public final PlayRequest request;
     public final ExoPlayer player;
-    public final ScreenState settings;
+    public final ScreenState strings;
     public final Player viewModel;
-    public final d0.o_2 onBack;
-    public final d0.o_2 onSelect;
-    public final long windowStartMs;
-    public final long windowEndMs;
-    public final M.b0_2 positionState;
-    public final M.h0_2 positionFallback;
-    public final M.h0_2 durationState;
-    public final M.h0_2 liveEdgeState;
+    public final d0.o_2 seekFocus;
+    public final d0.o_2 playFocus;
+    public final long forwardKey;
+    public final long backwardKey;
+    public final M.b0_2 pendingSeek;
+    public final M.h0_2 position;
+    public final M.h0_2 duration;
+    public final M.h0_2 buffered;
     public final M.b0_2 isPlayingState;
-    public final M.b0_2 isPlayingFallback;
-    public final M.g0_2 onPlayClick;
-    public final M.g0_2 onSeek;
-    public final M.g0_2 onRetry;
+    public final M.b0_2 wasPlaying;
+    public final M.g0_2 toggles;
+    public final M.g0_2 tick;
+    public final M.g0_2 seekCount;
 
     /**
      * Three M.h0_2, three M.b0_2 and three M.g0_2 parameters share a type each, so a swapped
@@ -37,29 +37,29 @@ public final class LiveScreenAnimated implements E3.f_2 {
      * both classes.
      */
     public LiveScreenAnimated(
-        PlayRequest screenState, ExoPlayer player, ScreenState settings, Player viewModel,
-        d0.o_2 onBack, d0.o_2 onSelect, long windowStartMs, long windowEndMs,
-        M.b0_2 positionState, M.h0_2 positionFallback, M.h0_2 durationState,
-        M.h0_2 liveEdgeState, M.b0_2 isPlayingState, M.b0_2 isPlayingFallback,
-        M.g0_2 onPlayClick, M.g0_2 onSeek, M.g0_2 onRetry
+        PlayRequest request, ExoPlayer player, ScreenState strings, Player viewModel,
+        d0.o_2 seekFocus, d0.o_2 playFocus, long forwardKey, long backwardKey,
+        M.b0_2 pendingSeek, M.h0_2 position, M.h0_2 duration,
+        M.h0_2 buffered, M.b0_2 isPlayingState, M.b0_2 wasPlaying,
+        M.g0_2 toggles, M.g0_2 tick, M.g0_2 seekCount
     ) {
-        this.screenState = screenState;
+        this.request = request;
         this.player = player;
-        this.settings = settings;
+        this.strings = strings;
         this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.onSelect = onSelect;
-        this.windowStartMs = windowStartMs;
-        this.windowEndMs = windowEndMs;
-        this.positionState = positionState;
-        this.positionFallback = positionFallback;
-        this.durationState = durationState;
-        this.liveEdgeState = liveEdgeState;
+        this.seekFocus = seekFocus;
+        this.playFocus = playFocus;
+        this.forwardKey = forwardKey;
+        this.backwardKey = backwardKey;
+        this.pendingSeek = pendingSeek;
+        this.position = position;
+        this.duration = duration;
+        this.buffered = buffered;
         this.isPlayingState = isPlayingState;
-        this.isPlayingFallback = isPlayingFallback;
-        this.onPlayClick = onPlayClick;
-        this.onSeek = onSeek;
-        this.onRetry = onRetry;
+        this.wasPlaying = wasPlaying;
+        this.toggles = toggles;
+        this.tick = tick;
+        this.seekCount = seekCount;
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class LiveScreenAnimated implements E3.f_2 {
             U.f_2.c(
                 -340570635,
                 new LiveScreenContent(
-                    screenState, player, settings, viewModel,
-                    onBack, onSelect, windowStartMs, windowEndMs,
-                    positionState, positionFallback, durationState, liveEdgeState,
-                    isPlayingState, isPlayingFallback, onPlayClick, onSeek, onRetry
+                    request, player, strings, viewModel,
+                    seekFocus, playFocus, forwardKey, backwardKey,
+                    pendingSeek, position, duration, buffered,
+                    isPlayingState, wasPlaying, toggles, tick, seekCount
                 ),
                 c
             ),

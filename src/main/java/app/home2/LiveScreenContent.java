@@ -15,48 +15,48 @@ import java.util.List;
  * LiveScreenAnimated builds a new instance on each call and passes its fields in the same order.
  */
 public final class LiveScreenContent implements E3.e_2 {
-    public final PlayRequest screenState;
+    public final PlayRequest request;
     public final ExoPlayer player;
-    public final ScreenState settings;
+    public final ScreenState strings;
     public final Player viewModel;
-    public final d0.o_2 onBack;
-    public final d0.o_2 onSelect;
-    public final long windowStartMs;
-    public final long windowEndMs;
-    public final M.b0_2 positionState;
-    public final M.h0_2 positionFallback;
-    public final M.h0_2 durationState;
-    public final M.h0_2 liveEdgeState;
+    public final d0.o_2 seekFocus;
+    public final d0.o_2 playFocus;
+    public final long forwardKey;
+    public final long backwardKey;
+    public final M.b0_2 pendingSeek;
+    public final M.h0_2 position;
+    public final M.h0_2 duration;
+    public final M.h0_2 buffered;
     public final M.b0_2 isPlayingState;
-    public final M.b0_2 isPlayingFallback;
-    public final M.g0_2 onPlayClick;
-    public final M.g0_2 onSeek;
-    public final M.g0_2 onRetry;
+    public final M.b0_2 wasPlaying;
+    public final M.g0_2 toggles;
+    public final M.g0_2 tick;
+    public final M.g0_2 seekCount;
 
     public LiveScreenContent(
-        PlayRequest screenState, ExoPlayer player, ScreenState settings, Player viewModel,
-        d0.o_2 onBack, d0.o_2 onSelect, long windowStartMs, long windowEndMs,
-        M.b0_2 positionState, M.h0_2 positionFallback, M.h0_2 durationState,
-        M.h0_2 liveEdgeState, M.b0_2 isPlayingState, M.b0_2 isPlayingFallback,
-        M.g0_2 onPlayClick, M.g0_2 onSeek, M.g0_2 onRetry
+        PlayRequest request, ExoPlayer player, ScreenState strings, Player viewModel,
+        d0.o_2 seekFocus, d0.o_2 playFocus, long forwardKey, long backwardKey,
+        M.b0_2 pendingSeek, M.h0_2 position, M.h0_2 duration,
+        M.h0_2 buffered, M.b0_2 isPlayingState, M.b0_2 wasPlaying,
+        M.g0_2 toggles, M.g0_2 tick, M.g0_2 seekCount
     ) {
-        this.screenState = screenState;
+        this.request = request;
         this.player = player;
-        this.settings = settings;
+        this.strings = strings;
         this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.onSelect = onSelect;
-        this.windowStartMs = windowStartMs;
-        this.windowEndMs = windowEndMs;
-        this.positionState = positionState;
-        this.positionFallback = positionFallback;
-        this.durationState = durationState;
-        this.liveEdgeState = liveEdgeState;
+        this.seekFocus = seekFocus;
+        this.playFocus = playFocus;
+        this.forwardKey = forwardKey;
+        this.backwardKey = backwardKey;
+        this.pendingSeek = pendingSeek;
+        this.position = position;
+        this.duration = duration;
+        this.buffered = buffered;
         this.isPlayingState = isPlayingState;
-        this.isPlayingFallback = isPlayingFallback;
-        this.onPlayClick = onPlayClick;
-        this.onSeek = onSeek;
-        this.onRetry = onRetry;
+        this.wasPlaying = wasPlaying;
+        this.toggles = toggles;
+        this.tick = tick;
+        this.seekCount = seekCount;
     }
 
     /**
@@ -69,37 +69,34 @@ public final class LiveScreenContent implements E3.e_2 {
         if ((((Number) o2).intValue() & 3) == 2 && c.F()) {
             c.U();
         } else {
-            PlayRequest req = screenState;
-            String title = req.title;
-            M.b0_2 ps = positionState;
-            Long pl = (Long) ps.getValue();
-            // A null positionState both switches the position to positionFallback and, below,
-            // marks the stream as not live.
-            long pmsUi = pl != null ? pl.longValue() : positionFallback.j();
-            long dmsUi = durationState.j();
-            long lmsUi = liveEdgeState.j();
+            String title = request.title;
+            Long pendingPosition = (Long) pendingSeek.getValue();
+            // Without a pending seek the position is the player's, and, below, no seek is
+            // running.
+            long positionMs = pendingPosition != null ? pendingPosition.longValue() : position.j();
+            long durationMs = duration.j();
+            long bufferedMs = buffered.j();
 
             boolean playbackIsPlaying = (Boolean) isPlayingState.getValue();
             // The cast runs only when isPlayingState holds false, so player must be a B1.K_2
             // whenever that happens.
             boolean isPlaying = playbackIsPlaying || ((B1.K_2) player).A();
-            boolean isLiveStream = ((Long) ps.getValue()) != null;
+            boolean seeking = ((Long) pendingSeek.getValue()) != null;
 
-            List labels = settings.qualityLabels;
-            Player vm = viewModel;
+            List labels = strings.qualityLabels;
             // The value of selectedQuality must be a valid index into qualityLabels, or get throws
             // IndexOutOfBoundsException.
-            String qualityText = (String) labels.get(vm.selectedQuality.j());
+            String qualityText = (String) labels.get(viewModel.selectedQuality.j());
 
             // Each handler below is stored once and then reused. It is replaced only when c.i
-            // reports a change of player (of vm for the quality click), so the other values it
-            // captures stay as they were when it was built.
+            // reports a change of player (of viewModel for the quality click), so the other values
+            // it captures stay as they were when it was built.
             c.a0(513767318);
             boolean v1 = c.i(player);
             Object v2 = c.P();
             M.V_2 empty = M.m_2.a;
             if (v1 || v2 == empty) {
-                v2 = new PlayerSeekAction(player, isPlayingFallback, onPlayClick, 0);
+                v2 = new PlayerSeekAction(player, wasPlaying, toggles, 0);
                 c.k0(v2);
             }
             E3.a_2 onPlayPause = (E3.a_2) v2;
@@ -111,50 +108,47 @@ public final class LiveScreenContent implements E3.e_2 {
             boolean v3 = c.i(player);
             Object v4 = c.P();
             if (v3 || v4 == empty) {
-                v4 = new SeekByDeltaHandler(player, ps, positionFallback, onSeek);
+                v4 = new SeekByDeltaHandler(player, pendingSeek, position, tick);
                 c.k0(v4);
             }
-            E3.c_2 onJumpToLive = (E3.c_2) v4;
+            E3.c_2 onSeekBy = (E3.c_2) v4;
             c.r(false);
 
             c.a0(513770742);
             boolean v5 = c.i(player);
             Object v6 = c.P();
             if (v5 || v6 == empty) {
-                v6 = new SeekStepHandler(durationState, player, ps, onRetry, onSeek);
+                v6 = new SeekStepHandler(duration, player, pendingSeek, seekCount, tick);
                 c.k0(v6);
             }
-            E3.e_2 onRewind = (E3.e_2) v6;
+            E3.e_2 onSeekStep = (E3.e_2) v6;
             c.r(false);
 
             c.a0(513773302);
             boolean v7 = c.i(player);
             Object v8 = c.P();
             if (v7 || v8 == empty) {
-                v8 = new PlayerSeekAction(player, ps, positionFallback, 1);
+                v8 = new PlayerSeekAction(player, pendingSeek, position, 1);
                 c.k0(v8);
             }
-            E3.a_2 onForward = (E3.a_2) v8;
+            E3.a_2 onCommitSeek = (E3.a_2) v8;
             c.r(false);
 
             c.a0(513774890);
-            boolean v9 = c.i(vm);
+            boolean v9 = c.i(viewModel);
             Object v10 = c.P();
             if (v9 || v10 == empty) {
-                v10 = new LanguageAction(vm, 4);
+                v10 = new LanguageAction(viewModel, 4);
                 c.k0(v10);
             }
-            E3.a_2 onQualityClick = (E3.a_2) v10;
+            E3.a_2 onQuality = (E3.a_2) v10;
             c.r(false);
 
-            long wStart = windowStartMs;
-            long wEnd = windowEndMs;
-
             PlayerUiKt.detailsPanel(
-                title, req.subtitle,
-                pmsUi, dmsUi, lmsUi, isPlaying, isLiveStream, qualityText,
-                onBack, onSelect, wStart, wEnd,
-                onPlayPause, onJumpToLive, onRewind, onForward, onQualityClick,
+                title, request.subtitle,
+                positionMs, durationMs, bufferedMs, isPlaying, seeking, qualityText,
+                seekFocus, playFocus, forwardKey, backwardKey,
+                onPlayPause, onSeekBy, onSeekStep, onCommitSeek, onQuality,
                 c, 905969664, 0
             );
         }
