@@ -6,7 +6,7 @@ import app.playback.Navigator;
 import kotlin.Unit;
 
 /**
- * Opens the movie route for program. Every kind pushes the same MovieRoute, so kind does not
+ * Opens the movie route for the movie. Every kind pushes the same MovieRoute, so kind does not
  * change the outcome.
  */
 public final class EventDispatcher implements E3.a_2 {
@@ -14,24 +14,24 @@ public final class EventDispatcher implements E3.a_2 {
     public final int kind;
 
     public final Navigator actions;
-    public final Movie program;
+    public final Movie movie;
 
-    public EventDispatcher(Navigator actions, Movie program, int kind) {
+    public EventDispatcher(Navigator actions, Movie movie, int kind) {
         this.kind = kind;
         this.actions = actions;
-        this.program = program;
+        this.movie = movie;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0:
-                actions.push(new MovieRoute(program));
+                actions.push(new MovieRoute(movie));
 
                 return Unit.INSTANCE;
 
             default:
-                actions.push(new MovieRoute(program));
+                actions.push(new MovieRoute(movie));
 
                 return Unit.INSTANCE;
         }

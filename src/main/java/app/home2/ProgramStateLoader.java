@@ -8,22 +8,22 @@ import kotlin.Unit;
 
 /**
  * Focus handler that replaces the hero focus each time it runs, using the item
- * HomeScreen.createMovieItem builds from actions, viewModel and program.
+ * HomeScreen.createMovieItem builds from actions, viewModel and movie.
  */
 public final class ProgramStateLoader implements E3.a_2 {
     public final HeroState state;
-    public final Movie program;
+    public final Movie movie;
     public final Navigator actions;
     public final Player viewModel;
 
     public ProgramStateLoader(
             HeroState state,
-            Movie program,
+            Movie movie,
             Navigator actions,
             Player viewModel
     ) {
         this.state = state;
-        this.program = program;
+        this.movie = movie;
         this.actions = actions;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class ProgramStateLoader implements E3.a_2 {
     public final Object b() {
         this.state.focused
             .setValue(
-                HomeScreen.createMovieItem(this.actions, this.viewModel, this.program)
+                HomeScreen.createMovieItem(this.actions, this.viewModel, this.movie)
             );
 
         return Unit.INSTANCE;
