@@ -69,25 +69,25 @@ public final class DpadKeyHandler implements E3.c_2 {
             // The repeat count scales the seek step and limits the play toggle to the first press.
             final int repeatCount = ev.getRepeatCount();
             final boolean live = this.$channelState.isLive;
-            boolean b2 = false;
+            boolean handled = false;
             if (live) {
-                final long c = H3.a_2.c(ev.getKeyCode());
-                final boolean a = o0.a_2.a(c, o0.a_2.c);
+                final long liveKey = H3.a_2.c(ev.getKeyCode());
+                final boolean previousKey = o0.a_2.a(liveKey, o0.a_2.c);
                 final M.g0_2 channelIndex = this.$channelIndex;
                 final List channels = this.$channels;
                 // Live keys: c or u select the previous channel; d or v the next; g, i or n block
                 // further handling; e, f_3, t or k show the controls.
-                if (!a && !o0.a_2.a(c, o0.a_2.u)) {
-                    if (!o0.a_2.a(c, o0.a_2.d) && !o0.a_2.a(c, o0.a_2.v)) {
-                        if (!o0.a_2.a(c, o0.a_2.g) && !o0.a_2.a(c, o0.a_2.i) && !o0.a_2.a(c, o0.a_2.n)) {
-                            if (o0.a_2.a(c, o0.a_2.e) || o0.a_2.a(c, o0.a_2.f_3) || o0.a_2.a(c, o0.a_2.t)
-                                    || o0.a_2.a(c, o0.a_2.k)) {
+                if (!previousKey && !o0.a_2.a(liveKey, o0.a_2.u)) {
+                    if (!o0.a_2.a(liveKey, o0.a_2.d) && !o0.a_2.a(liveKey, o0.a_2.v)) {
+                        if (!o0.a_2.a(liveKey, o0.a_2.g) && !o0.a_2.a(liveKey, o0.a_2.i) && !o0.a_2.a(liveKey, o0.a_2.n)) {
+                            if (o0.a_2.a(liveKey, o0.a_2.e) || o0.a_2.a(liveKey, o0.a_2.f_3) || o0.a_2.a(liveKey, o0.a_2.t)
+                                    || o0.a_2.a(liveKey, o0.a_2.k)) {
                                 PlayerUiKt.showControls(this.$channelState, this.$selectedIndex, this.$showOverlay, this.$showList, this.$seekPosition, false);
-                                b2 = true;
+                                handled = true;
                             }
                         } else {
                             isBlocked.setValue(Boolean.TRUE);
-                            b2 = true;
+                            handled = true;
                         }
                     } else {
                         // Wraps around. For example, with 5 channels, index 4 → (5 + 5) % 5 = 0.
@@ -97,7 +97,7 @@ public final class DpadKeyHandler implements E3.c_2 {
                             final int next = channelIndex.j() + 1;
                             channelIndex.k((channels.size() + next) % channels.size());
                         }
-                        b2 = true;
+                        handled = true;
                     }
                 } else {
                     if (channels.size() >= 2) {
@@ -106,41 +106,41 @@ public final class DpadKeyHandler implements E3.c_2 {
                         // size keeps the result non-negative.
                         channelIndex.k((channels.size() + previous) % channels.size());
                     }
-                    b2 = true;
+                    handled = true;
                 }
                 // Unmatched live keys return false.
-                return b2;
+                return handled;
             }
             // On VOD with the list shown, every key returns false.
             if (!PlayerUiKt.isShown(this.$showList)) {
-                final long c2 = H3.a_2.c(ev.getKeyCode());
-                if (!o0.a_2.a(c2, o0.a_2.g) && !o0.a_2.a(c2, o0.a_2.i) && !o0.a_2.a(c2, o0.a_2.n)) {
-                    final boolean forward = o0.a_2.a(c2, this.$seekForwardKey);
+                final long vodKey = H3.a_2.c(ev.getKeyCode());
+                if (!o0.a_2.a(vodKey, o0.a_2.g) && !o0.a_2.a(vodKey, o0.a_2.i) && !o0.a_2.a(vodKey, o0.a_2.n)) {
+                    final boolean forward = o0.a_2.a(vodKey, this.$seekForwardKey);
                     final M.h0_2 seekStep = this.$seekStep;
-                    if (!forward && !o0.a_2.a(c2, o0.a_2.s)) {
-                        if (!o0.a_2.a(c2, this.$seekBackwardKey) && !o0.a_2.a(c2, o0.a_2.r)) {
-                            if (!o0.a_2.a(c2, o0.a_2.c) && !o0.a_2.a(c2, o0.a_2.d) && !o0.a_2.a(c2, o0.a_2.t)
-                                    && !o0.a_2.a(c2, o0.a_2.k)) {
+                    if (!forward && !o0.a_2.a(vodKey, o0.a_2.s)) {
+                        if (!o0.a_2.a(vodKey, this.$seekBackwardKey) && !o0.a_2.a(vodKey, o0.a_2.r)) {
+                            if (!o0.a_2.a(vodKey, o0.a_2.c) && !o0.a_2.a(vodKey, o0.a_2.d) && !o0.a_2.a(vodKey, o0.a_2.t)
+                                    && !o0.a_2.a(vodKey, o0.a_2.k)) {
                                 // An unmatched VOD key returns false.
-                                return b2;
+                                return handled;
                             }
                             PlayerUiKt.showControls(this.$channelState, this.$selectedIndex, this.$showOverlay, this.$showList, this.$seekPosition, false);
                         } else {
                             // Backward seeks negate the same step that forward seeks use.
-                            final long n4 = -PlayerUiKt.seekStepFor(seekStep, repeatCount);
-                            PlayerUiKt.seekBy(this.$player, this.$isSeeking, this.$seekOffset, this.$seekPosition, n4);
+                            final long backStep = -PlayerUiKt.seekStepFor(seekStep, repeatCount);
+                            PlayerUiKt.seekBy(this.$player, this.$isSeeking, this.$seekOffset, this.$seekPosition, backStep);
                             // Seeks show the controls with true, and every other action shows them
                             // with false.
                             PlayerUiKt.showControls(this.$channelState, this.$selectedIndex, this.$showOverlay, this.$showList, this.$seekPosition, true);
                         }
                     } else {
-                        final long n2 = PlayerUiKt.seekStepFor(seekStep, repeatCount);
+                        final long forwardStep = PlayerUiKt.seekStepFor(seekStep, repeatCount);
                         final ExoPlayer player = this.$player;
                         final M.g0_2 seekPosition = this.$seekPosition;
-                        PlayerUiKt.seekBy(player, this.$isSeeking, this.$seekOffset, seekPosition, n2);
+                        PlayerUiKt.seekBy(player, this.$isSeeking, this.$seekOffset, seekPosition, forwardStep);
                         PlayerUiKt.showControls(this.$channelState, this.$selectedIndex, this.$showOverlay, this.$showList, this.$seekPosition, true);
                     }
-                    b2 = true;
+                    handled = true;
                 } else {
                     // Holding g, i or n toggles playback once. The repeats are consumed without
                     // action.
@@ -148,9 +148,9 @@ public final class DpadKeyHandler implements E3.c_2 {
                         PlayerUiKt.togglePlayback(this.$player, this.$wasPlaying, this.$seekCounter);
                         PlayerUiKt.showControls(this.$channelState, this.$selectedIndex, this.$showOverlay, this.$showList, this.$seekPosition, false);
                     }
-                    b2 = true;
+                    handled = true;
                 }
-                return b2;
+                return handled;
             }
         }
         return Boolean.FALSE;

@@ -62,22 +62,22 @@ public final class EpisodeListContent extends F3.l_2 implements E3.g_2 {
         switch (this.$kind) {
         case 0:
         w.d_2 lazyItemScope = (w.d_2) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         M.q_2 composer = (M.q_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // These bits are filled in only when the caller left them unset: 4 or 2 for the scope, 32
         // or 16 for the index.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(lazyItemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.g(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.F()) {
+        if ((dirty & 147) == 146 && composer.F()) {
             composer.U();
         } else {
             // indexArg must lie inside $episodes, or get throws.
-            Episode episode = (Episode) this.$episodes.get(intValue);
+            Episode episode = (Episode) this.$episodes.get(index);
             composer.a0(534309655);
             String progressKey = B.i0_2.r("ep:", episode.id);
             MediaItem progress = (MediaItem) ((Map) this.$extras).get(progressKey);
@@ -100,11 +100,11 @@ public final class EpisodeListContent extends F3.l_2 implements E3.g_2 {
                     image = series.cover;
                 }
             }
-            Float valueOf = progress != null ? Float.valueOf(progress.fraction()) : null;
+            Float fraction = progress != null ? Float.valueOf(progress.fraction()) : null;
             // Progress of 0.01 or less, or no progress at all, shows no bar. For example, 0.01 is
             // dropped and 0.02 is shown.
-            if (valueOf == null || !(valueOf.floatValue() > 0.01f)) {
-                valueOf = null;
+            if (fraction == null || !(fraction.floatValue() > 0.01f)) {
+                fraction = null;
             }
             // The focus key "ep:" + episode id lets focus return to this card.
             Y.o_2 itemModifier = FocusKeys.restorable(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 210), "ep:" + episode.id, composer);
@@ -118,26 +118,26 @@ public final class EpisodeListContent extends F3.l_2 implements E3.g_2 {
             }
             E3.a_2 onClick = (E3.a_2) remembered;
             composer.r(false);
-            CategoryList.card(heading, image, onClick, itemModifier, description, false, valueOf, null, null, null, composer, 0, 928);
+            CategoryList.card(heading, image, onClick, itemModifier, description, false, fraction, null, null, null, composer, 0, 928);
             composer.r(false);
         }
         return t3.m_2.a;
         default:
         w.d_2 lazyItemScope2 = (w.d_2) scopeArg;
-        int intValue3 = ((Number) indexArg).intValue();
+        int rowIndex = ((Number) indexArg).intValue();
         M.q_2 composer2 = (M.q_2) composerArg;
-        int intValue4 = ((Number) changedArg).intValue();
-        if ((intValue4 & 6) == 0) {
-            intValue4 |= composer2.g(lazyItemScope2) ? 4 : 2;
+        int rowDirty = ((Number) changedArg).intValue();
+        if ((rowDirty & 6) == 0) {
+            rowDirty |= composer2.g(lazyItemScope2) ? 4 : 2;
         }
-        if ((intValue4 & 48) == 0) {
-            intValue4 |= composer2.e(intValue3) ? 32 : 16;
+        if ((rowDirty & 48) == 0) {
+            rowDirty |= composer2.e(rowIndex) ? 32 : 16;
         }
-        if ((intValue4 & 147) == 146 && composer2.F()) {
+        if ((rowDirty & 147) == 146 && composer2.F()) {
             composer2.U();
         } else {
             // Kind 1 expects $episodes to hold BrowseRow entries.
-            BrowseRow row = (BrowseRow) this.$episodes.get(intValue3);
+            BrowseRow row = (BrowseRow) this.$episodes.get(rowIndex);
             composer2.a0(-688321553);
             String rowTitle = row.title;
             composer2.a0(1224722750);

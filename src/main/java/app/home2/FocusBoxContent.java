@@ -20,11 +20,11 @@ public final class FocusBoxContent implements E3.g_2 {
         v.q_2 focusBox = (v.q_2) receiver;
         boolean scaled = (Boolean) focused;
         M.q_2 composerImpl = (M.q_2) composer;
-        int iC = ((Number) changed).intValue();
+        int changedBits = ((Number) changed).intValue();
         F3.k_2.e(focusBox, "$this$FocusBox");
-        if ((((iC & 0x30) == 0 ? iC | (composerImpl.h(scaled) ? 32 : 16) : iC) & 0x91) != 144 || !composerImpl.F()) {
+        if ((((changedBits & 0x30) == 0 ? changedBits | (composerImpl.h(scaled) ? 32 : 16) : changedBits) & 0x91) != 144 || !composerImpl.F()) {
             // Icon and label share this color: f0.t.b when scaled, f0.t.c otherwise.
-            long j = scaled ? f0.t.b : f0.t.c;
+            long color = scaled ? f0.t.b : f0.t.c;
             Y.e_2 alignment = Y.b_2.B;
             Y.l_2 base = Y.l_2.b;
             v.u_2 measurePolicy = v.s_2.a(v.h_2.b, alignment, composerImpl, 48);
@@ -55,12 +55,12 @@ public final class FocusBoxContent implements E3.g_2 {
 
             // The icon is 46% of the box height, e.g. height 48 gives 22.08.
             Y.o_2 iconModifier = androidx.compose.foundation.layout.a_2.o(base, this.height * 0.46F);
-            J.h_2.a(this.shape, iconModifier, j, composerImpl, 48);
+            J.h_2.a(this.shape, iconModifier, color, composerImpl, 48);
             composerImpl.a0(-1788189029);
-            String str = this.label;
+            String label = this.label;
             // A null label draws only the icon; r(false) below still runs on both paths.
-            if (str != null) {
-                J.B_2.b(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            if (label != null) {
+                J.B_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((J.C_2) composerImpl.l(J.D_2.a)).o, composerImpl, 0, 0, 65530);
             }
             composerImpl.r(false);
