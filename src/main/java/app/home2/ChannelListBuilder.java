@@ -12,15 +12,15 @@ public final class ChannelListBuilder implements E3.c_2 {
     public final List items;
     public final Set favoriteIds;
     public final Navigator navigator;
-    public final Player callbacks;
-    public final M.b0_2 state;
+    public final Player player;
+    public final M.b0_2 focusedChannel;
 
-    public ChannelListBuilder(List list, Set set, Navigator navigator, Player playerHandle, M.b0_2 stateHolder) {
+    public ChannelListBuilder(List list, Set set, Navigator navigator, Player player, M.b0_2 focusedChannel) {
         this.items = list;
         this.favoriteIds = set;
         this.navigator = navigator;
-        this.callbacks = playerHandle;
-        this.state = stateHolder;
+        this.player = player;
+        this.focusedChannel = focusedChannel;
     }
 
     @Override
@@ -30,13 +30,9 @@ public final class ChannelListBuilder implements E3.c_2 {
         // SaverSelector(2) is the renderer that ItemKeyLambda calls with each index and item.
         SaverSelector cardRenderer = new SaverSelector(2);
         final List list = this.items;
-        final Player onFavoriteToggle = this.callbacks;
-        final M.b0_2 onChannelSelect = this.state;
-        final Set favoriteIds = this.favoriteIds;
-        final Navigator navigator = this.navigator;
         // One list serves as count, keys, content type and content, given twice to
         // RowCardContent, so each index stays within list.size().
-        lazyListScope.t(list.size(), new ItemKeyLambda(cardRenderer, list, 1), new B.i_2(19, list), new U.a_2(-1091073711, new RowCardContent(list, favoriteIds, navigator, list, onFavoriteToggle, onChannelSelect), true));
+        lazyListScope.t(list.size(), new ItemKeyLambda(cardRenderer, list, 1), new B.i_2(19, list), new U.a_2(-1091073711, new RowCardContent(list, favoriteIds, navigator, list, player, focusedChannel), true));
         return t3.m_2.a;
     }
 }
