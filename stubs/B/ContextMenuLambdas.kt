@@ -6,15 +6,15 @@ package B
 class y_2
 
 class S_2(icon: y_2?, enabled: Boolean, modifier: Y.o_2, colors: Any?, onClick: E3.a_2, kind: Int) : E3.f_2 {
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = t3.m_2.a
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = Unit
 }
 
 class Y0_2(builder: e0_2, kind: Int, colors: app.contextmenu.ContextMenuColors) : E3.f_2 {
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = t3.m_2.a
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = Unit
 }
 
 class e0_2 : E3.c_2 {
-    override fun c(p1: Any?): Any = t3.m_2.a
+    override fun c(p1: Any?): Any = Unit
 }
 
 class k_2(
@@ -25,6 +25,6 @@ class k_2(
 ) : E3.e_2 {
     override fun k(p1: Any?, p2: Any?): Any {
         content.renderContent(colors, p1 as M.q_2, M.d_2.Z(changed or 1))
-        return t3.m_2.a
+        return Unit
     }
 }

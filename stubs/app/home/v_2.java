@@ -5,6 +5,6 @@ public final class v_2 {
     private v_2() {}
 
     public static Object f(Object scope, x3.d_2 continuation) {
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

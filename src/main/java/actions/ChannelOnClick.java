@@ -18,6 +18,6 @@ public final class ChannelOnClick implements E3.a_2 {
     @Override
     public Object b() {
         player.toggleFavorite(item.favKey);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

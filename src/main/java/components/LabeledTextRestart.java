@@ -21,6 +21,6 @@ public final class LabeledTextRestart implements E3.e_2 {
     @Override
     public Object k(Object composer, Object force) {
         ScreenComponents.LabeledText(label, value, color, (M.q_2) composer, M.d_2.Z(changed | 1), defaults);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

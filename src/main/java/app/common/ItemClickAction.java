@@ -31,6 +31,6 @@ public final class ItemClickAction implements E3.a_2 {
     public Object b() {
         if (kind == 2) return new MultiActionRunnable(target, 3, item).b();
         ((M.b0_2) item).setValue(target);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

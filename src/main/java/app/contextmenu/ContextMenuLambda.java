@@ -51,7 +51,7 @@ public final class ContextMenuLambda extends F3.l_2 implements E3.e_2 {
                     U.a_2 content = U.f_2.c(1156688164, new Y0_2((e0_2) this.third, 5, (ContextMenuColors) this.first), $composer);
                     o_2.a((ContextMenuColors) this.first, (Y.o_2) this.second, content, $composer, 384);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float value = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
@@ -66,7 +66,7 @@ public final class ContextMenuLambda extends F3.l_2 implements E3.e_2 {
                 // Only the consumed amount is recorded, so any leftover is retried on the next
                 // call. With p=10 and value=25 the delta is 15; if 12 is consumed, p becomes 22.
                 previous.p += consumed;
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R0.b_2 density = (R0.b_2) obj;
                 long constraints = ((R0.a_2) obj2).a_3;
@@ -109,7 +109,7 @@ public final class ContextMenuLambda extends F3.l_2 implements E3.e_2 {
                 } else {
                     $composer2.U();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,12 +40,12 @@ public final class ContextMenuPopupLambda extends F3.l_2 implements E3.e_2 {
                 // The incoming int is ignored. The captured flags go through M.d_2.Z with the low
                 // bit set.
                 s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.builder, composer, M.d_2.Z(this.changedFlags | 1));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.builder, composer2, M.d_2.Z(this.changedFlags | 1));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

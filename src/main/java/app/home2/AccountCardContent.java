@@ -33,7 +33,7 @@ public final class AccountCardContent implements E3.f_2 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        Object unit = t3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v.v_2 cardScope = (v.v_2) scope;

@@ -25,6 +25,6 @@ public final class ActionButtonComposable implements E3.e_2 {
         final boolean enabled = this.$enabled;
         final E3.a_2 onClick = this.$onClick;
         HomeScreen.ActionButton(enabled, onClick, composer, changedFlags);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

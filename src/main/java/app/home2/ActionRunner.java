@@ -42,6 +42,6 @@ public final class ActionRunner implements E3.a_2 {
                 SeriesUiKt.playMovie(this.viewModel, this.prefs, this.item, false);
                 break;
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

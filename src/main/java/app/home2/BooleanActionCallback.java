@@ -21,6 +21,6 @@ public final class BooleanActionCallback implements E3.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         M.q_2 composer = (M.q_2) composerObj;
         PlayerUiKt.contentBrowser(M.d_2.Z(this.index | 1), composer, this.enabled);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

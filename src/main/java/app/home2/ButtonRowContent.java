@@ -38,6 +38,6 @@ public final class ButtonRowContent implements E3.e_2 {
         // ignored.
         int updatedChanged = M.d_2.Z(this.$$changed | 1);
         PlayerUiKt.seekBar(this.$durationMs, this.$positionMs, this.$bufferedMs, this.$isLive, this.$focusRequester, this.$startAt, this.$seekStep, this.$content, this.$onClick, composer, updatedChanged);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }

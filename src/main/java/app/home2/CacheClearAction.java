@@ -19,7 +19,7 @@ public final class CacheClearAction implements E3.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = t3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         M.g0_2 counter = this.state;
         switch (this.kind) {
             case 0:

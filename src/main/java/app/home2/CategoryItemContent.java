@@ -30,7 +30,7 @@ public final class CategoryItemContent implements E3.f_2 {
         w.d_2 item = (w.d_2) itemObj;
         M.q_2 composer = (M.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 F3.k_2.e(item, "$this$item");

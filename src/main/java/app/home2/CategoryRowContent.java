@@ -101,7 +101,7 @@ public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
                 } else {
                     composer.U();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch is the same as kind 0 except for group keys and CategorySelector kinds 2
             // and 3. Those kinds act alike, so the behaviour matches.
@@ -149,7 +149,7 @@ public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
                 } else {
                     composer.U();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Series tile. The focus key is the section key, then ":", then series.id, so the same
             // series in two sections gets two distinct keys.
@@ -195,7 +195,7 @@ public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
                 } else {
                     composer.U();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class CategorySelector implements E3.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Category category = this.category;
         M.b0_2 target = this.tag;
         switch (i) {

@@ -33,6 +33,6 @@ public final class ChannelListBuilder implements E3.c_2 {
         // One list serves as count, keys, content type and content, given twice to
         // RowCardContent, so each index stays within list.size().
         lazyListScope.t(list.size(), new ItemKeyLambda(cardRenderer, list, 1), new B.i_2(19, list), new U.a_2(-1091073711, new RowCardContent(list, favoriteIds, navigator, list, player, focusedChannel), true));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

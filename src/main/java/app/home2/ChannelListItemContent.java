@@ -137,6 +137,6 @@ public final class ChannelListItemContent implements E3.g_2 {
             composer.r(false);
             composer.r(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ChannelNavigationAction implements E3.a_2 {
                     PlayRoute playRoute = new PlayRoute(key);
                     nav.navigate(playRoute);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Navigator nav2 = this.navigator;
@@ -69,7 +69,7 @@ public final class ChannelNavigationAction implements E3.a_2 {
                     PlayRoute playRoute2 = new PlayRoute(key);
                     nav2.navigate(playRoute2);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Default casts channels to BrowseRow and then LiveRow. Any other row type throws
@@ -92,7 +92,7 @@ public final class ChannelNavigationAction implements E3.a_2 {
                     PlayRoute playRoute2 = new PlayRoute(key);
                     nav3.navigate(playRoute2);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

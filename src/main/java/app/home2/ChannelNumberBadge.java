@@ -123,7 +123,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
                     55290);
             composer.r(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

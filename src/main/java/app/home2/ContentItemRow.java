@@ -32,7 +32,7 @@ public final class ContentItemRow extends F3.l_2 implements E3.g_2 {
 
     @Override
     public final Object g(Object scope, Comparable comparable, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 w.d_2 ContentRow = (w.d_2) scope;

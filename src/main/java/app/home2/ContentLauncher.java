@@ -116,7 +116,7 @@ public final class ContentLauncher implements E3.a_2 {
                 final HeroState target = (HeroState) this.target;
                 // Hero id is "p:" plus the item id, so an item id "42" gives "p:42".
                 target.focused.setValue(new HeroItem("p:" + item.id, item.title, item.image, subtitle, "", false, null, null, new MultiActionRunnable(navigator, 3, item), openAction, 224));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final MediaItem item = this.item;
@@ -130,7 +130,7 @@ public final class ContentLauncher implements E3.a_2 {
                         final ProgressMeta meta = new ProgressMeta(item.id, item.type, item.image, item.contentId, item.episodeKey);
                         final PlayRequest request = new PlayRequest(item.title, item.subtitle, item.streamUrl, false, null, 0, item.position, meta, 312);
                         navigator.navigate(new PlayRoute(request));
-                        return t3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Collects the episode matching info.id and every entry after it, in list order.
@@ -151,7 +151,7 @@ public final class ContentLauncher implements E3.a_2 {
                 }
                 final List upcoming = u3.k_2.R(list, 1);
                 EpisodePlayback.playEpisodes(this.navigator, (Player) this.target, (Series) this.options, info, true, upcoming);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

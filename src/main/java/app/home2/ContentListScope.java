@@ -56,6 +56,6 @@ public final class ContentListScope implements E3.c_2 {
             // Any other BrowseRow subtype throws, so a new subtype needs its own branch here.
             throw new B1.S_2();
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

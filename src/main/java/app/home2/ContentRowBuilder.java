@@ -36,6 +36,6 @@ public final class ContentRowBuilder implements E3.c_2 {
         // item count above.
         RowCardContent rowItem = new RowCardContent(list, this.strings, this.keyPrefix, this.navigator, list, this.player);
         listScope.t(size, itemKey, contentType, new U.a_2(-1091073711, rowItem, true));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

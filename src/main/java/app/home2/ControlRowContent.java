@@ -61,6 +61,6 @@ public final class ControlRowContent implements E3.e_2 {
         int updatedChanged = M.d_2.Z(this.$$changed | 1);
         int updatedChanged1 = M.d_2.Z(this.$$changed1);
         PlayerUiKt.detailsPanel(this.$title, this.$subtitle, this.$durationMs, this.$positionMs, this.$bufferedMs, this.$isLive, this.$isFavorite, this.$badge, this.$focusRequester, this.$secondaryFocusRequester, this.$startAt, this.$seekStep, this.$onPlay, this.$onInfo, this.$content, this.$onNext, this.$onBack, composer, updatedChanged, updatedChanged1);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }

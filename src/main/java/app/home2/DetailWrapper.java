@@ -30,6 +30,6 @@ public final class DetailWrapper implements E3.e_2 {
         long itemId = this.id;
         int updatedFlags = M.d_2.Z(this.flags | 1);
         Details.DetailRow(titleText, subtitleText, itemId, composer, updatedFlags, this.extra);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

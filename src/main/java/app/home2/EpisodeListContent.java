@@ -121,7 +121,7 @@ public final class EpisodeListContent extends F3.l_2 implements E3.g_2 {
             CategoryList.card(heading, image, onClick, itemModifier, description, false, fraction, null, null, null, composer, 0, 928);
             composer.r(false);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
         default:
         w.d_2 lazyItemScope2 = (w.d_2) scopeArg;
         int rowIndex = ((Number) indexArg).intValue();
@@ -153,7 +153,7 @@ public final class EpisodeListContent extends F3.l_2 implements E3.g_2 {
             CategoryList.row(rowTitle, content, composer2, 0);
             composer2.r(false);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class EpisodeRowContent extends F3.l_2 implements E3.g_2 {
                             U.f_2.c(-823241597, new ChannelNumberBadge(channel, index), composer), composer, 14355504, 384, 3584);
                     composer.r(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final w.d_2 itemScope = (w.d_2) o;
@@ -129,7 +129,7 @@ public final class EpisodeRowContent extends F3.l_2 implements E3.g_2 {
                     OptionChipsKt.OptionChip(label, selected, (E3.a_2) onSelect, modifier, (E3.a_2) onFocus, null, composer, 0, 32);
                     composer.r(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

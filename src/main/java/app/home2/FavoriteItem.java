@@ -66,7 +66,7 @@ public final class FavoriteItem implements E3.f_2 {
                 } else {
                     composer.U();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch mirrors case 0 apart from keys and lambda kinds; change both branches
             // together.
@@ -99,7 +99,7 @@ public final class FavoriteItem implements E3.f_2 {
                 } else {
                     composer.U();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

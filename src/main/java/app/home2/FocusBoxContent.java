@@ -68,6 +68,6 @@ public final class FocusBoxContent implements E3.g_2 {
         } else {
             composerImpl.U();
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

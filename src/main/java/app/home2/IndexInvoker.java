@@ -34,6 +34,6 @@ public final class IndexInvoker implements E3.a_2 {
                 ((E3.c_2) this.target).c(Integer.valueOf(this.index));
                 break;
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

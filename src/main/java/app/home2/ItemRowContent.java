@@ -80,6 +80,6 @@ public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
             PosterCards.posterCard(title, movie.imageUrl, onClick, modifier, onSecondaryClick, null, null, composerImpl, 0, 96);
             composerImpl.r(false);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ItemRowWrapper implements E3.e_2 {
         // Bit 0 is always set in the forwarded flags. The second argument is unboxed but not used.
         int updatedFlags = M.d_2.Z(this.flags | 1);
         Controls.ValuePicker(this.kind, this.content, composer, updatedFlags);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LabelWrapper implements E3.e_2 {
         // Bit 0 is always set here, whatever flags held. The int argument is ignored.
         int updatedFlags = M.d_2.Z(this.flags | 1);
         Controls.LabeledIconButton(label, labelStyle, isEnabled, onClick, composer, updatedFlags);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class LanguageAction implements E3.a_2 {
                 this.prefs.setLanguage(Language.AR);
                 break;
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 B.i_2 contentType = new B.i_2(5, items);
                 final Map favoritesMap = this.favorites;
                 receiver.t(size, itemKey, contentType, new U.a_2(-632812321, new CategoryRowContent(items, favoritesMap, onSelect, onFavorite, 0), true));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F3.k_2.e(receiver, "$this$LazyColumn");
                 final ScreenState cache = this.cache;
@@ -76,7 +76,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 B.i_2 contentType_ = new B.i_2(18, items_);
                 final Map favoritesMap_ = this.favorites;
                 receiver.t(size_, itemKey_, contentType_, new U.a_2(-632812321, new CategoryRowContent(items_, favoritesMap_, onSelect_, onFavorite_, 1), true));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F3.k_2.e(receiver, "$this$LazyRow");
                 L2.d_2 key_2 = new L2.d_2(10);
@@ -91,7 +91,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 final Series route = (Series) this.sections;
                 // items_2 is passed twice, as the indexed list and as a further argument.
                 receiver.t(size_2, itemKey_2, contentType_2, new U.a_2(-632812321, new EpisodeListContent(items_2, favoritesMap_2, (app.text.ScreenState) cache_2, route, navigator, player, items_2), true));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -42,6 +42,6 @@ public final class LoadDataAction implements E3.a_2 {
         // Arguments must follow the order of HomeActions.load. Several are M.b0_2, so swapping any
         // of them still compiles but passes the wrong state.
         HomeActions.load(this.strings, this.scope, this.error, this.mode, this.server, this.username, this.password, this.m3uUrl, this.loading, this.player, this.navigator);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

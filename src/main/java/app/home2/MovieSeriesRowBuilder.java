@@ -31,13 +31,13 @@ public final class MovieSeriesRowBuilder implements E3.c_2 {
                 // Key factory kinds 22 and 23 pair with item kind 0, and 24 and 25 with kind 1.
                 // Each pair must stay matched to its item kind.
                 movieRow.t(list.size(), new KeyFactory(22, list), new KeyFactory(23, list), new U.a_2(-632812321, new ContentItemRow(list, this.navigator, this.keyPrefix, 0), true));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.i_2 seriesRow = (w.i_2) scope;
                 F3.k_2.e(seriesRow, "$this$ContentRow");
                 List list2 = this.items;
                 seriesRow.t(list2.size(), new KeyFactory(24, list2), new KeyFactory(25, list2), new U.a_2(-632812321, new ContentItemRow(list2, this.navigator, this.keyPrefix, 1), true));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

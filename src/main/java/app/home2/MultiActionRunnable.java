@@ -53,14 +53,14 @@ public final class MultiActionRunnable implements E3.a_2 {
                 F3.k_2.e(seriesId, "id");
                 String seriesKey = "series:".concat(seriesId);
                 player.toggleFavorite(seriesKey);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Player player2 = (Player) this.first;
                 String movieId = ((Movie) this.second).id;
                 F3.k_2.e(movieId, "id");
                 String movieKey = "movie:".concat(movieId);
                 player2.toggleFavorite(movieKey);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Navigator navigator = (Navigator) this.first;
                 F3.k_2.e(navigator, "nav");
@@ -70,7 +70,7 @@ public final class MultiActionRunnable implements E3.a_2 {
                 PlayRequest key = new PlayRequest(p.title, p.subtitle, p.streamUrl, false, null, 0, p.position, progress, 312);
                 PlayRoute playRoute = new PlayRoute(key);
                 navigator.navigate(playRoute);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HeroItem hero = (HeroItem) ((HeroState) this.first).hero.getValue();
                 // A non-null heroOverride wins. Otherwise the fallback hero held in second is
@@ -85,7 +85,7 @@ public final class MultiActionRunnable implements E3.a_2 {
                 direct.reload();
                 Boolean value = Boolean.TRUE;
                 ((M.b0_2) this.first).setValue(value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Default covers kind 6 and any unknown kind. It clears the session, playlist,
                 // profile and cache, then resets navigation to BrowseRoute.
@@ -97,7 +97,7 @@ public final class MultiActionRunnable implements E3.a_2 {
                 CatRepository.authState = null;
                 CatRepository.cache.clear();
                 navigator3.resetTo(BrowseRoute.INSTANCE);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,6 +71,6 @@ public final class NavigateAction implements E3.a_2 {
                 PlaybackRequestsKt.openEpisode(nav, this.prefs, this.item, episode, false, u3.k_2.R(remaining, 1));
             }
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,13 +51,13 @@ public final class NavigateToChannelAction implements E3.a_2 {
                     // channel.
                     navigator.navigate(new PlayRoute(new PlayRequest(channel.name, null, null, true, list, index, 0L, null, 454)));
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 takes this path.
             default: {
                 ((M.g0_2) this.$target).k(this.$index);
                 ((M.b0_2) this.$payload).setValue(null);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

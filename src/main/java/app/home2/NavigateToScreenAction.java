@@ -23,15 +23,15 @@ public final class NavigateToScreenAction implements E3.a_2 {
             case 0:
                 MovieRoute movieRoute = new MovieRoute(this.item);
                 this.navigator.navigate(movieRoute);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MovieRoute movieRoute2 = new MovieRoute(this.item);
                 this.navigator.navigate(movieRoute2);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MovieRoute movieRoute3 = new MovieRoute(this.item);
                 this.navigator.navigate(movieRoute3);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

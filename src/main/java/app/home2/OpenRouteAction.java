@@ -27,16 +27,16 @@ public final class OpenRouteAction implements E3.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.navigate(new SeriesRoute(this.route));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.navigate(new SeriesRoute(this.route));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigator.navigate(new SeriesRoute(this.route));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.navigate(new SeriesRoute(this.route));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

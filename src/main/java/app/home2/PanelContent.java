@@ -59,6 +59,6 @@ public final class PanelContent implements E3.e_2 {
         } else {
             composer.U();
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PickerListBuilder implements E3.c_2 {
                 // selectedIndex is final and fixed when the builder is made, so a different
                 // selection needs a new builder.
                 rowScope.t(size, indexedItemMapper, keyFactory, new U.a_2(-632812321, new EpisodeRowContent(list, strings, selected, mutableIntState, 0), true));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.i_2 columnScope = (w.i_2) scope;
                 F3.k_2.e(columnScope, "$this$LazyColumn");
@@ -58,7 +58,7 @@ public final class PickerListBuilder implements E3.c_2 {
                 d0.o_2 lazyListState = (d0.o_2) this.listState;
                 E3.c_2 onPick = (E3.c_2) this.source;
                 columnScope.t(size2, keyAdapter, keyFactory2, new U.a_2(-1091073711, new EpisodeRowContent(list2, onPick, selected2, lazyListState, 1), true));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,6 +44,6 @@ public final class PlayerLoadAction implements E3.a_2 {
         // Live requests start at 0. Other requests pass the player's u() value, read before play
         // is called.
         PlayerUiKt.prepareMedia(exoPlayer, this.$title, this.$url, streamUrl, request.isLive ? 0L : ((B1.K_2) exoPlayer).u());
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PlayerOverlayComposable implements E3.e_2 {
         final HeroItem actions = this.$actions;
         final d0.o_2 modifier = this.$modifier;
         HomeScreen.PlayerOverlay(state, actions, modifier, composer, changedFlags);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PlayerSeekAction implements E3.a_2 {
                 // Kind 0 casts seekCounter to M.g0_2, while other kinds cast it to M.h0_2, so the
                 // constructor must pass the matching type.
                 PlayerUiKt.togglePlayback(this.$player, this.$pendingSeek, (M.g0_2) this.$seekCounter);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final M.b0_2 pendingSeek2 = this.$pendingSeek;
@@ -43,7 +43,7 @@ public final class PlayerSeekAction implements E3.a_2 {
                     pendingSeek2.setValue(null);
                     ((B1.K_2) player).N(true);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

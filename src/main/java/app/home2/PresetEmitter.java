@@ -16,7 +16,7 @@ public final class PresetEmitter implements E3.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        Object unit = t3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         E3.c_2 target = this.emitter;
         switch (i) {
             case 0:

@@ -169,6 +169,6 @@ public final class ProgressBarContent implements E3.f_2 {
 
             v.m_2.a(thumbOuterModifier, composer, 0);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

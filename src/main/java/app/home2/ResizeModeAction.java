@@ -15,6 +15,6 @@ public final class ResizeModeAction implements E3.c_2 {
         B2.J_2 playerView = (B2.J_2) viewArg;
         F3.k_2.e(playerView, "it");
         playerView.setResizeMode(this.$resizeMode);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }

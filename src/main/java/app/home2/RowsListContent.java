@@ -52,6 +52,6 @@ public final class RowsListContent implements E3.c_2 {
         // state. Only the item position differs.
         final EpisodeListContent row = new EpisodeListContent(rows, strings, navigator, movies, series, player, heroState);
         listScope.t(size, itemKey, contentType, new U.a_2(-1091073711, row, true));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

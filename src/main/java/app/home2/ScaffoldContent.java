@@ -54,6 +54,6 @@ public final class ScaffoldContent implements E3.e_2 {
         } else {
             composerImpl.U();
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

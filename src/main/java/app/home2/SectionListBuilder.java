@@ -45,6 +45,6 @@ public final class SectionListBuilder implements E3.c_2 {
         SectionRowContent itemContent = new SectionRowContent(sectionCodes, this.strings, this.channels, this.keyPrefix, this.navigator, this.player, this.movies, this.series);
         // One lazy item per section, each with its own key and content type.
         listScope.t(size, keyProvider, contentType, new U.a_2(-1091073711, itemContent, true));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

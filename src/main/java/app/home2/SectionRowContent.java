@@ -109,6 +109,6 @@ public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
             composer.r(false);
             composer.r(false);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SeekByDeltaHandler implements E3.c_2 {
             // The counter goes up by one on every seek.
             seekCounter.k(seekCounter.j() + 1);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SeekStepHandler implements E3.e_2 {
         final M.g0_2 seekCounter = this.$seekCounter;
         final M.g0_2 seekPosition = this.$seekPosition;
         PlayerUiKt.seekBy(player, pendingSeek, seekCounter, seekPosition, n);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class SettingsCardContent implements E3.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 draws the stream-format card: an MPEG-TS choice, an m3u8
             // choice, then a muted hint.
             default:
@@ -177,7 +177,7 @@ public final class SettingsCardContent implements E3.f_2 {
                     String hint = this.$settings.formatHint;
                     J.B_2.b(hint, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsContent implements E3.f_2 {
 
     @Override
     public final Object j(final Object o, final Object o2, final Object o3) {
-        final Object unit = t3.m_2.a;
+        final Object unit = kotlin.Unit.INSTANCE;
         final Object data = this.data;
         final Y.l_2 companion = Y.l_2.b;
         switch (this.kind) {

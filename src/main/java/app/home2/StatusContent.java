@@ -27,7 +27,7 @@ public final class StatusContent implements E3.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.q_2 composer = (M.q_2) obj2;
         switch (i) {
             case 0:

@@ -32,6 +32,6 @@ public final class ToggleRowContent implements E3.e_2 {
         // incoming changed value is ignored.
         int updatedChanged = M.d_2.Z(this.$$changed | 1);
         PlayerUiKt.iconButton(this.$icon, this.$label, this.$size, this.$onClick, this.$focusRequester, composer, updatedChanged, this.$$default);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }

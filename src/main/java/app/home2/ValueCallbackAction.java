@@ -21,10 +21,10 @@ public final class ValueCallbackAction implements E3.a_2 {
             case 0:
                 Integer value = (Integer) this.value;
                 ((E3.c_2) this.target).c(value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Player) this.target).setChoice(this.value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

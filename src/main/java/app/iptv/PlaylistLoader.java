@@ -26,9 +26,9 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        // Builds a fresh loader bound to the given completion and runs it at once with t3.m_2.a.
+        // Builds a fresh loader bound to the given completion and runs it at once with kotlin.Unit.INSTANCE.
         PlaylistLoader loader = (PlaylistLoader) m((M3.x_2) scope, (x3.d_2) completion);
-        Object unit = t3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }
@@ -286,7 +286,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                 }
             }
             o0.c_2.k(response, null);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // This lets checked exceptions such as IOException reach the caller unwrapped.
             throw sneakyThrow(thrown);

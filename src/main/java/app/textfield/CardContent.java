@@ -60,6 +60,6 @@ public final class CardContent implements E3.g_2 {
         } else {
             composer.U();
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ContentBoxLambda implements E3.f_2 {
         } else {
             composer.U();
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class FocusBoxLambda implements E3.g_2 {
             // Reached once on every non-skipped pass, after both the icon group and the label.
             composer.r(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Row with the icon, a spacer and the label
@@ -146,7 +146,7 @@ public final class FocusBoxLambda implements E3.g_2 {
             J.B_2.b(this.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
             composer.r(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -38,6 +38,6 @@ public final class InputFieldLambda implements E3.e_2 {
                 (M.q_2) composer,
                 M.d_2.Z(this.$$changed | 1),
                 this.$$default);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class KeyboardGridLambda implements E3.c_2 {
                 ((b0_2) this.focusState).setValue(true);
                 ((b0_2) this.items).setValue(false);
                 ((E3.a_2) this.onDone).b();
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.g_2 $this$LazyVerticalGrid = (x.g_2) value;
@@ -56,7 +56,7 @@ public final class KeyboardGridLambda implements E3.c_2 {
                 x.e_2 entry = new x.e_2(itemProvider, x.f_2.r, contentType, composable);
                 // All count entries are registered in one call. An empty list registers none.
                 $this$LazyVerticalGrid.b.a(count, entry);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,37 +25,37 @@ public final class StateSetter implements E3.c_2 {
                 // Case 0 reads event.a(), whereas cases 2 and 3 read event.b(). Callers must pass
                 // the variant number that matches.
                 this.state.setValue(event.a());
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 F3.k_2.e(text, "it");
                 this.state.setValue(text);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.u_2 event = (d0.u_2) value;
                 F3.k_2.e(event, "it");
                 this.state.setValue(event.b());
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d0.u_2 event = (d0.u_2) value;
                 F3.k_2.e(event, "it");
                 this.state.setValue(event.b());
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
                 F3.k_2.e(text, "it");
                 this.state.setValue(text);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
                 F3.k_2.e(text, "it");
                 this.state.setValue(text);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant above 5 lands here and stores the String as is, exactly like cases 1, 4
             // and 5.
@@ -63,7 +63,7 @@ public final class StateSetter implements E3.c_2 {
                 String text = (String) value;
                 F3.k_2.e(text, "it");
                 this.state.setValue(text);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -95,7 +95,7 @@ public final class TextFieldSlot implements E3.g_2 {
                     // Closes the row node that composer.e0() opened.
                     composer.r(true);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.q_2 FocusBox2 = (v.q_2) scope;
                 ((Boolean) focusedArg).getClass();
@@ -113,7 +113,7 @@ public final class TextFieldSlot implements E3.g_2 {
                 } else {
                     composer2.U();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,6 +36,6 @@ public final class TextLambda implements E3.g_2 {
             I_2 labelStyle = ((J.C_2) composer.l(J.D_2.a)).m;
             J.B_2.b(this.title, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 18, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57336);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class TileContent implements E3.g_2 {
                 composer.r(true);
             }
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TimeLabelLambda implements E3.e_2 {
         // Forwards millis and the captured $$changed with bit 0 set. The incoming changed
         // value is not used.
         CategoryList.TimeLabel(this.millis, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ToggleLambda implements E3.c_2 {
                 } else if (((Boolean) showKeyboard.getValue()).booleanValue()) {
                     ((b0_2) this.target).setValue(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.u_2 st = (d0.u_2) value;
@@ -57,7 +57,7 @@ public final class ToggleLambda implements E3.c_2 {
                         if (action != null) action.b();
                     }
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.u_2 it = (d0.u_2) value;
@@ -69,13 +69,13 @@ public final class ToggleLambda implements E3.c_2 {
                     memory.key = (String) this.target;
                     memory.pending = false;
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int it = (Integer) value;
                 ((g0_2) this.target).k(it);
                 ((b0_2) this.state).setValue(false);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L_2 layer = (L_2) value;
@@ -85,7 +85,7 @@ public final class ToggleLambda implements E3.c_2 {
                 p.c_2 animatable = (p.c_2) this.target;
                 layer.e(((Number) animatable.d()).floatValue());
                 layer.g(((Number) animatable.d()).floatValue());
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

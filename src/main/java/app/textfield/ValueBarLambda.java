@@ -21,6 +21,6 @@ public final class ValueBarLambda implements E3.e_2 {
         // height goes through untouched ahead of the composer; $$changed gets bit 0 set and
         // follows it.
         CategoryList.ValueBar(this.progress, this.modifier, this.height, (M.q_2) composer, M.d_2.Z(this.$$changed | 1), this.$$default);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
