@@ -2,7 +2,7 @@ package app.playback;
 
 import F3.Intrinsics;
 import M.n0_2;
-import t3.Unit;
+import kotlin.Unit;
 import u0.H;
 
 import app.theme.ColorKt;
@@ -73,14 +73,14 @@ public final class ContentLambda implements E3.e_2 {
                     // r(true) pairs with the e0() call above and comes after AppContent.
                     composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     ThemeKt.AppTheme(ScreenLambdas.screenLambda, composer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

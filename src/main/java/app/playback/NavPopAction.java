@@ -1,6 +1,6 @@
 package app.playback;
 
-import t3.Unit;
+import kotlin.Unit;
 
 public final class NavPopAction implements E3.a_2 {
     public final int kind;
@@ -19,10 +19,10 @@ public final class NavPopAction implements E3.a_2 {
         switch (this.kind) {
             case 0:
                 this.nav.pop();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.nav.pop();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

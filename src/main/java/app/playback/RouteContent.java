@@ -2,7 +2,7 @@ package app.playback;
 
 import B1.S_2;
 import F3.Intrinsics;
-import t3.Unit;
+import kotlin.Unit;
 
 import app.home.PlayerUiKt;
 import app.home.SearchContent;
@@ -63,7 +63,7 @@ public final class RouteContent implements E3.e_2 {
                     }
                     composer.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
@@ -73,7 +73,7 @@ public final class RouteContent implements E3.e_2 {
                     // rememberChipState is provided to every route screen.
                     M.d_2.a(CategoryChips.LocalChipState.a(chipState), U.f_2.c(278327186, new RouteContent(this.entry, 0), composer), composer, 56);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import t3.Unit;
+import kotlin.Unit;
 
 import app.iptv.Movie;
 import app.iptv.Series;
@@ -36,43 +36,43 @@ public final class RouteLambda implements E3.e_2 {
                 // Bit 0 of changed is always set before the value goes through M.d_2.Z and on to
                 // the callee.
                 MainActivityKt.App((AppContainer) this.arg, composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The integer is read only so that a null argument fails; its value is not used.
                 integer.getClass();
                 CategoryList.Content((Y.o_2) this.arg, composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 CategoryList.Title((String) this.arg, composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
                 CategoryChips.Chip((d0.o_2) this.arg, composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 integer.intValue();
                 DetailContent.MovieDetails((Movie) this.arg, composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 integer.intValue();
                 DetailContent.SeriesDetails((Series) this.arg, composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 integer.intValue();
                 PlayerUiKt.videoPlayerScreen((PlayRequest) this.arg, composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
                 ThemeKt.AppTheme((U.a_2) this.arg, composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import M.V_2;
 import M.b0_2;
 import M.g0_2;
 import M.n0_2;
-import t3.Unit;
+import kotlin.Unit;
 import u0.H;
 
 import app.home.BrowseContent;
@@ -33,7 +33,7 @@ public final class StateContent implements E3.e_2 {
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
@@ -64,7 +64,7 @@ public final class StateContent implements E3.e_2 {
                     }
                     E3.e_2 effect = (E3.e_2) rememberedEffect;
                     composer.r(false);
-                    // The key passed with the effect is Unit.a, which never changes.
+                    // The key passed with the effect is Unit.INSTANCE, which never changes.
                     M.d_2.f(effect, composer, unit);
                     Y.o_2 modifier = androidx.compose.foundation.layout.a_2.c;
                     // Every entry but the player gets a layer driven by the animated value.
@@ -157,7 +157,7 @@ public final class StateContent implements E3.e_2 {
                     }
                     composer.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

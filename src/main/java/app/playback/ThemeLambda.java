@@ -1,6 +1,6 @@
 package app.playback;
 
-import t3.Unit;
+import kotlin.Unit;
 
 import app.home.BrowseContent;
 import app.home.ScreenComponents;
@@ -26,28 +26,28 @@ public final class ThemeLambda implements E3.e_2 {
                 // Kinds 0 to 6 each map to a fixed screen. Any other kind, negatives included,
                 // shows LoginScreen.
                 MainActivityKt.AppContent(composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BrowseContent.Content(composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SearchContent.Content(composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ScreenComponents.SearchScreen(composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ScreenComponents.ContactScreen(composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ScreenComponents.FavoritesScreen(composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 LoginScreen.LoadingScreen(composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LoginScreen.LoginScreen(composer, M.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

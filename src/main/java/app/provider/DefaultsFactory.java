@@ -18,7 +18,7 @@ import locale.ScreenState;
 import app.category.CategoryItems;
 
 import app.style.IconStyle;
-import app.style.Unit;
+import kotlin.Unit;
 
 import app.function.ActionLike;
 

@@ -1,8 +1,0 @@
-package app.style;
-
-/** Stands in for kotlin.Unit under an invented name. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
