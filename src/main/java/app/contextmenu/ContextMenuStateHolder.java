@@ -17,7 +17,7 @@ public final class ContextMenuStateHolder {
         if (!(other instanceof ContextMenuStateHolder)) {
             return false;
         }
-        return F3.k_2.a((l_2) ((ContextMenuStateHolder) other).status$delegate.getValue(), (l_2) status$delegate.getValue());
+        return kotlin.jvm.internal.Intrinsics.areEqual((l_2) ((ContextMenuStateHolder) other).status$delegate.getValue(), (l_2) status$delegate.getValue());
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.common.C;
 
 import builders.IntList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayHelpers;
 import collections.ListOps;
 import collections.Lists;

@@ -39,7 +39,7 @@ public final class AccountCardContent implements E3.f_2 {
                 v.v_2 cardScope = (v.v_2) scope;
                 M.q_2 composer = (M.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F3.k_2.e(cardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // It draws unless (changed & 17) == 16 and composer.F() returns true.
                 if ((changed & 17) != 16 || !composer.F()) {
                     Strings strings = (Strings) this.strings;
@@ -117,7 +117,7 @@ public final class AccountCardContent implements E3.f_2 {
                 o.j_2 visibilityScope = (o.j_2) scope;
                 M.q_2 composer2 = (M.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                F3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 M.b0_2 mutableState = (M.b0_2) this.prefs;
                 Channel channel = (Channel) this.item;
                 int number = channel.number;

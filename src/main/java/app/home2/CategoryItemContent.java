@@ -33,7 +33,7 @@ public final class CategoryItemContent implements E3.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                F3.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when flag bit 0x10 is set, 0x01 is clear, and the composer allows
                 // skipping.
                 if ((intValue & 0x11) == 16 && composer.F()) {
@@ -43,7 +43,7 @@ public final class CategoryItemContent implements E3.f_2 {
                     M.b0_2 selected = this.selectedCategory;
                     // The chip counts as selected only when the stored value equals "__all". Its
                     // count is the size of the categories list.
-                    boolean isAllSelected = F3.k_2.a((String) selected.getValue(), "__all");
+                    boolean isAllSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), "__all");
                     String count = String.valueOf(categories.size());
                     Y.o_2 chipModifier = CategoryChips.focusKey(Y.l_2.b, "cat:__all", composer);
                     composer.a0(48493015);
@@ -72,13 +72,13 @@ public final class CategoryItemContent implements E3.f_2 {
                 }
                 return unit;
             default:
-                F3.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
                     String title = source.allLabel;
                     M.b0_2 selected = this.selectedCategory;
-                    boolean isAllSelected = F3.k_2.a((String) selected.getValue(), "__all");
+                    boolean isAllSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), "__all");
                     String count = String.valueOf(categories.size());
                     Y.o_2 chipModifier = CategoryChips.focusKey(Y.l_2.b, "cat:__all", composer);
                     // Distinct group keys keep this branch's remembered callbacks apart from those

@@ -10,8 +10,8 @@ public final class CategoryRow extends BrowseRow {
      */
     public CategoryRow(String key, String title, List items) {
             super(key, title);
-            F3.k_2.e(key, "key");
-            F3.k_2.e(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             this.items = items;
         }
 }

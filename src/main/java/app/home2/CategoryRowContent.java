@@ -64,7 +64,7 @@ public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
                     M.b0_2 selectedId = (M.b0_2) selectionValue;
                     String currentId = (String) selectedId.getValue();
                     String id = category.id;
-                    boolean selected = F3.k_2.a(currentId, id);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentId, id);
                     // A category id absent from counts shows "0" instead of failing.
                     List list = (List) ((Map) countsValue).get(id);
                     String count = String.valueOf(list != null ? list.size() : 0);
@@ -121,7 +121,7 @@ public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
                     M.b0_2 selectedId = (M.b0_2) selectionValue;
                     String currentId = (String) selectedId.getValue();
                     String id = category.id;
-                    boolean selected = F3.k_2.a(currentId, id);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentId, id);
                     List list = (List) ((Map) countsValue).get(id);
                     String count = String.valueOf(list != null ? list.size() : 0);
                     Y.o_2 modifier = CategoryChips.focusKey(Y.l_2.b, "cat:" + id, composer);

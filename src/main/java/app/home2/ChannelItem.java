@@ -12,15 +12,15 @@ public final class ChannelItem {
     public final E3.a_2 onClick;
 
     /**
-     * id, name, categoryId and favKey are passed to F3.k_2.e by name; logo and onClick are not
+     * id, name, categoryId and favKey are passed to Intrinsics.checkNotNullParameter by name; logo and onClick are not
      * checked and may hold null.
      */
     public ChannelItem(String id, String name, String logo, String categoryId,
                        double score, long timestamp, String favKey, E3.a_2 onClick) {
-        F3.k_2.e(id, "id");
-        F3.k_2.e(name, "name");
-        F3.k_2.e(categoryId, "categoryId");
-        F3.k_2.e(favKey, "favKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favKey, "favKey");
         this.id = id;
         this.name = name;
         this.logo = logo;

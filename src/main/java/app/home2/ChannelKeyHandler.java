@@ -37,7 +37,7 @@ public final class ChannelKeyHandler implements E3.c_2 {
     @Override
     public final Object c(final Object invoke) {
         final KeyEvent ev = ((o0.b_2) invoke).a;
-        F3.k_2.e(ev, "ev");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         // Acts only when L(ev) matches 2 and no input is pending. Everything else returns false.
         if (o0.c_2.w(o0.c_2.L(ev), 2) && (String) this.$pendingInput.getValue() == null) {
             final long c = H3.a_2.c(ev.getKeyCode());

@@ -26,7 +26,7 @@ public final class ChannelListBuilder implements E3.c_2 {
     @Override
     public final Object c(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
-        F3.k_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // SaverSelector(2) is the renderer that ItemKeyLambda calls with each index and item.
         SaverSelector cardRenderer = new SaverSelector(2);
         final List list = this.items;

@@ -26,7 +26,7 @@ public final class ChannelListItemContent implements E3.g_2 {
         boolean isFocused = (Boolean) comparable;
         M.q_2 composer = (M.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        F3.k_2.e(focusScope, "$this$FocusBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusScope, "$this$FocusBox");
         // Skip when nothing relevant changed
         if ((((changed & 0x30) == 0 ? changed | (composer.h(isFocused) ? 32 : 16) : changed) & 0x91) == 144 && composer.F()) {
             // This path runs only when the masked flags equal 144 (focus flagged 16, not 32) and
@@ -65,7 +65,7 @@ public final class ChannelListItemContent implements E3.g_2 {
             w0.e_2 setDensity = w0.f_2.d;
             M.d_2.V(setDensity, composer, compositionLocalMap);
             w0.e_2 setViewConfiguration = w0.f_2.f;
-            if (composer.O || !F3.k_2.a(composer.P(), compKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compKey)) {
                 f.b_2.A(compKey, composer, compKey, setViewConfiguration);
             }
             w0.e_2 setModifier = w0.f_2.c;
@@ -99,7 +99,7 @@ public final class ChannelListItemContent implements E3.g_2 {
             }
             M.d_2.V(setMeasurePolicy, composer, logoPolicy);
             M.d_2.V(setDensity, composer, logoContext);
-            if (composer.O || !F3.k_2.a(composer.P(), logoKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), logoKey)) {
                 f.b_2.A(logoKey, composer, logoKey, setViewConfiguration);
             }
             M.d_2.V(setModifier, composer, logoMaterialized);

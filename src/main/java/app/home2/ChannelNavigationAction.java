@@ -27,9 +27,9 @@ public final class ChannelNavigationAction implements E3.a_2 {
         switch (this.kind) {
             case 0: {
                 Navigator nav = this.navigator;
-                F3.k_2.e(nav, "nav");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
                 java.util.List list = (java.util.List) this.channels;
-                F3.k_2.e(list, "channels");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "channels");
                 int index = this.index;
                 // When u3.k_2.V yields null for this index, no route is pushed and the action does
                 // nothing.
@@ -52,9 +52,9 @@ public final class ChannelNavigationAction implements E3.a_2 {
             }
             case 1: {
                 Navigator nav2 = this.navigator;
-                F3.k_2.e(nav2, "nav");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav2, "nav");
                 java.util.List list2 = (java.util.List) this.channels;
-                F3.k_2.e(list2, "channels");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "channels");
                 int num = this.index;
                 Channel channel = (Channel) u3.k_2.V(num, list2);
                 if (channel != null) {
@@ -76,8 +76,8 @@ public final class ChannelNavigationAction implements E3.a_2 {
                 // ClassCastException before navigation.
                 java.util.List list3 = ((LiveRow) ((BrowseRow) this.channels)).items;
                 Navigator nav3 = this.navigator;
-                F3.k_2.e(nav3, "nav");
-                F3.k_2.e(list3, "channels");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav3, "nav");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "channels");
                 int ind = this.index;
                 Channel channel = (Channel) u3.k_2.V(ind, list3);
                 if (channel != null) {

@@ -28,7 +28,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
         final boolean focused = (Boolean) comparable;
         final M.q_2 composer = (M.q_2) o2;
         final int changed = ((Number) o3).intValue();
-        F3.k_2.e(rowScope, "$this$FocusBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FocusBox");
         // When bits 0x30 are clear, 32 or 16 is merged in from composer.h(focused). The body is
         // skipped only when the flags masked with 0x91 equal 0x90 and F() returns true.
         if ((((changed & 0x30) == 0 ? changed | (composer.h(focused) ? 32 : 16) : changed) & 0x91) == 144 && composer.F()) {
@@ -65,7 +65,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
             M.d_2.V(setLocals, composer, rowLocals);
             final w0.e_2 setKeyHash = w0.f_2.f;
             // The key hash is written on insert, or when the stored value differs from rowKeyHash.
-            if (composer.O || !F3.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 f.b_2.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             final w0.e_2 setModifier = w0.f_2.c;
@@ -102,7 +102,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
             }
             M.d_2.V(setPolicy, composer, boxPolicy);
             M.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !F3.k_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 f.b_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.d_2.V(setModifier, composer, boxMaterialized);

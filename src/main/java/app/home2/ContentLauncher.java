@@ -71,12 +71,12 @@ public final class ContentLauncher implements E3.a_2 {
         switch (this.stage) {
             default: {
                 final MediaItem item = this.item;
-                final boolean isMovie = F3.k_2.a(item.type, "movie");
+                final boolean isMovie = kotlin.jvm.internal.Intrinsics.areEqual(item.type, "movie");
                 final Navigator navigator = this.navigator;
                 E3.a_2 openAction = null;
                 final String contentId = item.contentId;
                 if (isMovie) {
-                    // Takes the first Movie whose id matches item.contentId under F3.k_2.a. Every
+                    // Takes the first Movie whose id matches item.contentId under Intrinsics.areEqual. Every
                     // element is cast to Movie on the way. With no match, openAction stays null.
                     final Iterator iterator = this.entries.iterator();
                     Object found;
@@ -86,7 +86,7 @@ public final class ContentLauncher implements E3.a_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!F3.k_2.a(((Movie) found).id, contentId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Movie) found).id, contentId));
                     final Movie movie = (Movie) found;
                     if (movie != null) {
                         openAction = new NavigateToScreenAction(navigator, movie, 2);
@@ -101,7 +101,7 @@ public final class ContentLauncher implements E3.a_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!F3.k_2.a(((Series) found).id, contentId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Series) found).id, contentId));
                     final Series series = (Series) found;
                     if (series != null) {
                         openAction = new OpenRouteAction(navigator, series, 1);
@@ -144,7 +144,7 @@ public final class ContentLauncher implements E3.a_2 {
                     final Object next = iterator.next();
                     if (found) {
                         list.add(next);
-                    } else if (F3.k_2.a(((Episode) next).id, info.id)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) next).id, info.id)) {
                         list.add(next);
                         found = true;
                     }

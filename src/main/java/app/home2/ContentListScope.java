@@ -32,7 +32,7 @@ public final class ContentListScope implements E3.c_2 {
     @Override
     public final Object c(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
-        F3.k_2.e(lazyListScope, "$this$ContentRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$ContentRow");
         BrowseRow categoryRow = this.category;
         // Each branch gives the same list to the count, the key and type lambdas and the content,
         // so every index stays within that list.

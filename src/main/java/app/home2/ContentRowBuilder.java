@@ -27,7 +27,7 @@ public final class ContentRowBuilder implements E3.c_2 {
     @Override
     public final Object c(Object obj) {
         w.i_2 listScope = (w.i_2) obj;
-        F3.k_2.e(listScope, "$this$ContentRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$ContentRow");
         List list = this.items;
         int size = list.size();
         B.i_2 itemKey = new B.i_2(20, list);

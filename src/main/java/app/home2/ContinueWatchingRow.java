@@ -10,8 +10,8 @@ public final class ContinueWatchingRow extends BrowseRow {
      */
     public ContinueWatchingRow(String title, List items) {
             super("cw", title);
-            F3.k_2.e(title, "title");
-            F3.k_2.e(items, "items");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
             this.items = items;
         }
 }

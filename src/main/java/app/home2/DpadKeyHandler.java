@@ -61,7 +61,7 @@ public final class DpadKeyHandler implements E3.c_2 {
     @Override
     public final Object c(final Object invoke) {
         final KeyEvent ev = ((o0.b_2) invoke).a;
-        F3.k_2.e(ev, "ev");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         final M.b0_2 isBlocked = this.$isBlocked;
         // Once isBlocked is true, this handler ignores every event. It sets the flag itself but
         // never clears it.

@@ -29,14 +29,14 @@ public final class FavoriteItem implements E3.f_2 {
         switch (i) {
             case 0: {
                 w.d_2 itemScope = (w.d_2) obj;
-                F3.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.F()) {
                     ScreenState screenState = this.state;
                     String title = screenState.favoritesTitle;
                     M.b0_2 selectedTag = this.tag;
                     // The chip is selected only when the tag holds exactly "__fav".
-                    boolean selected = F3.k_2.a((String) selectedTag.getValue(), "__fav");
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTag.getValue(), "__fav");
                     // This key uses the same "cat:" prefix as the per-category chips in
                     // CategoryRowContent, so a category whose id is "__fav" would share it.
                     Y.o_2 modifier = CategoryChips.focusKey(Y.l_2.b, "cat:__fav", composer);
@@ -72,12 +72,12 @@ public final class FavoriteItem implements E3.f_2 {
             // together.
             default: {
                 w.d_2 itemScope = (w.d_2) obj;
-                F3.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.F()) {
                     ScreenState screenState = this.state;
                     String title = screenState.favoritesTitle;
                     M.b0_2 selectedTag = this.tag;
-                    boolean selected = F3.k_2.a((String) selectedTag.getValue(), "__fav");
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTag.getValue(), "__fav");
                     Y.o_2 modifier = CategoryChips.focusKey(Y.l_2.b, "cat:__fav", composer);
                     composer.a0(-2108865790);
                     boolean changed = composer.g(selectedTag);

@@ -21,7 +21,7 @@ public final class FocusBoxContent implements E3.g_2 {
         boolean scaled = (Boolean) focused;
         M.q_2 composerImpl = (M.q_2) composer;
         int changedBits = ((Number) changed).intValue();
-        F3.k_2.e(focusBox, "$this$FocusBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusBox, "$this$FocusBox");
         if ((((changedBits & 0x30) == 0 ? changedBits | (composerImpl.h(scaled) ? 32 : 16) : changedBits) & 0x91) != 144 || !composerImpl.F()) {
             // Icon and label share this color: f0.t.b when scaled, f0.t.c otherwise.
             long color = scaled ? f0.t.b : f0.t.c;
@@ -48,7 +48,7 @@ public final class FocusBoxContent implements E3.g_2 {
             w0.e_2 setHash = w0.f_2.f;
             // The hash is written only when O is set or the stored value differs from hashCode, so
             // an unchanged node skips the write.
-            if (composerImpl.O || !F3.k_2.a(composerImpl.P(), hashCode)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hashCode)) {
                 f.b_2.A(hashCode, composerImpl, hashCode, setHash);
             }
             M.d_2.V(w0.f_2.c, composerImpl, materialized);

@@ -36,10 +36,10 @@ public final class HeroItem {
         }
 
     public HeroItem(String key, String title, String image, String meta, String plot, boolean isLogo, String badge, Movie movie, E3.a_2 onPlay, E3.a_2 onInfo) {
-            F3.k_2.e(key, "key");
-            F3.k_2.e(title, "title");
-            F3.k_2.e(meta, "meta");
-            F3.k_2.e(onPlay, "onPlay");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meta, "meta");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
             this.key = key;
             this.title = title;
             this.image = image;
@@ -65,7 +65,7 @@ public final class HeroItem {
             return false;
         }
         HeroItem item = (HeroItem) other;
-        if (!F3.k_2.a(this.key, item.key) || !F3.k_2.a(this.title, item.title) || !F3.k_2.a(this.image, item.image) || !F3.k_2.a(this.meta, item.meta) || !F3.k_2.a(this.plot, item.plot) || this.isLogo != item.isLogo || !F3.k_2.a(this.badge, item.badge) || !F3.k_2.a(this.movie, item.movie) || !F3.k_2.a(this.onPlay, item.onPlay) || !F3.k_2.a(this.onInfo, item.onInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, item.key) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, item.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.meta, item.meta) || !kotlin.jvm.internal.Intrinsics.areEqual(this.plot, item.plot) || this.isLogo != item.isLogo || !kotlin.jvm.internal.Intrinsics.areEqual(this.badge, item.badge) || !kotlin.jvm.internal.Intrinsics.areEqual(this.movie, item.movie) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onPlay, item.onPlay) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onInfo, item.onInfo)) {
             return false;
         }
         return true;

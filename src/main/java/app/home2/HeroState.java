@@ -39,7 +39,7 @@ public final class HeroState {
         // movie is returned unchanged.
         if (vodDetails != null) {
             Movie movie = current.movie;
-            if (movie != null && F3.k_2.a(vodDetails.movie.id, movie.id)) {
+            if (movie != null && kotlin.jvm.internal.Intrinsics.areEqual(vodDetails.movie.id, movie.id)) {
                 String detailImage = vodDetails.image;
                 // The image and plot from details win unless missing. Meta is rebuilt from year,
                 // country, genre and rating, in that order, with the rating taken from the hero's
@@ -57,11 +57,11 @@ public final class HeroState {
                 parts[3] = rating;
                 String meta = DetailContent.joinNonBlank(parts);
                 String key = current.key;
-                F3.k_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 String title = current.title;
-                F3.k_2.e(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 E3.a_2 onPlay = current.onPlay;
-                F3.k_2.e(onPlay, "onPlay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
                 return new HeroItem(key, title, image, meta, plot, current.isLogo, current.badge, current.movie, onPlay, current.onInfo);
             }
         }

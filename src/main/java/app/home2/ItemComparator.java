@@ -27,9 +27,9 @@ public final class ItemComparator implements Comparator {
                 // Locale.ROOT keeps lower-casing independent of the device locale, so the order
                 // does not shift with language settings.
                 String lowerCase = ((ChannelItem) first).name.toLowerCase(Locale.ROOT);
-                F3.k_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((ChannelItem) second).name.toLowerCase(Locale.ROOT);
-                F3.k_2.d(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return PlayerUiKt.compareNullable(lowerCase, lowerCase2);
             case 1:
                 return PlayerUiKt.compareNullable(((ChannelItem) second).timestamp, ((ChannelItem) first).timestamp);

@@ -23,7 +23,7 @@ public final class KeyEventHandler implements E3.c_2 {
     @Override
     public final Object c(Object object) {
         KeyEvent ev = ((o0.b_2) object).a;
-        F3.k_2.e(ev, "ev");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         // Events failing this type test return false unconsumed, so other handlers may still take
         // them.
         if (!o0.c_2.w(o0.c_2.L(ev), 2)) return Boolean.FALSE;

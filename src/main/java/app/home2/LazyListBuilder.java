@@ -42,7 +42,7 @@ public final class LazyListBuilder implements E3.c_2 {
         // fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                F3.k_2.e(receiver, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
                 final ScreenState cache_ = this.cache;
                 final List sections = (List) this.sections;
                 final M.b0_2 onSelect = (M.b0_2) this.onSelect;
@@ -62,7 +62,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 receiver.t(size, itemKey, contentType, new U.a_2(-632812321, new CategoryRowContent(items, favoritesMap, onSelect, onFavorite, 0), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F3.k_2.e(receiver, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
                 final ScreenState cache = this.cache;
                 final List sections_ = (List) this.sections;
                 final M.b0_2 onSelect_ = (M.b0_2) this.onSelect;
@@ -78,7 +78,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 receiver.t(size_, itemKey_, contentType_, new U.a_2(-632812321, new CategoryRowContent(items_, favoritesMap_, onSelect_, onFavorite_, 1), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                F3.k_2.e(receiver, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
                 L2.d_2 key_2 = new L2.d_2(10);
                 List items_2 = this.items;
                 final int size_2 = items_2.size();

@@ -10,7 +10,7 @@ public final class LiveRow extends BrowseRow {
      */
     public LiveRow(String title, List items) {
             super("live", title);
-            F3.k_2.e(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             this.items = items;
         }
 }

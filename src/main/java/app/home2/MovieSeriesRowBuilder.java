@@ -26,7 +26,7 @@ public final class MovieSeriesRowBuilder implements E3.c_2 {
         switch (this.kind) {
             case 0:
                 w.i_2 movieRow = (w.i_2) scope;
-                F3.k_2.e(movieRow, "$this$ContentRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieRow, "$this$ContentRow");
                 List list = this.items;
                 // Key factory kinds 22 and 23 pair with item kind 0, and 24 and 25 with kind 1.
                 // Each pair must stay matched to its item kind.
@@ -34,7 +34,7 @@ public final class MovieSeriesRowBuilder implements E3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 w.i_2 seriesRow = (w.i_2) scope;
-                F3.k_2.e(seriesRow, "$this$ContentRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesRow, "$this$ContentRow");
                 List list2 = this.items;
                 seriesRow.t(list2.size(), new KeyFactory(24, list2), new KeyFactory(25, list2), new U.a_2(-632812321, new ContentItemRow(list2, this.navigator, this.keyPrefix, 1), true));
                 return kotlin.Unit.INSTANCE;

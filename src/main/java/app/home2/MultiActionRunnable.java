@@ -50,22 +50,22 @@ public final class MultiActionRunnable implements E3.a_2 {
             case 1:
                 Player player = (Player) this.first;
                 String seriesId = ((Series) this.second).id;
-                F3.k_2.e(seriesId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesId, "id");
                 String seriesKey = "series:".concat(seriesId);
                 player.toggleFavorite(seriesKey);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Player player2 = (Player) this.first;
                 String movieId = ((Movie) this.second).id;
-                F3.k_2.e(movieId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieId, "id");
                 String movieKey = "movie:".concat(movieId);
                 player2.toggleFavorite(movieKey);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Navigator navigator = (Navigator) this.first;
-                F3.k_2.e(navigator, "nav");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "nav");
                 MediaItem p = (MediaItem) this.second;
-                F3.k_2.e(p, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
                 ProgressMeta progress = new ProgressMeta(p.id, p.type, p.image, p.contentId, p.episodeKey);
                 PlayRequest key = new PlayRequest(p.title, p.subtitle, p.streamUrl, false, null, 0, p.position, progress, 312);
                 PlayRoute playRoute = new PlayRoute(key);

@@ -40,7 +40,7 @@ public final class NavigateAction implements E3.a_2 {
         MediaItem entry = this.entry;
         Navigator nav = this.viewModel;
         if (entry != null) {
-            F3.k_2.e(nav, "nav");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
             ProgressMeta playerItem = new ProgressMeta(entry.id, entry.type, entry.image, entry.contentId, entry.episodeKey);
             // Apart from entry's own fields, the values false, null, 0 and 312 are passed
             // unchanged. The position comes from entry.
@@ -61,7 +61,7 @@ public final class NavigateAction implements E3.a_2 {
                 for (Object obj : episodes) {
                     if (found) {
                         remaining.add(obj);
-                    } else if (F3.k_2.a(((Episode) obj).id, episode.id)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) obj).id, episode.id)) {
                         remaining.add(obj);
                         found = true;
                     }

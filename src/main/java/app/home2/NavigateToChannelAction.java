@@ -39,9 +39,9 @@ public final class NavigateToChannelAction implements E3.a_2 {
         switch (this.$kind) {
             case 0: {
                 final Navigator navigator = (Navigator) this.$target;
-                F3.k_2.e(navigator, "nav");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "nav");
                 final List list = (List) this.$payload;
-                F3.k_2.e(list, "channels");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "channels");
                 final int index = this.$index;
                 // When this lookup yields null, no navigation happens, and the action still
                 // returns normally.

@@ -31,7 +31,7 @@ public final class PickerListBuilder implements E3.c_2 {
         switch (this.kind) {
             case 0:
                 w.i_2 rowScope = (w.i_2) scope;
-                F3.k_2.e(rowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(9);
                 List list = this.items;
                 int size = list.size();
@@ -46,7 +46,7 @@ public final class PickerListBuilder implements E3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 w.i_2 columnScope = (w.i_2) scope;
-                F3.k_2.e(columnScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 SaverSelector saverSelector = new SaverSelector(4);
                 List list2 = this.items;
                 int size2 = list2.size();

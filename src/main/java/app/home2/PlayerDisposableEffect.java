@@ -41,7 +41,7 @@ public final class PlayerDisposableEffect implements E3.c_2 {
 
     @Override
     public final Object c(Object scopeArg) {
-        F3.k_2.e((androidx.compose.runtime.DisposableEffectScope) scopeArg, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scopeArg, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.$player;
         // A new listener is built each time the effect runs. The returned handler must get this
         // same instance.

@@ -69,7 +69,7 @@ public final class PlayerEventListener implements u1.N_2 {
      */
     @Override
     public final void E(final u1.J_2 e) {
-        F3.k_2.e(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         final PlayRequest channelState = this.$channelState;
         if (channelState.isLive) {
             final M.b0_2 isHandlingError = this.$isHandlingError;

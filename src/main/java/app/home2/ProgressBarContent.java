@@ -35,7 +35,7 @@ public final class ProgressBarContent implements E3.f_2 {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) scopeObj;
         M.q_2 composer = (M.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        F3.k_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // Skip when nothing relevant changed
         if ((((changed & 6) == 0 ? changed | (composer.g(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
             composer.U();
@@ -100,7 +100,7 @@ public final class ProgressBarContent implements E3.f_2 {
                 w0.e_2 setDensity = w0.f_2.d;
                 M.d_2.V(setDensity, composer, compositionLocalMap);
                 w0.e_2 setViewConfiguration = w0.f_2.f;
-                if (composer.O || !F3.k_2.a(composer.P(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                     f.b_2.A(boxKey, composer, boxKey, setViewConfiguration);
                 }
                 w0.e_2 setModifierNode = w0.f_2.c;
@@ -145,7 +145,7 @@ public final class ProgressBarContent implements E3.f_2 {
             w0.e_2 setDensity2 = w0.f_2.d;
             M.d_2.V(setDensity2, composer, trackContext);
             w0.e_2 setViewConfig2 = w0.f_2.f;
-            if (composer.O || !F3.k_2.a(composer.P(), trackKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), trackKey)) {
                 f.b_2.A(trackKey, composer, trackKey, setViewConfig2);
             }
             w0.e_2 setModifier2 = w0.f_2.c;

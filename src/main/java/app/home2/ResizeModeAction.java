@@ -13,7 +13,7 @@ public final class ResizeModeAction implements E3.c_2 {
         @Override
         public final Object c(Object viewArg) {
         B2.J_2 playerView = (B2.J_2) viewArg;
-        F3.k_2.e(playerView, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "it");
         playerView.setResizeMode(this.$resizeMode);
         return kotlin.Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class RowsListContent implements E3.c_2 {
     @Override
     public final Object c(final Object o) {
         final w.i_2 listScope = (w.i_2) o;
-        F3.k_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final SaverSelector keySelector = new SaverSelector(1);
         final List rows = this.$rows;
         // The item count is the list size at this call. A list that changes later needs this

@@ -33,7 +33,7 @@ public final class SectionListBuilder implements E3.c_2 {
     @Override
     public final Object c(Object obj) {
         w.i_2 listScope = (w.i_2) obj;
-        F3.k_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         L2.d_2 keyLambda = new L2.d_2(3);
         List sectionList = this.sections;
         // size is read once here. Item indexes then run 0..size-1 over the same builder that the

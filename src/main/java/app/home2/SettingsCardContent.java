@@ -31,7 +31,7 @@ public final class SettingsCardContent implements E3.f_2 {
                 v.v_2 columnScope = (v.v_2) scopeArg;
                 M.q_2 composer = (M.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.k_2.e(columnScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 // Emission is bypassed only when bit 16 is set without bit 1 and composer.F()
                 // returns true. Otherwise the column is built below.
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -60,7 +60,7 @@ public final class SettingsCardContent implements E3.f_2 {
                     w0.e_2 setHash = w0.f_2.f;
                     // The stored value is rewritten when O is set or when it differs from the P
                     // read before e0.
-                    if (composer.O || !F3.k_2.a(composer.P(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                         f.b_2.A(i, composer, i, setHash);
                     }
                     M.d_2.V(w0.f_2.c, composer, modifier);
@@ -110,7 +110,7 @@ public final class SettingsCardContent implements E3.f_2 {
                 v.v_2 columnScope2 = (v.v_2) scopeArg;
                 M.q_2 composer2 = (M.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                F3.k_2.e(columnScope2, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsCard");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -135,13 +135,13 @@ public final class SettingsCardContent implements E3.f_2 {
                     M.d_2.V(w0.f_2.e, composer2, measurePolicy2);
                     M.d_2.V(w0.f_2.d, composer2, localMap2);
                     w0.e_2 setHash2 = w0.f_2.f;
-                    if (composer2.O || !F3.k_2.a(composer2.P(), Integer.valueOf(i4))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), Integer.valueOf(i4))) {
                         f.b_2.A(i4, composer2, i4, setHash2);
                     }
                     M.d_2.V(w0.f_2.c, composer2, modifier2);
                     // Selection compares the stored format with the exact strings "ts" and "m3u8".
                     // Any other value leaves both choices unselected.
-                    boolean tsSelected = F3.k_2.a((String) this.$viewModel.streamFormat.getValue(), "ts");
+                    boolean tsSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$viewModel.streamFormat.getValue(), "ts");
                     composer2.a0(-956601115);
                     Player player2 = this.$viewModel;
                     boolean changed2 = composer2.i(player2);
@@ -156,7 +156,7 @@ public final class SettingsCardContent implements E3.f_2 {
                     composer2.r(false);
                     CategoryList.choice("MPEG-TS", tsSelected, onTsClick, null, null, null, composer2, 6, 56);
                     String m3u8Label = this.$settings.m3u8Label;
-                    boolean m3u8Selected = F3.k_2.a((String) this.$viewModel.streamFormat.getValue(), "m3u8");
+                    boolean m3u8Selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$viewModel.streamFormat.getValue(), "m3u8");
                     composer2.a0(-956597593);
                     Player player3 = this.$viewModel;
                     boolean changed3 = composer2.i(player3);

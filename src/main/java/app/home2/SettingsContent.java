@@ -56,7 +56,7 @@ public final class SettingsContent implements E3.f_2 {
                     final w0.e_2 setHash = w0.f_2.f;
                     // The hash is written only on the composer.O path or when the value from
                     // composer.P() differs from it.
-                    if (composer.O || !F3.k_2.a(composer.P(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                         f.b_2.A(hash, composer, hash, setHash);
                     }
                     M.d_2.V(w0.f_2.c, composer, modifier);
@@ -113,7 +113,7 @@ public final class SettingsContent implements E3.f_2 {
                 M.d_2.V(w0.f_2.e, composer, boxPolicy);
                 M.d_2.V(w0.f_2.d, composer, locals);
                 final w0.e_2 setHash = w0.f_2.f;
-                if (composer.O || !F3.k_2.a(composer.P(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                     f.b_2.A(hash, composer, hash, setHash);
                 }
                 M.d_2.V(w0.f_2.c, composer, modifier);

@@ -10,7 +10,7 @@ public final class ShowsRow extends BrowseRow {
      */
     public ShowsRow(String title, List items) {
             super("shows", title);
-            F3.k_2.e(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             this.items = items;
         }
 }

@@ -33,7 +33,7 @@ public final class StatusContent implements E3.f_2 {
             case 0:
                 t3.f_2 pair = (t3.f_2) obj;
                 int intValue = ((Number) obj3).intValue();
-                F3.k_2.e(pair, "st");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "st");
                 // Mask 6 covers pair: when zero, 4 or 2 is recorded from composer.g(pair). The
                 // skip test masks 19 (16+2+1) against 18, so it needs 2 recorded, bit 4 set and
                 // bit 0 clear.
@@ -58,7 +58,7 @@ public final class StatusContent implements E3.f_2 {
                         M.d_2.V(w0.f_2.e, composer, measurePolicy);
                         M.d_2.V(w0.f_2.d, composer, locals);
                         w0.e_2 setCompositeKey = w0.f_2.f;
-                        if (composer.O || !F3.k_2.a(composer.P(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                             f.b_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.d_2.V(w0.f_2.c, composer, modifier);
@@ -94,7 +94,7 @@ public final class StatusContent implements E3.f_2 {
             default:
                 o.j_2 visibilityScope = (o.j_2) obj;
                 ((Number) obj3).intValue();
-                F3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The banner text and style are read from composition locals on each call rather
                 // than captured.
                 String text = ((ScreenState) composer.l(ScreenStateLocal.local)).bannerText;

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import F3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -13,7 +13,7 @@ public final class ApiClient {
     static {
         V3.q_2 clientBuilder = new V3.q_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        k_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         clientBuilder.r = W3.b_2.b(15L, unit);
         clientBuilder.s = W3.b_2.b(60L, unit);
         clientBuilder.h = true;

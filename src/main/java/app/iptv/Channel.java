@@ -1,7 +1,7 @@
 package app.iptv;
 
 import B.i0_2;
-import F3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one channel. logo, epgId and directUrl may be null; hashCode maps a null there to
@@ -20,8 +20,8 @@ public final class Channel {
     public final String logoUrl;
 
     public Channel(String id, String name, String logo, String categoryId, int num, String epgId, String directUrl) {
-        k_2.e(id, "id");
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.logo = logo;
@@ -46,25 +46,25 @@ public final class Channel {
             return false;
         }
         Channel channel = (Channel) obj;
-        if (!k_2.a(this.id, channel.id)) {
+        if (!Intrinsics.areEqual(this.id, channel.id)) {
             return false;
         }
-        if (!k_2.a(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
-        if (!k_2.a(this.logo, channel.logo)) {
+        if (!Intrinsics.areEqual(this.logo, channel.logo)) {
             return false;
         }
-        if (!k_2.a(this.categoryId, channel.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, channel.categoryId)) {
             return false;
         }
         if (this.num != channel.num) {
             return false;
         }
-        if (!k_2.a(this.epgId, channel.epgId)) {
+        if (!Intrinsics.areEqual(this.epgId, channel.epgId)) {
             return false;
         }
-        return k_2.a(this.directUrl, channel.directUrl);
+        return Intrinsics.areEqual(this.directUrl, channel.directUrl);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import B.i0_2;
-import F3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One programme slot. start and end are kept exactly as given, with no check that end comes after
@@ -14,8 +14,8 @@ public final class EpgEntry {
     public final long end;
 
     public EpgEntry(String title, String description, long start, long end) {
-        k_2.e(title, "title");
-        k_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.start = start;
@@ -31,10 +31,10 @@ public final class EpgEntry {
             return false;
         }
         EpgEntry epgEntry = (EpgEntry) obj;
-        if (!k_2.a(this.title, epgEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, epgEntry.title)) {
             return false;
         }
-        if (!k_2.a(this.description, epgEntry.description)) {
+        if (!Intrinsics.areEqual(this.description, epgEntry.description)) {
             return false;
         }
         if (this.start != epgEntry.start) {

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import B.i0_2;
-import F3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One series episode. season and number are plain ints with no range check; image and directUrl
@@ -19,8 +19,8 @@ public final class Episode {
     public final String directUrl;
 
     public Episode(String id, String title, int season, int number, String ext, String image, String plot, String duration, String directUrl) {
-        k_2.e(id, "id");
-        k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.season = season;
@@ -45,10 +45,10 @@ public final class Episode {
             return false;
         }
         Episode episode = (Episode) obj;
-        if (!k_2.a(this.id, episode.id)) {
+        if (!Intrinsics.areEqual(this.id, episode.id)) {
             return false;
         }
-        if (!k_2.a(this.title, episode.title)) {
+        if (!Intrinsics.areEqual(this.title, episode.title)) {
             return false;
         }
         if (this.season != episode.season) {
@@ -57,19 +57,19 @@ public final class Episode {
         if (this.number != episode.number) {
             return false;
         }
-        if (!k_2.a(this.ext, episode.ext)) {
+        if (!Intrinsics.areEqual(this.ext, episode.ext)) {
             return false;
         }
-        if (!k_2.a(this.image, episode.image)) {
+        if (!Intrinsics.areEqual(this.image, episode.image)) {
             return false;
         }
-        if (!k_2.a(this.plot, episode.plot)) {
+        if (!Intrinsics.areEqual(this.plot, episode.plot)) {
             return false;
         }
-        if (!k_2.a(this.duration, episode.duration)) {
+        if (!Intrinsics.areEqual(this.duration, episode.duration)) {
             return false;
         }
-        return k_2.a(this.directUrl, episode.directUrl);
+        return Intrinsics.areEqual(this.directUrl, episode.directUrl);
     }
 
     /**

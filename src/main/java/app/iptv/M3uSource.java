@@ -1,6 +1,6 @@
 package app.iptv;
 
-import F3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import playlist.PlaylistSource;
 
 /**
@@ -21,7 +21,7 @@ public final class M3uSource extends PlaylistSource {
         if (!(obj instanceof M3uSource)) {
             return false;
         }
-        return k_2.a(this.url, ((M3uSource) obj).url);
+        return Intrinsics.areEqual(this.url, ((M3uSource) obj).url);
     }
 
     @Override

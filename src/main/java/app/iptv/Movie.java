@@ -21,9 +21,9 @@ public final class Movie {
     public Movie(String id, String name, String poster, String categoryId, double rating, long added, String ext, String directUrl) {
         // Only id, name and categoryId are checked. poster and directUrl may be null and hash as
         // 0.
-        F3.k_2.e(id, "id");
-        F3.k_2.e(name, "name");
-        F3.k_2.e(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.id = id;
         this.name = name;
         this.poster = poster;
@@ -44,16 +44,16 @@ public final class Movie {
             return false;
         }
         Movie movie = (Movie) other;
-        if (!F3.k_2.a(this.id, movie.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, movie.id)) {
             return false;
         }
-        if (!F3.k_2.a(this.name, movie.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, movie.name)) {
             return false;
         }
-        if (!F3.k_2.a(this.poster, movie.poster)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.poster, movie.poster)) {
             return false;
         }
-        if (!F3.k_2.a(this.categoryId, movie.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, movie.categoryId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -64,10 +64,10 @@ public final class Movie {
         if (this.added != movie.added) {
             return false;
         }
-        if (!F3.k_2.a(this.ext, movie.ext)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ext, movie.ext)) {
             return false;
         }
-        if (!F3.k_2.a(this.directUrl, movie.directUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.directUrl, movie.directUrl)) {
             return false;
         }
         return true;

@@ -90,7 +90,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         int comma = L3.j_2.p0(line, ',', quote, false, 4);
                         if (comma >= 0) {
                             String title = line.substring(comma + 1);
-                            F3.k_2.d(title, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
                             name = L3.j_2.G0(title).toString();
                         } else {
                             name = "";
@@ -135,7 +135,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     // Locale.ROOT keeps the path and extension tests independent of the device
                     // locale.
                     String lowerUrl = line.toLowerCase(Locale.ROOT);
-                    F3.k_2.d(lowerUrl, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
                     L3.e_2 match = PlaylistRepository.EPISODE_PATTERN.a(name, 0);
                     count++;
                     // An entry is a series episode if its URL mentions "/series/". It is also an

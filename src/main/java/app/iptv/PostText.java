@@ -1,6 +1,6 @@
 package app.iptv;
 
-import F3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
@@ -34,7 +34,7 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
             p3.d_2.s(result);
             Pattern pattern = V3.p_2.c;
             V3.p_2 mediaType = d4.l_2.J("application/json; charset=utf-8");
-            k_2.e(this.body, "<this>");
+            Intrinsics.checkNotNullParameter(this.body, "<this>");
             Charset charset = L3.a_2.a;
             // The body is encoded in the charset named by the media type. If none is named, the
             // starting charset is kept and "; charset=utf-8" is appended to the type.
@@ -42,7 +42,7 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
             if (declaredCharset == null) {
                 // No charset in the media type: append UTF-8 to it.
                 String withCharset = mediaType + "; charset=utf-8";
-                k_2.e(withCharset, "<this>");
+                Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 mediaType = null;
                 try {
                     mediaType = d4.l_2.J(withCharset);
@@ -52,7 +52,7 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
                 charset = declaredCharset;
             }
             byte[] bytes = this.body.getBytes(charset);
-            k_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             // length counts encoded bytes, not chars; "é" is one char but two bytes in UTF-8.
             int length = bytes.length;
             W3.b_2.c(bytes.length, 0, length);

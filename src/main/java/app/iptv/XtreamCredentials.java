@@ -1,7 +1,7 @@
 package app.iptv;
 
 import B.i0_2;
-import F3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import playlist.PlaylistSource;
 
 /**
@@ -14,9 +14,9 @@ public final class XtreamCredentials extends PlaylistSource {
     public final String password;
 
     public XtreamCredentials(String server, String username, String password) {
-        k_2.e(server, "server");
-        k_2.e(username, "username");
-        k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.server = server;
         this.username = username;
         this.password = password;
@@ -31,13 +31,13 @@ public final class XtreamCredentials extends PlaylistSource {
             return false;
         }
         XtreamCredentials xtreamCredentials = (XtreamCredentials) obj;
-        if (!k_2.a(this.server, xtreamCredentials.server)) {
+        if (!Intrinsics.areEqual(this.server, xtreamCredentials.server)) {
             return false;
         }
-        if (!k_2.a(this.username, xtreamCredentials.username)) {
+        if (!Intrinsics.areEqual(this.username, xtreamCredentials.username)) {
             return false;
         }
-        return k_2.a(this.password, xtreamCredentials.password);
+        return Intrinsics.areEqual(this.password, xtreamCredentials.password);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.playback;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.n0_2;
 import kotlin.Unit;
 import u0.H;
@@ -65,7 +65,7 @@ public final class ContentLambda implements E3.e_2 {
                     w0.e_2 setCompositeKeyHash = w0.f_2.f;
                     // The key hash is written only when O is set or when the stored value differs
                     // from currentCompositeKeyHash.
-                    if (composer.O || !Intrinsics.a(composer.P(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
                         f.b_2.A(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.V(w0.f_2.c, composer, materialized);

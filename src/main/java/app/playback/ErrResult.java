@@ -1,6 +1,6 @@
 package app.playback;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrResult implements Result {
     public final String message;
@@ -10,7 +10,7 @@ public final class ErrResult implements Result {
      * text are equal.
      */
     public ErrResult(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +23,7 @@ public final class ErrResult implements Result {
             return false;
         }
         ErrResult errResult = (ErrResult) obj;
-        if (!Intrinsics.a(this.message, errResult.message)) {
+        if (!Intrinsics.areEqual(this.message, errResult.message)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.ListIterator;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigator {
     public final W.q_2 stack;
@@ -10,8 +10,8 @@ public final class Navigator {
     public long nextId;
 
     public Navigator(W.q_2 stack, V.h_2 holder) {
-        Intrinsics.e(stack, "stack");
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         this.stack = stack;
         this.holder = holder;
         this.nextId = 1L;

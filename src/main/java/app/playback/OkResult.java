@@ -1,6 +1,6 @@
 package app.playback;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkResult implements Result {
     public final Object data;
@@ -18,7 +18,7 @@ public final class OkResult implements Result {
             return false;
         }
         OkResult okResult = (OkResult) obj;
-        if (!Intrinsics.a(this.data, okResult.data)) {
+        if (!Intrinsics.areEqual(this.data, okResult.data)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import B.i0_2;
 
 import java.util.List;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode cover every field, the queue included.
@@ -29,11 +29,11 @@ public final class PlayRequest {
     }
 
     public PlayRequest(String title, String subtitle, String url, boolean isLive, List channels, int channelIndex, long startPositionMs, ProgressMeta progressMeta, List queue) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(subtitle, "subtitle");
-        Intrinsics.e(url, "url");
-        Intrinsics.e(channels, "channels");
-        Intrinsics.e(queue, "queue");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         this.title = title;
         this.subtitle = subtitle;
         this.url = url;
@@ -51,13 +51,13 @@ public final class PlayRequest {
      */
     public static PlayRequest withQueue(PlayRequest playRequest, List queue) {
         String title = playRequest.title;
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         String subtitle = playRequest.subtitle;
-        Intrinsics.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         String url = playRequest.url;
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         List channels = playRequest.channels;
-        Intrinsics.e(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         return new PlayRequest(title, subtitle, url, playRequest.isLive, channels, playRequest.channelIndex, playRequest.startPositionMs, playRequest.progress, queue);
     }
 
@@ -74,7 +74,7 @@ public final class PlayRequest {
             return false;
         }
         PlayRequest playRequest = (PlayRequest) obj;
-        if (!Intrinsics.a(this.title, playRequest.title) || !Intrinsics.a(this.subtitle, playRequest.subtitle) || !Intrinsics.a(this.url, playRequest.url) || this.isLive != playRequest.isLive || !Intrinsics.a(this.channels, playRequest.channels) || this.channelIndex != playRequest.channelIndex || this.startPositionMs != playRequest.startPositionMs || !Intrinsics.a(this.progress, playRequest.progress) || !Intrinsics.a(this.queue, playRequest.queue)) {
+        if (!Intrinsics.areEqual(this.title, playRequest.title) || !Intrinsics.areEqual(this.subtitle, playRequest.subtitle) || !Intrinsics.areEqual(this.url, playRequest.url) || this.isLive != playRequest.isLive || !Intrinsics.areEqual(this.channels, playRequest.channels) || this.channelIndex != playRequest.channelIndex || this.startPositionMs != playRequest.startPositionMs || !Intrinsics.areEqual(this.progress, playRequest.progress) || !Intrinsics.areEqual(this.queue, playRequest.queue)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import B.i0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iptv.CatApi;
 import app.iptv.CatRepository;
 import app.iptv.Episode;
@@ -17,11 +17,11 @@ import app.core.AppContainer;
 public final class PlaybackRequestsKt {
     /** Opens an episode and queues up to 30 of the following episodes, each played from the start. */
     public static void openEpisode(Navigator navigator, AppContainer app, Series series, Episode episode, boolean fromStart, List following) {
-        Intrinsics.e(navigator, "nav");
-        Intrinsics.e(app, "app");
-        Intrinsics.e(series, "series");
-        Intrinsics.e(episode, "ep");
-        Intrinsics.e(following, "following");
+        Intrinsics.checkNotNullParameter(navigator, "nav");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(episode, "ep");
+        Intrinsics.checkNotNullParameter(following, "following");
         // A null request, for example when CatRepository.api is null, means nothing is
         // pushed and following is not read.
         PlayRequest playRequest = buildEpisodeRequest(app, series, episode, fromStart);
@@ -41,9 +41,9 @@ public final class PlaybackRequestsKt {
     }
 
     public static PlayRequest buildEpisodeRequest(AppContainer app, Series series, Episode episode, boolean fromStart) {
-        Intrinsics.e(app, "app");
-        Intrinsics.e(series, "series");
-        Intrinsics.e(episode, "ep");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(episode, "ep");
         CatApi currentUser = CatRepository.api;
         MediaItem saved = null;
         if (currentUser == null) {
@@ -77,8 +77,8 @@ public final class PlaybackRequestsKt {
     }
 
     public static void openMovie(Navigator navigator, AppContainer app, Movie movie, boolean fromStart) {
-        Intrinsics.e(navigator, "nav");
-        Intrinsics.e(app, "app");
+        Intrinsics.checkNotNullParameter(navigator, "nav");
+        Intrinsics.checkNotNullParameter(app, "app");
         CatApi currentUser = CatRepository.api;
         if (currentUser == null) {
             return;

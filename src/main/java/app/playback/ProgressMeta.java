@@ -2,7 +2,7 @@ package app.playback;
 
 import B.i0_2;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built with type "episode" or "movie" by PlaybackRequestsKt. refId holds the series id or the
@@ -19,9 +19,9 @@ public final class ProgressMeta {
      * image and episodeId may be null; key, type and refId may not.
      */
     public ProgressMeta(String key, String type, String image, String refId, String episodeId) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(type, "type");
-        Intrinsics.e(refId, "refId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(refId, "refId");
         this.key = key;
         this.type = type;
         this.image = image;
@@ -38,7 +38,7 @@ public final class ProgressMeta {
             return false;
         }
         ProgressMeta progressMeta = (ProgressMeta) obj;
-        if (!Intrinsics.a(this.key, progressMeta.key) || !Intrinsics.a(this.type, progressMeta.type) || !Intrinsics.a(this.image, progressMeta.image) || !Intrinsics.a(this.refId, progressMeta.refId) || !Intrinsics.a(this.episodeId, progressMeta.episodeId)) {
+        if (!Intrinsics.areEqual(this.key, progressMeta.key) || !Intrinsics.areEqual(this.type, progressMeta.type) || !Intrinsics.areEqual(this.image, progressMeta.image) || !Intrinsics.areEqual(this.refId, progressMeta.refId) || !Intrinsics.areEqual(this.episodeId, progressMeta.episodeId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.playback;
 
 import B1.S_2;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.home.PlayerUiKt;
@@ -32,16 +32,16 @@ public final class RouteContent implements E3.e_2 {
                     Route route = this.entry.route;
                     // The singleton routes are matched by equality. HomeRoute shows LoadingScreen
                     // and BrowseRoute shows LoginScreen.
-                    if (Intrinsics.a(route, HomeRoute.INSTANCE)) {
+                    if (Intrinsics.areEqual(route, HomeRoute.INSTANCE)) {
                         // Each branch opens a group with its own fixed key, and the single
                         // r(false) after the chain closes it. The keys must stay distinct across
                         // branches.
                         composer.a0(254716023);
                         LoginScreen.LoadingScreen(composer, 0);
-                    } else if (Intrinsics.a(route, BrowseRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(route, BrowseRoute.INSTANCE)) {
                         composer.a0(254717878);
                         LoginScreen.LoginScreen(composer, 0);
-                    } else if (Intrinsics.a(route, SearchRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(route, SearchRoute.INSTANCE)) {
                         composer.a0(254719669);
                         SearchContent.Content(composer, 0);
                     } else if (route instanceof MovieRoute) {

@@ -1,6 +1,6 @@
 package app.playback;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L2.D_2;
 import M.V_2;
 import M.b0_2;
@@ -100,7 +100,7 @@ public final class StateContent implements E3.e_2 {
                     M.d_2.V(w0.f_2.e, composer, measurePolicy);
                     M.d_2.V(w0.f_2.d, composer, currentCompositionLocalMap);
                     w0.e_2 setCompositeKeyHash = w0.f_2.f;
-                    if (composer.O || !Intrinsics.a(composer.P(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
                         f.b_2.A(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.V(w0.f_2.c, composer, materialized);

@@ -25,7 +25,7 @@ public final class CardContent implements E3.g_2 {
         ((Boolean) focusedArg).getClass();
         M.q_2 composer = (M.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        F3.k_2.e(FocusBox, "$this$FocusBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FocusBox, "$this$FocusBox");
         // If the caller has not reported a change for FocusBox, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if (($changed & 6) == 0) {

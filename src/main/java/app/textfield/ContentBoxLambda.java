@@ -19,7 +19,7 @@ public final class ContentBoxLambda implements E3.f_2 {
         E3.e_2 content = (E3.e_2) obj;
         M.q_2 composer = (M.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        F3.k_2.e(content, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
         // If the caller has not reported whether [content] changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if (($changed & 6) == 0) {
@@ -47,7 +47,7 @@ public final class ContentBoxLambda implements E3.f_2 {
             M.d_2.V(w0.f_2.e, composer, measurePolicy);
             M.d_2.V(w0.f_2.d, composer, localMap);
             w0.e_2 setCompositeKeyHash = w0.f_2.f;
-            if (composer.O || !F3.k_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 f.b_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(w0.f_2.c, composer, materialized);

@@ -29,7 +29,7 @@ public final class FocusBoxLambda implements E3.g_2 {
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        F3.k_2.e($this$FocusBox, "$this$FocusBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FocusBox, "$this$FocusBox");
         // If the caller left bits 4–5 (mask 48) clear, focused fills them with 32 or 16. The body
         // is skipped only when masking with 145 gives 144 (bits 4 and 7 set, bit 0 clear) and
         // composer.F() is true; for example, 144 plus focused unchanged stays 144.
@@ -70,7 +70,7 @@ public final class FocusBoxLambda implements E3.g_2 {
             w0.e_2 setKeyHash = w0.f_2.f;
             // keyHash, read from composer.P above, is written when O is set or when the value from
             // composer.P() differs from it.
-            if (composer.O || !F3.k_2.a(composer.P(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 f.b_2.A(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.V(w0.f_2.c, composer, materialized);
@@ -98,7 +98,7 @@ public final class FocusBoxLambda implements E3.g_2 {
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        F3.k_2.e($this$FocusBox, "$this$FocusBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FocusBox, "$this$FocusBox");
         if (((($changed & 48) == 0 ? $changed | (composer.h(focused) ? 32 : 16) : $changed) & 145) == 144 && composer.F()) {
             composer.U();
         } else {
@@ -134,7 +134,7 @@ public final class FocusBoxLambda implements E3.g_2 {
             M.d_2.V(w0.f_2.e, composer, measurePolicy);
             M.d_2.V(w0.f_2.d, composer, locals);
             w0.e_2 setKeyHash = w0.f_2.f;
-            if (composer.O || !F3.k_2.a(composer.P(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 f.b_2.A(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.V(w0.f_2.c, composer, materialized);

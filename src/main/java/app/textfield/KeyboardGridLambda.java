@@ -31,7 +31,7 @@ public final class KeyboardGridLambda implements E3.c_2 {
     public final Object c(Object value) {
         switch (this.variant) {
             case 0: {
-                F3.k_2.e((t0) value, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0) value, "$this$KeyboardActions");
                 // focusState becomes true and items false before onDone runs, so onDone sees both
                 // new values.
                 ((b0_2) this.focusState).setValue(true);
@@ -41,7 +41,7 @@ public final class KeyboardGridLambda implements E3.c_2 {
             }
             default: {
                 x.g_2 $this$LazyVerticalGrid = (x.g_2) value;
-                F3.k_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 L2.d_2 key = new L2.d_2(8);
                 List items = (List) this.onDone;
                 // count is taken from the same list handed to the mapper, the content type and the

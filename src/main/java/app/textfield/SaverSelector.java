@@ -20,19 +20,19 @@ public final class SaverSelector implements E3.e_2 {
             case 0:
                 V.b_2 Saver = (V.b_2) obj;
                 SaveableState it = (SaveableState) obj2;
-                F3.k_2.e(Saver, "$this$Saver");
-                F3.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 0 returns the stored value and never looks at [Saver].
                 return it.value;
             case 1:
                 ((Integer) obj).intValue();
                 BrowseRow r = (BrowseRow) obj2;
-                F3.k_2.e(r, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
                 return r.key;
             case 2:
                 ((Integer) obj).intValue();
                 Channel channel = (Channel) obj2;
-                F3.k_2.e(channel, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "c");
                 return channel.id;
             case 3:
                 ((Integer) obj).intValue();
@@ -43,7 +43,7 @@ public final class SaverSelector implements E3.e_2 {
             default:
                 ((Integer) obj).intValue();
                 Channel channel2 = (Channel) obj2;
-                F3.k_2.e(channel2, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel2, "c");
                 return channel2.id;
         }
     }

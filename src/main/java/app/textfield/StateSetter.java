@@ -21,7 +21,7 @@ public final class StateSetter implements E3.c_2 {
         switch (this.variant) {
             case 0: {
                 d0.u_2 event = (d0.u_2) value;
-                F3.k_2.e(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 // Case 0 reads event.a(), whereas cases 2 and 3 read event.b(). Callers must pass
                 // the variant number that matches.
                 this.state.setValue(event.a());
@@ -29,31 +29,31 @@ public final class StateSetter implements E3.c_2 {
             }
             case 1: {
                 String text = (String) value;
-                F3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.u_2 event = (d0.u_2) value;
-                F3.k_2.e(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 this.state.setValue(event.b());
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d0.u_2 event = (d0.u_2) value;
-                F3.k_2.e(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 this.state.setValue(event.b());
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
-                F3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
-                F3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class StateSetter implements E3.c_2 {
             // and 5.
             default: {
                 String text = (String) value;
-                F3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class TextFieldSlot implements E3.g_2 {
                 boolean focused = ((Boolean) focusedArg).booleanValue();
                 M.q_2 composer = (M.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.k_2.e(FocusBox, "$this$FocusBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FocusBox, "$this$FocusBox");
                 // If the caller has not reported whether [focused] changed, the composer is asked:
                 // 32 means changed, 16 means unchanged. The body is skipped only when nothing
                 // changed and composer.F() allows skipping.
@@ -67,7 +67,7 @@ public final class TextFieldSlot implements E3.g_2 {
                     w0.e_2 setCompositeKeyHash = w0.f_2.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs.
-                    if (composer.O || !F3.k_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         f.b_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.V(w0.f_2.c, composer, materialized);
@@ -101,7 +101,7 @@ public final class TextFieldSlot implements E3.g_2 {
                 ((Boolean) focusedArg).getClass();
                 M.q_2 composer2 = (M.q_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                F3.k_2.e(FocusBox2, "$this$FocusBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FocusBox2, "$this$FocusBox");
                 // The body is skipped only when the flags report no change and composer.F() allows
                 // it.
                 if (($changed2 & 129) != 128 || !composer2.F()) {

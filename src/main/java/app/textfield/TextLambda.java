@@ -22,7 +22,7 @@ public final class TextLambda implements E3.g_2 {
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        F3.k_2.e($this$FocusBox, "$this$FocusBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FocusBox, "$this$FocusBox");
         // Same skip test as FocusBoxLambda: focused fills bits 4–5 only when the caller left them
         // clear.
         if (((($changed & 48) == 0 ? $changed | (composer.h(focused) ? 32 : 16) : $changed) & 145) == 144 && composer.F()) {

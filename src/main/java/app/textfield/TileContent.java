@@ -29,7 +29,7 @@ public final class TileContent implements E3.g_2 {
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        F3.k_2.e($this$FocusBox, "$this$FocusBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FocusBox, "$this$FocusBox");
         // Because the scope is passed on to BoxTitle, bits 1–2 are filled from it as well (4 or
         // 2). BoxTitle receives them as $dirty & 14.
         int $dirty = ($changed & 6) == 0 ? $changed | (composer.g($this$FocusBox) ? 4 : 2) : $changed;
@@ -89,7 +89,7 @@ public final class TileContent implements E3.g_2 {
                 M.d_2.V(w0.f_2.e, composer, boxPolicy);
                 M.d_2.V(w0.f_2.d, composer, locals);
                 w0.e_2 setKeyHash = w0.f_2.f;
-                if (composer.O || !F3.k_2.a(composer.P(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                     f.b_2.A(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.d_2.V(w0.f_2.c, composer, materialized);

@@ -31,7 +31,7 @@ public final class ToggleLambda implements E3.c_2 {
         switch (this.variant) {
             case 0: {
                 d0.u_2 st = (d0.u_2) value;
-                F3.k_2.e(st, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "it");
                 boolean focusState = st.b();
                 b0_2 showKeyboard = (b0_2) this.state;
                 // Gaining focus sets state to true. Losing focus clears target only while state is
@@ -45,7 +45,7 @@ public final class ToggleLambda implements E3.c_2 {
             }
             case 1: {
                 d0.u_2 st = (d0.u_2) value;
-                F3.k_2.e(st, "st");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "st");
                 boolean hasFocus = st.b();
                 b0_2 focusedState = (b0_2) this.state;
                 // Writes only when b() differs from the stored value. The action runs only on a
@@ -61,7 +61,7 @@ public final class ToggleLambda implements E3.c_2 {
             }
             case 2: {
                 d0.u_2 it = (d0.u_2) value;
-                F3.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Only a true b() records target as memory.key and clears pending. A false value
                 // leaves the memory untouched.
                 if (it.b()) {
@@ -79,7 +79,7 @@ public final class ToggleLambda implements E3.c_2 {
             }
             default: {
                 L_2 layer = (L_2) value;
-                F3.k_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The value of state feeds a(). The single value of target feeds both e() and g().
                 layer.a(((Number) ((p.c_2) this.state).d()).floatValue());
                 p.c_2 animatable = (p.c_2) this.target;
