@@ -21,7 +21,7 @@ import x0.l0_2;
 import x0.v_2;
 
 // Shared lambda body; [kind] selects which captured trio and behaviour apply.
-public final class ContextMenuLambda extends F3.l_2 implements E3.e_2 {
+public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements E3.e_2 {
     /**
      * Kind 0 draws the menu, 1 steps a scroll, 2 computes grid columns, and any other value calls
      * l0_2.a.

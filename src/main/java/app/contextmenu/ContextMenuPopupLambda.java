@@ -9,7 +9,7 @@ import app.home.s_2;
 /**
  * A restart lambda that calls s_2.a again with the captured arguments. Both modes behave the same.
  */
-public final class ContextMenuPopupLambda extends F3.l_2 implements E3.e_2 {
+public final class ContextMenuPopupLambda extends kotlin.jvm.internal.Lambda<Object> implements E3.e_2 {
     public final int mode;
     public final int changedFlags;
     public final E3.c_2 builder;

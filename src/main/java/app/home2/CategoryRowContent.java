@@ -13,7 +13,7 @@ import app.playback.Navigator;
  * For chips, counts must be a Map and selection and onSelect holders. For tiles they must be
  * BrowseRow, Navigator and HeroState, or the casts throw ClassCastException.
  */
-public final class CategoryRowContent extends F3.l_2 implements E3.g_2 {
+public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
     public final int kind;
     public final List items;
     public final Object counts;

@@ -16,7 +16,7 @@ import app.cats.Player;
  * 1, state is the Navigator and keyPrefix a String. Otherwise state is a Set of favorite keys and
  * keyPrefix is the Player.
  */
-public final class ContentItemRow extends F3.l_2 implements E3.g_2 {
+public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
     public final int kind;
     public final List items;
     public final Object state;

@@ -16,7 +16,7 @@ import java.util.Map;
  * Lazy-list item content. $kind 0 renders one episode card per index, and 1 renders one browse row
  * per index. The constructor used fixes the kind and what $extras and $fallback hold.
  */
-public final class EpisodeListContent extends F3.l_2 implements E3.g_2 {
+public final class EpisodeListContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
     public final int $kind;
     public final ScreenState $config;
     public final Object $extras;

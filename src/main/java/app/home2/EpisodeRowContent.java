@@ -11,7 +11,7 @@ import locale.ScreenState;
  * seasons holds Channel objects, resources an E3.c_2, and extra a d0.o_2 that applies only to the
  * selected card.
  */
-public final class EpisodeRowContent extends F3.l_2 implements E3.g_2 {
+public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
 
     public final List seasons;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to mapper applied to items at that index, and every kind behaves the same. An
  * index outside 0..size-1 makes List.get throw IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper extends F3.l_2 implements E3.c_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> implements E3.c_2 {
     public final int kind;
     public final E3.c_2 mapper;
     public final List items;

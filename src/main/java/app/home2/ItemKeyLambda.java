@@ -2,7 +2,7 @@ package app.home2;
 
 import java.util.List;
 
-public final class ItemKeyLambda extends F3.l_2 implements E3.c_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements E3.c_2 {
     public final int kind;
     public final E3.e_2 renderer;
     public final List items;

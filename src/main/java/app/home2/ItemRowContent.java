@@ -9,7 +9,7 @@ import app.widgets.FocusKeys;
 import app.widgets.PosterCards;
 
 // Card for one movie of a category row
-public final class ItemRowContent extends F3.l_2 implements E3.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
     /**
      * items, category, navigator, player and heroState are only read here; each card
      * picks its movie from items by index.

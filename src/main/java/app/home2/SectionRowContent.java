@@ -10,7 +10,7 @@ import app.cats.Player;
  * Draws one home section per index. sections holds codes in display order, and each code becomes a
  * titled ContentRow.
  */
-public final class SectionRowContent extends F3.l_2 implements E3.g_2 {
+public final class SectionRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
     public final List sections;
     public final Strings strings;
     public final List channels;
