@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 public final class SaveableHolder {
     private SaveableHolder() {}
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.ActionLike init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<Object> init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, init, composer, changed, defaults);
     }
 }

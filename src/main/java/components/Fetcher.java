@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The catalogue loads of the Favourites (kinds 10, 11, 12) and Search (13, 14, 15) tabs: a suspend
  * {@code () -> List} over the signed-in catalogue, channels, movies or series.
  */
-public final class Fetcher implements functions.ResourceSource {
+public final class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public Fetcher(int arity, Continuation completion, int kind) {

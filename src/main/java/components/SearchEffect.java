@@ -3,7 +3,7 @@ package components;
 import kotlin.coroutines.Continuation;
 
 /** The search box's effect, restarted on every edit: after a short pause, the trimmed copy of the query takes the raw text. */
-public final class SearchEffect implements functions.Function2Like {
+public final class SearchEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState raw;
     public final runtime.MutableState trimmed;
 

@@ -32,9 +32,9 @@ import app.playback.ThemeLambda;
 import corners.RoundedShapes;
 import draw.ClipModifiers;
 import factories.StateFactory;
-import functions.ActionLike;
-import functions.Function2Like;
-import functions.ResourceSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetUtils;
 import gestures.LazyItems;
 import gestures.ModifierElement;
@@ -306,7 +306,7 @@ public abstract class ScreenComponents {
      * Collects the paging source into remembered state, so every recomposition reads the same
      * collected items, then renders them inside ProvideScope.
      */
-    public static final void LazyPagedList(final PagingItemsSource pagingItemsSource, final Modifier modifier, final LazyItems lazyItems, final Function2Like function2Like, Composer composer, final int flags) {
+    public static final void LazyPagedList(final PagingItemsSource pagingItemsSource, final Modifier modifier, final LazyItems lazyItems, final Function2 function2Like, Composer composer, final int flags) {
         int dirty;
         composer.startRestartGroup(2002163445);
         if ((flags & 6) == 0) {
@@ -354,7 +354,7 @@ public abstract class ScreenComponents {
                 channelsLoader = new Fetcher(1, null, 10);
                 composer.updateRememberedValue(channelsLoader);
             }
-            ResourceSource channelsSource = (ResourceSource) channelsLoader;
+            Function1 channelsSource = (Function1) channelsLoader;
             composer.endGroup(false);
             Result channelsResult = Providers.loadResource("channels", 0, channelsSource, composer, 6, 2);
             Iterable loadedChannels = (List) Providers.unwrapResult(channelsResult);
@@ -366,7 +366,7 @@ public abstract class ScreenComponents {
                 moviesLoader = new Fetcher(1, null, 11);
                 composer.updateRememberedValue(moviesLoader);
             }
-            ResourceSource moviesSource = (ResourceSource) moviesLoader;
+            Function1 moviesSource = (Function1) moviesLoader;
             composer.endGroup(false);
             Result moviesResult = Providers.loadResource("movies", 0, moviesSource, composer, 6, 2);
             composer.startReplaceableGroup(1639749891);
@@ -375,7 +375,7 @@ public abstract class ScreenComponents {
                 seriesLoader = new Fetcher(1, null, 12);
                 composer.updateRememberedValue(seriesLoader);
             }
-            ResourceSource seriesSource = (ResourceSource) seriesLoader;
+            Function1 seriesSource = (Function1) seriesLoader;
             composer.endGroup(false);
             Result seriesResult = Providers.loadResource("series", 0, seriesSource, composer, 6, 2);
             Iterable movies = (List) Providers.unwrapResult(moviesResult);
@@ -571,7 +571,7 @@ public abstract class ScreenComponents {
                 channelsLoader = new Fetcher(1, null, 13);
                 composer.updateRememberedValue(channelsLoader);
             }
-            ResourceSource channelsSource = (ResourceSource) channelsLoader;
+            Function1 channelsSource = (Function1) channelsLoader;
             composer.endGroup(false);
             Iterable channels = (List) Providers.unwrapResult(Providers.loadResource("channels", 0, channelsSource, composer, 6, 2));
             if (channels == null) {
@@ -583,7 +583,7 @@ public abstract class ScreenComponents {
                 moviesLoader = new Fetcher(1, null, 14);
                 composer.updateRememberedValue(moviesLoader);
             }
-            ResourceSource moviesSource = (ResourceSource) moviesLoader;
+            Function1 moviesSource = (Function1) moviesLoader;
             composer.endGroup(false);
             Iterable movies = (List) Providers.unwrapResult(Providers.loadResource("movies", 0, moviesSource, composer, 6, 2));
             if (movies == null) {
@@ -595,7 +595,7 @@ public abstract class ScreenComponents {
                 seriesLoader = new Fetcher(1, null, 15);
                 composer.updateRememberedValue(seriesLoader);
             }
-            ResourceSource seriesSource = (ResourceSource) seriesLoader;
+            Function1 seriesSource = (Function1) seriesLoader;
             composer.endGroup(false);
             Iterable series = (List) Providers.unwrapResult(Providers.loadResource("series", 0, seriesSource, composer, 6, 2));
             if (series == null) {
@@ -608,7 +608,7 @@ public abstract class ScreenComponents {
                 queryInit = new StateFactory(20);
                 composer.updateRememberedValue(queryInit);
             }
-            ActionLike initialQuery = (ActionLike) queryInit;
+            Function0 initialQuery = (Function0) queryInit;
             composer.endGroup(false);
             // The raw query survives recreation through rememberSaveable. The empty inputs array
             // means no key ever resets it.
@@ -632,7 +632,7 @@ public abstract class ScreenComponents {
                 effectValue = new SearchEffect(query, trimmedQuery, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Function2Like searchEffect = (Function2Like) effectValue;
+            Function2 searchEffect = (Function2) effectValue;
             composer.endGroup(false);
             ComposeUtilsKt.launchedEffect(searchEffect, composer, query.getValue());
             String trimmedText = (String) trimmedQuery.getValue();
@@ -714,7 +714,7 @@ public abstract class ScreenComponents {
                 setterValue = new StateSetter(query, 1);
                 composer.updateRememberedValue(setterValue);
             }
-            ResourceSource onQueryChange = (ResourceSource) setterValue;
+            Function1 onQueryChange = (Function1) setterValue;
             composer.endGroup(false);
             CategoryList.searchField((String) query.getValue(), onQueryChange, "", fieldModifier, strings.searchHint, false, 0, null, composer, 3456, 224);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 14));
@@ -898,7 +898,7 @@ public abstract class ScreenComponents {
                 toggleValue = new MultiActionRunnable(player, expanded);
                 composer.updateRememberedValue(toggleValue);
             }
-            ActionLike refreshAction = (ActionLike) toggleValue;
+            Function0 refreshAction = (Function0) toggleValue;
             composer.endGroup(false);
             CategoryList.actionButton(strings.refreshLabel, refreshAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), chevronIcon, false, null, composer, 384, 48);
             // The exit icon is built once and kept in a static field, so later compositions skip
@@ -950,7 +950,7 @@ public abstract class ScreenComponents {
                 logoutValue = new MultiActionRunnable(player, 6, navigator);
                 composer.updateRememberedValue(logoutValue);
             }
-            ActionLike logoutAction = (ActionLike) logoutValue;
+            Function0 logoutAction = (Function0) logoutValue;
             composer.endGroup(false);
             CategoryList.actionButton(strings.signOutLabel, logoutAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), exitIcon, false, null, composer, 384, 48);
             // Text and colour both read the same flag, so they switch together. Expanded shows the

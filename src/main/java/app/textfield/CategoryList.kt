@@ -65,7 +65,7 @@ object CategoryList {
 
     /** The search box: InputField under this name. */
     @JvmStatic
-    fun searchField(value: String, onChange: functions.ResourceSource, label: String, modifier: Modifier?, hint: String, masked: Boolean, imeAction: Int, onDone: E3.a_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    fun searchField(value: String, onChange: (Any?) -> Any?, label: String, modifier: Modifier?, hint: String, masked: Boolean, imeAction: Int, onDone: E3.a_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
         InputField(value, { onChange.invoke(it) }, label, modifier as Y.o_2?, hint, masked, imeAction, onDone, M.q_2.of(composer), changed, defaults)
 
     /** A full-width button with an icon and a caption: a FocusBox with FocusBoxLambda's variant 1, the requester on its modifier when one is given. */
