@@ -10,9 +10,8 @@ import androidx.media3.common.C;
 
 import builders.IntList;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayHelpers;
-import collections.ListOps;
-import collections.Lists;
+import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 import app.home2.PanelContent;
 import app.home2.ComposableWrapper;
 import components.Fetcher;
@@ -100,7 +99,7 @@ import scrolling.ScrollState;
 import scrolling.ScrollStates;
 import shape.Shape;
 import style.TextAlign;
-import textutil.StringsHelper;
+import kotlin.text.StringsKt;
 import theme.Palette;
 import tracking.TrackerState;
 import typography.TextStyle;
@@ -112,7 +111,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
 import unit.LayoutDirection;
-import util.SearchResults;
+import kotlin.Triple;
 import vector.Defaults;
 import vector.HorizontalNode;
 import vector.ImageVector;
@@ -359,7 +358,7 @@ public abstract class ScreenComponents {
             Result channelsResult = Providers.loadResource("channels", 0, channelsSource, composer, 6, 2);
             Iterable loadedChannels = (List) Providers.unwrapResult(channelsResult);
             // The shared empty list stands for any catalogue not yet loaded.
-            Iterable channels = loadedChannels == null ? Lists.empty : loadedChannels;
+            Iterable channels = loadedChannels == null ? CollectionsKt.emptyList() : loadedChannels;
             composer.startReplaceableGroup(1639748099);
             Object moviesLoader = composer.rememberedValue();
             if (moviesLoader == empty) {
@@ -380,11 +379,11 @@ public abstract class ScreenComponents {
             Result seriesResult = Providers.loadResource("series", 0, seriesSource, composer, 6, 2);
             Iterable movies = (List) Providers.unwrapResult(moviesResult);
             if (movies == null) {
-                movies = Lists.empty;
+                movies = CollectionsKt.emptyList();
             }
             Iterable series = (List) Providers.unwrapResult(seriesResult);
             if (series == null) {
-                series = Lists.empty;
+                series = CollectionsKt.emptyList();
             }
             // This flag only matters when nothing matched. It then chooses between a spinner and
             // the empty message.
@@ -575,7 +574,7 @@ public abstract class ScreenComponents {
             composer.endGroup(false);
             Iterable channels = (List) Providers.unwrapResult(Providers.loadResource("channels", 0, channelsSource, composer, 6, 2));
             if (channels == null) {
-                channels = Lists.empty;
+                channels = CollectionsKt.emptyList();
             }
             composer.startReplaceableGroup(-1333626111);
             Object moviesLoader = composer.rememberedValue();
@@ -587,7 +586,7 @@ public abstract class ScreenComponents {
             composer.endGroup(false);
             Iterable movies = (List) Providers.unwrapResult(Providers.loadResource("movies", 0, moviesSource, composer, 6, 2));
             if (movies == null) {
-                movies = Lists.empty;
+                movies = CollectionsKt.emptyList();
             }
             composer.startReplaceableGroup(-1333623455);
             Object seriesLoader = composer.rememberedValue();
@@ -599,7 +598,7 @@ public abstract class ScreenComponents {
             composer.endGroup(false);
             Iterable series = (List) Providers.unwrapResult(Providers.loadResource("series", 0, seriesSource, composer, 6, 2));
             if (series == null) {
-                series = Lists.empty;
+                series = CollectionsKt.emptyList();
             }
             Object[] saveInputs = new Object[0];
             composer.startReplaceableGroup(-1333620858);
@@ -618,7 +617,7 @@ public abstract class ScreenComponents {
             if (trimmedValue == empty) {
                 // The trimmed state is seeded once from the restored query, so results appear
                 // immediately after recreation. Later values come from SearchEffect.
-                trimmedValue = ComposeUtilsKt.mutableStateOf(StringsHelper.trim((String) query.getValue()).toString(), SnapshotPolicy.structuralEquality);
+                trimmedValue = ComposeUtilsKt.mutableStateOf(StringsKt.trim((String) query.getValue()).toString(), SnapshotPolicy.structuralEquality);
                 composer.updateRememberedValue(trimmedValue);
             }
             MutableState trimmedQuery = (MutableState) trimmedValue;
@@ -653,34 +652,34 @@ public abstract class ScreenComponents {
                     ArrayList matchedChannels = new ArrayList<>();
                     for (Object item : channels) {
                         String name = ((Channel) item).name.toLowerCase(Locale.ROOT);
-                        if (StringsHelper.contains(name, needle)) {
+                        if (StringsKt.contains(name, needle, false)) {
                             matchedChannels.add(item);
                         }
                     }
                     // The caps apply after filtering, so the first matches in catalogue order are
                     // kept: 30 channels, 40 movies and 40 series.
-                    List channelHits = ListOps.take(matchedChannels, 30);
+                    List channelHits = CollectionsKt.take(matchedChannels, 30);
                     ArrayList matchedMovies = new ArrayList<>();
                     for (Object item : movies) {
                         String name = ((Movie) item).name.toLowerCase(Locale.ROOT);
-                        if (StringsHelper.contains(name, needle)) {
+                        if (StringsKt.contains(name, needle, false)) {
                             matchedMovies.add(item);
                         }
                     }
-                    List movieHits = ListOps.take(matchedMovies, 40);
+                    List movieHits = CollectionsKt.take(matchedMovies, 40);
                     ArrayList matchedSeries = new ArrayList<>();
                     for (Object item : series) {
                         String name = ((Series) item).name.toLowerCase(Locale.ROOT);
-                        if (StringsHelper.contains(name, needle)) {
+                        if (StringsKt.contains(name, needle, false)) {
                             matchedSeries.add(item);
                         }
                     }
-                    List seriesHits = ListOps.take(matchedSeries, 40);
-                    resultsValue = new SearchResults(channelHits, movieHits, seriesHits);
+                    List seriesHits = CollectionsKt.take(matchedSeries, 40);
+                    resultsValue = new Triple(channelHits, movieHits, seriesHits);
                 }
                 composer.updateRememberedValue(resultsValue);
             }
-            SearchResults searchResults = (SearchResults) resultsValue;
+            Triple searchResults = (Triple) resultsValue;
             composer.endGroup(false);
             Modifier modifier = ModifierCompanion.companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 0.0f, 80, 0.0f, 0.0f, 13);
@@ -724,9 +723,9 @@ public abstract class ScreenComponents {
                 Modifier messageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
                 CategoryList.emptyMessage(strings.searchPrompt, null, null, null, messageModifier, composer, 24576, 14);
             } else {
-                List channelHits = (List) searchResults.first;
-                List movieHits = (List) searchResults.second;
-                List seriesHits = (List) searchResults.third;
+                List channelHits = (List) searchResults.getFirst();
+                List movieHits = (List) searchResults.getSecond();
+                List seriesHits = (List) searchResults.getThird();
                 if (channelHits.isEmpty() && movieHits.isEmpty() && seriesHits.isEmpty()) {
                     composer.startReplaceableGroup(75409568);
                     Modifier messageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
@@ -1101,9 +1100,9 @@ public abstract class ScreenComponents {
         TrackerState yTracker = velocityTracker.yTracker;
         TrackerState xTracker = velocityTracker.xTracker;
         if (isDown) {
-            ArrayHelpers.clearArray((DataPoint[]) xTracker.samples);
+            Arrays.fill((DataPoint[]) xTracker.samples, null);
             xTracker.index = 0;
-            ArrayHelpers.clearArray((DataPoint[]) yTracker.samples);
+            Arrays.fill((DataPoint[]) yTracker.samples, null);
             yTracker.index = 0;
             velocityTracker.lastEventTime = 0L;
         }
@@ -1114,7 +1113,7 @@ public abstract class ScreenComponents {
         if (!isUp) {
             List historical = pointerEventData.historical;
             if (historical == null) {
-                historical = Lists.empty;
+                historical = CollectionsKt.emptyList();
             }
             int size = historical.size();
             for (int index = 0; index < size; index++) {
@@ -1132,9 +1131,9 @@ public abstract class ScreenComponents {
         // gesture yields no fling velocity. For example, a last move at 1000 and an up at 1050
         // gives a gap of 50, so the samples are cleared.
         if (PointerInputs.isUpChange(pointerEventData) && uptime - velocityTracker.lastEventTime > 40L) {
-            ArrayHelpers.clearArray((DataPoint[]) xTracker.samples);
+            Arrays.fill((DataPoint[]) xTracker.samples, null);
             xTracker.index = 0;
-            ArrayHelpers.clearArray((DataPoint[]) yTracker.samples);
+            Arrays.fill((DataPoint[]) yTracker.samples, null);
             yTracker.index = 0;
             velocityTracker.lastEventTime = 0L;
         }
