@@ -34,7 +34,7 @@ public final class LoadDispatcher {
         try {
             switch (state.label) {
                 case 0: {
-                    p3.d_2.s(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     state.player = player;
                     state.screenState = screenState;
                     state.cache = cache;
@@ -53,7 +53,7 @@ public final class LoadDispatcher {
                 }
                 // falls through: the account is in obj
                 case 1: {
-                    p3.d_2.s(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     state.label = 2;
                     if (state.cache.signIn(state.result, obj, state) == suspended) {
                         return suspended;
@@ -61,7 +61,7 @@ public final class LoadDispatcher {
                     return null;
                 }
                 case 2:
-                    p3.d_2.s(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return null;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -34,7 +34,7 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
     @Override
     public final Object o(Object result) {
         try {
-            p3.d_2.s(result);
+            kotlin.ResultKt.throwOnFailure(result);
             V3.r_2 client = ApiClient.client;
             E2.b_2 builder = new E2.b_2();
             builder.E(this.url);

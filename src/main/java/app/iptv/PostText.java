@@ -31,7 +31,7 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
     @Override
     public final Object o(Object result) {
         try {
-            p3.d_2.s(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Pattern pattern = V3.p_2.c;
             V3.p_2 mediaType = d4.l_2.J("application/json; charset=utf-8");
             Intrinsics.checkNotNullParameter(this.body, "<this>");
