@@ -11,7 +11,7 @@ import app.screen.ScreenState;
 public final class LoadDataAction implements E3.a_2 {
     public final int kind;
     public final ScreenState strings;
-    public final M3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.b0_2 error;
     public final M.g0_2 mode;
     public final M.b0_2 server;
@@ -22,7 +22,7 @@ public final class LoadDataAction implements E3.a_2 {
     public final Player player;
     public final Navigator navigator;
 
-    public LoadDataAction(ScreenState strings, M3.x_2 scope, M.b0_2 error, M.g0_2 mode, M.b0_2 server, M.b0_2 username, M.b0_2 password, M.b0_2 m3uUrl, M.b0_2 loading, Player player, Navigator navigator, int kind) {
+    public LoadDataAction(ScreenState strings, kotlinx.coroutines.CoroutineScope scope, M.b0_2 error, M.g0_2 mode, M.b0_2 server, M.b0_2 username, M.b0_2 password, M.b0_2 m3uUrl, M.b0_2 loading, Player player, Navigator navigator, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.scope = scope;

@@ -66,7 +66,7 @@ object LoginScreen {
         val player = Providers.player.current
         val navigator = Providers.navigator.current
         val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { object : M3.x_2, CoroutineScope by coroutineScope {} }
+        val scope = remember(coroutineScope) { object : CoroutineScope by coroutineScope {} }
         // In the order LoadDataAction hands them to HomeActions.load: error, mode, the fields, loading.
         val error = remember { M.d_2.O(null, M.V_2.u) }
         val mode = remember { M.d_2.M(0) }

@@ -27,6 +27,6 @@ public final class ApiClient {
      * Wraps a new FetchText for url. The caller's completion is passed alongside it, not into it.
      */
     public static Object fetchText(String url, x3.d_2 completion) {
-        return M3.z_2.z(M3.F_2.b, new FetchText(url, null), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchText(url, null), completion);
     }
 }

@@ -23,7 +23,7 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((JsonListFetch) m((M3.x_2) scope, (x3.d_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((JsonListFetch) m((kotlinx.coroutines.CoroutineScope) scope, (x3.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.iptv;
  */
 public final class LoadPlaylistContinuation extends z3.c_2 {
     public PlaylistRepository repository;
-    public U3.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final PlaylistRepository owner;

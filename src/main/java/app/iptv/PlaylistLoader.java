@@ -27,7 +27,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         // Builds a fresh loader bound to the given completion and runs it at once with kotlin.Unit.INSTANCE.
-        PlaylistLoader loader = (PlaylistLoader) m((M3.x_2) scope, (x3.d_2) completion);
+        PlaylistLoader loader = (PlaylistLoader) m((kotlinx.coroutines.CoroutineScope) scope, (x3.d_2) completion);
         Object unit = kotlin.Unit.INSTANCE;
         loader.o(unit);
         return unit;
