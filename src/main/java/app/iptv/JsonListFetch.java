@@ -53,8 +53,8 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
                         i4.j_2 source = body.e();
                         V3.p_2 contentType = body.b();
                         Charset charset;
-                        if (contentType == null || (charset = contentType.a(L3.a_2.a)) == null) {
-                            charset = L3.a_2.a;
+                        if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
+                            charset = kotlin.text.Charsets.UTF_8;
                         }
                         bodyReader = new V3.v_2(source, charset);
                         body.p = bodyReader;

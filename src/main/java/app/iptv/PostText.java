@@ -35,7 +35,7 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
             Pattern pattern = V3.p_2.c;
             V3.p_2 mediaType = d4.l_2.J("application/json; charset=utf-8");
             Intrinsics.checkNotNullParameter(this.body, "<this>");
-            Charset charset = L3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             // The body is encoded in the charset named by the media type. If none is named, the
             // starting charset is kept and "; charset=utf-8" is appended to the type.
             Charset declaredCharset = mediaType.a(null);

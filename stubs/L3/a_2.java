@@ -1,8 +1,0 @@
-package L3;
-
-/** Stands in for the minified kotlin.text.Charsets: {@code a} is UTF_8. */
-public final class a_2 {
-    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
-
-    private a_2() {}
-}
