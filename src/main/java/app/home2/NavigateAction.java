@@ -50,10 +50,10 @@ public final class NavigateAction implements E3.a_2 {
             if (episode != null) {
                 SeriesDetails seriesDetails = this.playlistState;
                 Map map = seriesDetails != null ? seriesDetails.episodesBySeason : null;
-                // A missing details object, season map or season entry falls back to u3.s_2.p.
+                // A missing details object, season map or season entry falls back to kotlin.collections.CollectionsKt.emptyList().
                 Iterable episodes = map != null ? (List) map.get(episode.season) : null;
                 if (episodes == null) {
-                    episodes = u3.s_2.p;
+                    episodes = kotlin.collections.CollectionsKt.emptyList();
                 }
                 // Keep the episodes from the current one onwards
                 ArrayList remaining = new ArrayList();

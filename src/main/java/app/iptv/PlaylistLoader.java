@@ -107,9 +107,9 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     if (L3.q_2.g0(line, "#", false)) {
                         continue;
                     }
-                    // A URL line with no #EXTINF before it falls back to u3.t.p.
+                    // A URL line with no #EXTINF before it falls back to kotlin.collections.MapsKt.emptyMap().
                     if (attributes == null) {
-                        attributes = u3.t.p;
+                        attributes = kotlin.collections.MapsKt.emptyMap();
                     }
                     // The category is taken from group-title first, then from the last #EXTGRP,
                     // then defaults to "Other".

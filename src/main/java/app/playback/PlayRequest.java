@@ -25,7 +25,7 @@ public final class PlayRequest {
         // Bits: 2 subtitle, 4 url, 8 isLive, 16 channels, 32 channelIndex, 64 startPositionMs, 128
         // progress. Bit 1 is never read, so title is always taken as given. Example: 312 =
         // 8|16|32|256, so subtitle, url, position and progress are kept; bit 256 is ignored.
-        this(title, (defaults & 2) != 0 ? "" : subtitle, (defaults & 4) != 0 ? "" : url, (defaults & 8) != 0 ? false : isLive, (defaults & 16) != 0 ? u3.s_2.p : channels, (defaults & 32) != 0 ? 0 : channelIndex, (defaults & 64) != 0 ? 0L : startPositionMs, (defaults & 128) != 0 ? null : progressMeta, u3.s_2.p);
+        this(title, (defaults & 2) != 0 ? "" : subtitle, (defaults & 4) != 0 ? "" : url, (defaults & 8) != 0 ? false : isLive, (defaults & 16) != 0 ? kotlin.collections.CollectionsKt.emptyList() : channels, (defaults & 32) != 0 ? 0 : channelIndex, (defaults & 64) != 0 ? 0L : startPositionMs, (defaults & 128) != 0 ? null : progressMeta, kotlin.collections.CollectionsKt.emptyList());
     }
 
     public PlayRequest(String title, String subtitle, String url, boolean isLive, List channels, int channelIndex, long startPositionMs, ProgressMeta progressMeta, List queue) {
