@@ -80,7 +80,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     if (line.length() == 0) {
                         continue;
                     }
-                    if (L3.q_2.g0(line, "#EXTINF", true)) {
+                    if (kotlin.text.StringsKt.startsWith(line, "#EXTINF", true)) {
                         attributes = U2.e_2.l(line);
                         // The title follows the first comma after the last quoted attribute.
                         int quote = L3.j_2.t0(line, '"', 0, 6);
@@ -99,12 +99,12 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     }
                     // group is never reset per entry, so a #EXTGRP value applies to every later
                     // entry until the next #EXTGRP line.
-                    if (L3.q_2.g0(line, "#EXTGRP:", true)) {
+                    if (kotlin.text.StringsKt.startsWith(line, "#EXTGRP:", true)) {
                         group = L3.j_2.G0(L3.j_2.A0(line, ':')).toString();
                         continue;
                     }
                     // Any other directive line is ignored.
-                    if (L3.q_2.g0(line, "#", false)) {
+                    if (kotlin.text.StringsKt.startsWith(line, "#", false)) {
                         continue;
                     }
                     // A URL line with no #EXTINF before it falls back to kotlin.collections.MapsKt.emptyMap().
@@ -162,7 +162,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         if (match != null) {
                             String seasonText = (String) ((L3.d_2) match.a()).get(2);
                             if (seasonText != null) {
-                                Integer parsedSeason = L3.q_2.h0(seasonText);
+                                Integer parsedSeason = kotlin.text.StringsKt.toIntOrNull(seasonText);
                                 if (parsedSeason != null) {
                                     season = parsedSeason;
                                 }
@@ -172,7 +172,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         if (match != null) {
                             String episodeText = (String) ((L3.d_2) match.a()).get(3);
                             if (episodeText != null) {
-                                parsedEpisode = L3.q_2.h0(episodeText);
+                                parsedEpisode = kotlin.text.StringsKt.toIntOrNull(episodeText);
                             }
                         }
                         int episodeNumber;
@@ -201,7 +201,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                             for (String extension : PlaylistRepository.VIDEO_EXTENSIONS) {
                                 // A URL without "/movie/" still counts as a movie when the text D0
                                 // returns for '?' ends with one of VIDEO_EXTENSIONS.
-                                if (L3.q_2.a0(L3.j_2.D0(lowerUrl, '?'), extension, false)) {
+                                if (kotlin.text.StringsKt.endsWith(L3.j_2.D0(lowerUrl, '?'), extension, false)) {
                                     isMovie = true;
                                     break;
                                 }

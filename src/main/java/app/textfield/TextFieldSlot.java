@@ -108,7 +108,7 @@ public final class TextFieldSlot implements E3.g_2 {
                     String s = this.text;
                     // Empty text shows the placeholder, which may be null. Otherwise masked text
                     // becomes one bullet per character, so "abc" shows as "•••".
-                    String value = (s.length() == 0 ? this.placeholder : this.masked ? L3.q_2.d0("•", s.length()) : s);
+                    String value = (s.length() == 0 ? this.placeholder : this.masked ? kotlin.text.StringsKt.repeat("•", s.length()) : s);
                     J.B_2.b(value, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 16, 0.0f, 2), s.length() == 0 ? s3.a_2.g : s3.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((J.C_2) composer2.l(J.D_2.a)).j, composer2, 48, 3120, 55288);
                 } else {
                     composer2.U();
