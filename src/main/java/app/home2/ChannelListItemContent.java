@@ -104,12 +104,12 @@ public final class ChannelListItemContent implements E3.g_2 {
             }
             M.d_2.V(setModifier, composer, logoMaterialized);
 
-            // The logo is requested only for a non-null logoUrl that L3.j_2.s0 rejects. Otherwise
+            // The logo is requested only for a non-null logoUrl that kotlin.text.StringsKt.isBlank rejects. Otherwise
             // the tile shows just its background.
             composer.a0(-1255247201);
             Channel channel2 = channel;
             String logoUrl = channel2.logoUrl;
-            if (logoUrl != null && !L3.j_2.s0(logoUrl)) {
+            if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
                 u0.K_2 painter = u0.j_2.b;
                 Y.o_2 sizeModifier = a_2.i(fillElement, 4);
                 L2.u_2.b(channel2.logoUrl, null, sizeModifier, null, painter, composer, 1573296, 4024);

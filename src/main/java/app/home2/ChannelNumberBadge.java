@@ -109,7 +109,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
             composer.a0(936237965);
             final String logo = channel.logo;
             // A null logo leaves the box emitted but without an image.
-            if (logo != null && !L3.j_2.s0(logo)) {
+            if (logo != null && !kotlin.text.StringsKt.isBlank(logo)) {
                 final u0.K_2 contentScale = u0.j_2.b;
                 final Y.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 3);
                 L2.u_2.b(channel.logo, null, logoModifier, null, contentScale, composer, 1573296, 4024);

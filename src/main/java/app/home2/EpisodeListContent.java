@@ -83,14 +83,14 @@ public final class EpisodeListContent extends kotlin.jvm.internal.Lambda<Object>
             MediaItem progress = (MediaItem) ((Map) this.$extras).get(progressKey);
             String prefix = this.$config.episodePrefix;
             String episodeTitle = episode.title;
-            boolean titleBlank = L3.j_2.s0(episodeTitle);
+            boolean titleBlank = kotlin.text.StringsKt.isBlank(episodeTitle);
             Series series = (Series) this.$fallback;
             // When s0 is true for the episode title, the series title is shown. For example,
             // prefix "E", number 3 and title "Pilot" give "E3  Pilot", with two spaces.
             String shownTitle = titleBlank ? series.title : episodeTitle;
             String heading = prefix + episode.number + "  " + shownTitle;
             String plot = episode.plot;
-            String description = L3.j_2.s0(plot) ? null : plot;
+            String description = kotlin.text.StringsKt.isBlank(plot) ? null : plot;
             String image = episode.image;
             // The image falls back from episode to series backdrop to series cover. All three may
             // be null.

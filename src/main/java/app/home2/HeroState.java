@@ -46,7 +46,7 @@ public final class HeroState {
                 // movie.
                 String image = detailImage == null ? current.image : detailImage;
                 String plot = vodDetails.plot;
-                if (L3.j_2.s0(plot)) {
+                if (kotlin.text.StringsKt.isBlank(plot)) {
                     plot = current.plot;
                 }
                 String[] parts = new String[4];

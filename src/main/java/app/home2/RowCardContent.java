@@ -117,7 +117,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                     String subtitle = item.subtitle;
                     ScreenState labels = (ScreenState) context;
                     // Without a subtitle, show the remaining time ("1h 5m") followed by the label
-                    if (L3.j_2.s0(subtitle)) {
+                    if (kotlin.text.StringsKt.isBlank(subtitle)) {
                         // When minutesLeft is 65 the text is "1h 5m " plus remainingLabel. Under
                         // an hour the hours part is left out, e.g. "45m".
                         long minutesLeft = d4.d_2.q((item.duration - item.position) / 60000, 1L);

@@ -76,7 +76,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     if (rawLine == null) {
                         break;
                     }
-                    String line = L3.j_2.G0(rawLine.replace("\uFEFF", "")).toString();
+                    String line = kotlin.text.StringsKt.trim(rawLine.replace("\uFEFF", "")).toString();
                     if (line.length() == 0) {
                         continue;
                     }
@@ -91,7 +91,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         if (comma >= 0) {
                             String title = line.substring(comma + 1);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
-                            name = L3.j_2.G0(title).toString();
+                            name = kotlin.text.StringsKt.trim(title).toString();
                         } else {
                             name = "";
                         }
@@ -100,7 +100,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     // group is never reset per entry, so a #EXTGRP value applies to every later
                     // entry until the next #EXTGRP line.
                     if (kotlin.text.StringsKt.startsWith(line, "#EXTGRP:", true)) {
-                        group = L3.j_2.G0(L3.j_2.A0(line, ':')).toString();
+                        group = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(line, ':', line)).toString();
                         continue;
                     }
                     // Any other directive line is ignored.
@@ -121,7 +121,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         }
                     }
                     String logo = H3.a_2.K((String) attributes.get("tvg-logo"));
-                    if (L3.j_2.s0(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = (String) attributes.get("tvg-name");
                         if (name == null) {
                             name = "";
@@ -129,7 +129,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     }
                     // count has not been incremented yet, so the third entry in the file is named
                     // "Channel 3". The number counts every kind of entry, not only channels.
-                    if (L3.j_2.s0(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = "Channel " + (count + 1);
                     }
                     // Locale.ROOT keeps the path and extension tests independent of the device
@@ -141,15 +141,15 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     // An entry is a series episode if its URL mentions "/series/". It is also an
                     // episode if its name matches EPISODE_PATTERN and the URL is not a "/live/"
                     // one.
-                    if (L3.j_2.k0(lowerUrl, "/series/") || (match != null && !L3.j_2.k0(lowerUrl, "/live/"))) {
+                    if (kotlin.text.StringsKt.contains(lowerUrl, "/series/", false) || (match != null && !kotlin.text.StringsKt.contains(lowerUrl, "/live/", false))) {
                         String seriesName = null;
                         if (match != null) {
                             String title = (String) ((L3.d_2) match.a()).get(1);
                             if (title != null) {
                                 // If the title group is blank after the '-', '|' and ':' handling,
                                 // the full entry name is used as the series name.
-                                seriesName = L3.j_2.G0(L3.j_2.H0(L3.j_2.G0(title).toString(), '-', '|', ':')).toString();
-                                if (L3.j_2.s0(seriesName)) {
+                                seriesName = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(title).toString(), '-', '|', ':')).toString();
+                                if (kotlin.text.StringsKt.isBlank(seriesName)) {
                                     seriesName = null;
                                 }
                             }
@@ -196,12 +196,12 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         }
                         seriesCategoryNames.add(category);
                     } else {
-                        boolean isMovie = L3.j_2.k0(lowerUrl, "/movie/");
+                        boolean isMovie = kotlin.text.StringsKt.contains(lowerUrl, "/movie/", false);
                         if (!isMovie) {
                             for (String extension : PlaylistRepository.VIDEO_EXTENSIONS) {
                                 // A URL without "/movie/" still counts as a movie when the text D0
                                 // returns for '?' ends with one of VIDEO_EXTENSIONS.
-                                if (kotlin.text.StringsKt.endsWith(L3.j_2.D0(lowerUrl, '?'), extension, false)) {
+                                if (kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(lowerUrl, '?', lowerUrl), extension, false)) {
                                     isMovie = true;
                                     break;
                                 }

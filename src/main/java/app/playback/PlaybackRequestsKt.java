@@ -56,9 +56,9 @@ public final class PlaybackRequestsKt {
             saved = app.progressStore.find(progressKey);
         }
         String title = series.name;
-        // Example: season 2, number 5, title "Pilot" gives "S2 E5 · Pilot". When L3.j_2.s0 is true
+        // Example: season 2, number 5, title "Pilot" gives "S2 E5 · Pilot". When kotlin.text.StringsKt.isBlank is true
         // for the title, the suffix is left off.
-        String subtitle = "S" + episode.season + " E" + episode.number + (!L3.j_2.s0(episode.title) ? i0_2.r(" \u00b7 ", episode.title) : "");
+        String subtitle = "S" + episode.season + " E" + episode.number + (!kotlin.text.StringsKt.isBlank(episode.title) ? i0_2.r(" \u00b7 ", episode.title) : "");
         String url = currentUser.episodeUrl(episode);
         long position = saved != null ? saved.position : 0L;
         String image = episode.image;

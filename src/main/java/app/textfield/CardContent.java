@@ -38,8 +38,8 @@ public final class CardContent implements E3.g_2 {
             composer.a0(-1006069429);
             Y.o_2 companion = Y.l_2.b;
             if (this.image != null) {
-                // The image is drawn only when it is non-null and not rejected by L3.j_2.s0.
-                if (!L3.j_2.s0(this.image)) {
+                // The image is drawn only when it is non-null and not rejected by kotlin.text.StringsKt.isBlank.
+                if (!kotlin.text.StringsKt.isBlank(this.image)) {
                     K_2 contentScale = this.logo ? u0.j_2.b : u0.j_2.a;
                     // A logo gets a dark background and 16 of padding.
                     Y.o_2 modifier = i0_2.e(androidx.compose.foundation.layout.a_2.c, this.logo ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(companion, f0.o_2.d(4279638822L), f0.o_2.a), 16) : companion);

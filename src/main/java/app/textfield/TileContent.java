@@ -43,9 +43,9 @@ public final class TileContent implements E3.g_2 {
         } else {
             CategoryList.BoxTitle($this$FocusBox, this.title, composer, $dirty & 14);
             composer.a0(-739883972);
-            // A null image, or one for which L3.j_2.s0 returns true, draws nothing. The
+            // A null image, or one for which kotlin.text.StringsKt.isBlank returns true, draws nothing. The
             // a0/r(false) group around it is opened and closed either way.
-            if (this.image != null && !L3.j_2.s0(this.image)) {
+            if (this.image != null && !kotlin.text.StringsKt.isBlank(this.image)) {
                 L2.u_2.b(this.image, this.title, androidx.compose.foundation.layout.a_2.c, null, u0.j_2.a, composer, 1573248, 4024);
             }
             composer.r(false);
