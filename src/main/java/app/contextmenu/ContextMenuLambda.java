@@ -96,7 +96,7 @@ public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // sizeWithSpaces, giving 236, 235, 235, 235.
                     slotSizes.add(Integer.valueOf((i < remainder ? 1 : 0) + crossAxisSize));
                 }
-                int[] resolvedSlotSizes = u3.k_2.h0(slotSizes);
+                int[] resolvedSlotSizes = kotlin.collections.CollectionsKt.toIntArray(slotSizes);
                 int[] xPositions = new int[resolvedSlotSizes.length];
                 arrangement.b(density, insideWidth, resolvedSlotSizes, direction, xPositions);
                 return new r_2(resolvedSlotSizes, xPositions);

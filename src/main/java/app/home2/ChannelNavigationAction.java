@@ -31,9 +31,9 @@ public final class ChannelNavigationAction implements E3.a_2 {
                 java.util.List list = (java.util.List) this.channels;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "channels");
                 int index = this.index;
-                // When u3.k_2.V yields null for this index, no route is pushed and the action does
+                // When kotlin.collections.CollectionsKt.getOrNull yields null for this index, no route is pushed and the action does
                 // nothing.
-                Channel channel = (Channel) u3.k_2.V(index, list);
+                Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull(list, index);
                 if (channel != null) {
                     // The whole list and the index are passed, so playback starts at this channel
                     // within its list, with position 0 and no progress meta.
@@ -56,7 +56,7 @@ public final class ChannelNavigationAction implements E3.a_2 {
                 java.util.List list2 = (java.util.List) this.channels;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "channels");
                 int num = this.index;
-                Channel channel = (Channel) u3.k_2.V(num, list2);
+                Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull(list2, num);
                 if (channel != null) {
                     PlayRequest key = new PlayRequest(
                             channel.name,
@@ -79,7 +79,7 @@ public final class ChannelNavigationAction implements E3.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav3, "nav");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "channels");
                 int ind = this.index;
-                Channel channel = (Channel) u3.k_2.V(ind, list3);
+                Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull(list3, ind);
                 if (channel != null) {
                     PlayRequest key = new PlayRequest(
                             channel.name,

@@ -149,7 +149,7 @@ public final class ContentLauncher implements E3.a_2 {
                         found = true;
                     }
                 }
-                final List upcoming = u3.k_2.R(list, 1);
+                final List upcoming = kotlin.collections.CollectionsKt.drop(list, 1);
                 EpisodePlayback.playEpisodes(this.navigator, (Player) this.target, (Series) this.options, info, true, upcoming);
                 return kotlin.Unit.INSTANCE;
             }

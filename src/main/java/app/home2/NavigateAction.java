@@ -67,8 +67,8 @@ public final class NavigateAction implements E3.a_2 {
                     }
                 }
                 // Example: with episodes 1 to 5 and current episode 3, remaining is [3, 4, 5]
-                // before it goes through u3.k_2.R with 1.
-                PlaybackRequestsKt.openEpisode(nav, this.prefs, this.item, episode, false, u3.k_2.R(remaining, 1));
+                // before it goes through kotlin.collections.CollectionsKt.drop with 1.
+                PlaybackRequestsKt.openEpisode(nav, this.prefs, this.item, episode, false, kotlin.collections.CollectionsKt.drop(remaining, 1));
             }
         }
         return kotlin.Unit.INSTANCE;

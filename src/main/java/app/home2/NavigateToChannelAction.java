@@ -45,7 +45,7 @@ public final class NavigateToChannelAction implements E3.a_2 {
                 final int index = this.$index;
                 // When this lookup yields null, no navigation happens, and the action still
                 // returns normally.
-                final Channel channel = (Channel) u3.k_2.V(index, list);
+                final Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull(list, index);
                 if (channel != null) {
                     // The request carries the whole list and the index, not only the chosen
                     // channel.

@@ -125,18 +125,18 @@ public final class PlayerEventListener implements u1.N_2 {
                     this.$playbackController.clearProgress(progress.key);
                 }
                 final List queue = channelState.queue;
-                final PlayRequest playRequest = (PlayRequest) u3.k_2.U(queue);
+                final PlayRequest playRequest = (PlayRequest) kotlin.collections.CollectionsKt.firstOrNull(queue);
                 final Navigator navigator = this.navigator;
                 if (playRequest != null) {
                     // The next request gets R(queue, 1) as its queue. Items are opened one after
                     // another until the queue yields nothing, and then back() is called.
-                    final PlayRoute playRoute = new PlayRoute(PlayRequest.withQueue(playRequest, u3.k_2.R(queue, 1)));
+                    final PlayRoute playRoute = new PlayRoute(PlayRequest.withQueue(playRequest, kotlin.collections.CollectionsKt.drop(queue, 1)));
                     final W.q_2 stack = navigator.stack;
                     // The entry at H(stack) is removed and its id released before the new route is
                     // pushed. The next item therefore replaces the finished one instead of
                     // stacking on it. An empty stack skips this.
                     if (!stack.isEmpty()) {
-                        final Long id = ((NavEntry) stack.remove(u3.l_2.H(stack))).key;
+                        final Long id = ((NavEntry) stack.remove(kotlin.collections.CollectionsKt.getLastIndex(stack))).key;
                         navigator.holder.a(id);
                     }
                     navigator.navigate(playRoute);

@@ -96,7 +96,7 @@ public final class SettingsCardContent implements E3.f_2 {
                             CategoryList.choice(label, selected, onClick, null, null, null, composer, 0, 56);
                             index = nextIndex;
                         } else {
-                            u3.l_2.L();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

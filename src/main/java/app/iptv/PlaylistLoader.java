@@ -252,7 +252,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                 }
                 this.repository.liveChannels = channels;
                 // Category id and name are both the category string, in first-seen order.
-                ArrayList liveCategories = new ArrayList(u3.m_2.M(liveCategoryNames));
+                ArrayList liveCategories = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(liveCategoryNames, 10));
                 Iterator liveNames = liveCategoryNames.iterator();
                 while (liveNames.hasNext()) {
                     String categoryName = (String) liveNames.next();
@@ -260,7 +260,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                 }
                 this.repository.liveCategories = liveCategories;
                 this.repository.vodItems = movies;
-                ArrayList vodCategories = new ArrayList(u3.m_2.M(vodCategoryNames));
+                ArrayList vodCategories = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(vodCategoryNames, 10));
                 Iterator vodNames = vodCategoryNames.iterator();
                 while (vodNames.hasNext()) {
                     String categoryName = (String) vodNames.next();
@@ -268,7 +268,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                 }
                 this.repository.vodCategories = vodCategories;
                 this.repository.seriesItems = seriesItems;
-                ArrayList seriesCategories = new ArrayList(u3.m_2.M(seriesCategoryNames));
+                ArrayList seriesCategories = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesCategoryNames, 10));
                 Iterator seriesNames = seriesCategoryNames.iterator();
                 while (seriesNames.hasNext()) {
                     String categoryName = (String) seriesNames.next();

@@ -31,7 +31,7 @@ public final class Navigator {
         if (stack.size() <= 1) {
             return;
         }
-        Long key = ((NavEntry) stack.remove(u3.l_2.H(stack))).key;
+        Long key = ((NavEntry) stack.remove(kotlin.collections.CollectionsKt.getLastIndex(stack))).key;
         this.holder.a(key);
     }
 

@@ -29,7 +29,7 @@ public final class PlaybackRequestsKt {
             return;
         }
         ArrayList queue = new ArrayList<>();
-        for (Episode next : (Iterable<Episode>) u3.k_2.f0(following, 30)) {
+        for (Episode next : (Iterable<Episode>) kotlin.collections.CollectionsKt.take(following, 30)) {
             // Queued episodes pass fromStart true, so no stored position is read for them. Entries
             // that give null are skipped.
             PlayRequest queued = buildEpisodeRequest(app, series, next, true);

@@ -68,7 +68,7 @@ public final class TileContent implements E3.g_2 {
                 f0.t start = new f0.t(startColor);
                 // The gradient runs from f0.t.f to this color, in array order.
                 long endColor = f0.o_2.d(3942645760L);
-                Y.o_2 gradientModifier = androidx.compose.foundation.a_2.a(modifier, U2.e_2.A(u3.l_2.I(new f0.t[]{start, new f0.t(endColor)})));
+                Y.o_2 gradientModifier = androidx.compose.foundation.a_2.a(modifier, U2.e_2.A(kotlin.collections.CollectionsKt.listOf(new f0.t[]{start, new f0.t(endColor)})));
                 Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, 8, 26, 8, 8);
                 H boxPolicy = v.m_2.e(Y.b_2.p, false);
                 int keyHash = composer.P;
