@@ -19,7 +19,7 @@ public final class e_2 {
     public static Map<String, String> l(String line) {
         Map<String, String> attributes = new LinkedHashMap<>();
         for (kotlin.text.MatchResult match
-                : kotlin.sequences.SequencesKt.asIterable(app.iptv.PlaylistRepository.ATTRIBUTE_PATTERN.regex.findAll(line, 0))) {
+                : kotlin.sequences.SequencesKt.asIterable(app.iptv.PlaylistRepository.ATTRIBUTE_PATTERN.findAll(line, 0))) {
             attributes.put(match.getGroupValues().get(1), match.getGroupValues().get(2));
         }
         return attributes;

@@ -136,7 +136,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     // locale.
                     String lowerUrl = line.toLowerCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
-                    L3.e_2 match = PlaylistRepository.EPISODE_PATTERN.a(name, 0);
+                    kotlin.text.MatchResult match = PlaylistRepository.EPISODE_PATTERN.find(name, 0);
                     count++;
                     // An entry is a series episode if its URL mentions "/series/". It is also an
                     // episode if its name matches EPISODE_PATTERN and the URL is not a "/live/"
@@ -144,7 +144,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     if (kotlin.text.StringsKt.contains(lowerUrl, "/series/", false) || (match != null && !kotlin.text.StringsKt.contains(lowerUrl, "/live/", false))) {
                         String seriesName = null;
                         if (match != null) {
-                            String title = (String) ((L3.d_2) match.a()).get(1);
+                            String title = (String) match.getGroupValues().get(1);
                             if (title != null) {
                                 // If the title group is blank after the '-', '|' and ':' handling,
                                 // the full entry name is used as the series name.
@@ -160,7 +160,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         // The season defaults to 1 when group 2 is absent or does not parse.
                         int season = 1;
                         if (match != null) {
-                            String seasonText = (String) ((L3.d_2) match.a()).get(2);
+                            String seasonText = (String) match.getGroupValues().get(2);
                             if (seasonText != null) {
                                 Integer parsedSeason = kotlin.text.StringsKt.toIntOrNull(seasonText);
                                 if (parsedSeason != null) {
@@ -170,7 +170,7 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                         }
                         Integer parsedEpisode = null;
                         if (match != null) {
-                            String episodeText = (String) ((L3.d_2) match.a()).get(3);
+                            String episodeText = (String) match.getGroupValues().get(3);
                             if (episodeText != null) {
                                 parsedEpisode = kotlin.text.StringsKt.toIntOrNull(episodeText);
                             }

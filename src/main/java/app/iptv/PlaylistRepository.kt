@@ -19,9 +19,9 @@ class PlaylistRepository(@JvmField val url: String) : CatApi {
         /** Titre suivi d'un marqueur saison/épisode `SxxEyy`. */
         val EPISODE_REGEX = Regex("^(.*?)[\\s._\\-]*[Ss](\\d{1,2})\\s*[Ee](\\d{1,3})")
 
-        // The two patterns under the names and the Regex type that PlaylistLoader.java reads.
-        @JvmField val ATTRIBUTE_PATTERN = L3.h_2(ATTRIBUTE_REGEX)
-        @JvmField val EPISODE_PATTERN = L3.h_2(EPISODE_REGEX)
+        // The two patterns under the names that PlaylistLoader.java reads.
+        @JvmField val ATTRIBUTE_PATTERN = ATTRIBUTE_REGEX
+        @JvmField val EPISODE_PATTERN = EPISODE_REGEX
 
         @JvmField
         val VIDEO_EXTENSIONS = listOf(".mp4", ".mkv", ".avi", ".mov", ".m4v")
