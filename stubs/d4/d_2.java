@@ -2,16 +2,12 @@ package d4;
 
 /**
  * Stands in for a minified static class R8 merged from several (here: kotlin.ranges.RangesKt and a material icon
- * getter): v = coerceIn, q = coerceAtLeast, J the star icon.
+ * getter): q = coerceAtLeast, J the star icon.
  */
 public final class d_2 {
     private static l0.e_2 star;
 
     private d_2() {}
-
-    public static long v(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     public static long q(long value, long min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);

@@ -120,7 +120,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                     if (kotlin.text.StringsKt.isBlank(subtitle)) {
                         // When minutesLeft is 65 the text is "1h 5m " plus remainingLabel. Under
                         // an hour the hours part is left out, e.g. "45m".
-                        long minutesLeft = d4.d_2.q((item.duration - item.position) / 60000, 1L);
+                        long minutesLeft = kotlin.ranges.RangesKt.coerceAtLeast((item.duration - item.position) / 60000, 1L);
                         long hours = minutesLeft / 60;
                         long minutes = minutesLeft % 60;
                         StringBuilder builder = new StringBuilder();

@@ -39,7 +39,7 @@ public final class SeekByDeltaHandler implements E3.c_2 {
             final long base = pending != null ? pending.longValue() : exoPlayer.u();
             // For example, duration 60000, base 58000 and delta +10000 give 68000, held to 59000.
             // A delta of -70000 gives 0.
-            final long target = d4.d_2.v(base + delta, 0L, d4.d_2.q(durationMs - 1000L, 0L));
+            final long target = kotlin.ranges.RangesKt.coerceIn(base + delta, 0L, kotlin.ranges.RangesKt.coerceAtLeast(durationMs - 1000L, 0L));
             pendingSeek.setValue(null);
             exoPlayer.h(target, 5);
             this.$seekStep.k(target);
