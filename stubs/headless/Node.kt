@@ -53,7 +53,7 @@ class LayerScope : GraphicsLayerScope {
 
 fun Modifier.with(element: Any): Modifier = then(Mod(listOf(element)))
 
-class NodeApplier(root: Node) : AbstractApplier<Node>(root), M.e_2<Node> {
+class NodeApplier(root: Node) : AbstractApplier<Node>(root) {
     override fun insertTopDown(index: Int, instance: Node) {
         instance.parent = current
         current.children.add(index, instance)

@@ -45,9 +45,9 @@ public final class ChannelListItemContent implements E3.g_2 {
 
             w0.g_2.m.getClass();
             w0.k_2 factory = w0.f_2.b;
-            // Each node is emitted only into an M.e_2 applier. Any other applier ends in M.d_2.I()
+            // Each node is emitted only into an Applier. Any other applier ends in M.d_2.I()
             // before a node exists.
-            if (!(composer.a_3 instanceof M.e_2)) {
+            if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                 M.d_2.I();
                 throw null;
             }
@@ -87,7 +87,7 @@ public final class ChannelListItemContent implements E3.g_2 {
             M.n0_2 logoContext = composer.n();
             Y.o_2 logoMaterialized = Y.a_2.d(composer, logoBoxModifier);
 
-            if (!(composer.a_3 instanceof M.e_2)) {
+            if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                 M.d_2.I();
                 throw null;
             }

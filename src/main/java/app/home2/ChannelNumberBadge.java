@@ -46,8 +46,8 @@ public final class ChannelNumberBadge implements E3.g_2 {
             final M.n0_2 rowLocals = composer.n();
             final Y.o_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
             final w0.k_2 nodeFactory = w0.f_2.b;
-            final boolean hasApplier = composer.a_3 instanceof M.e_2;
-            // The row node is only built when the applier is an M.e_2. Otherwise this fails before
+            final boolean hasApplier = composer.a_3 instanceof androidx.compose.runtime.Applier;
+            // The row node is only built when the applier is an Applier. Otherwise this fails before
             // any node is started.
             if (!hasApplier) {
                 M.d_2.I();

@@ -33,7 +33,7 @@ public final class FocusBoxContent implements E3.g_2 {
             Y.o_2 materialized = Y.a_2.d(composerImpl, base);
             w0.g_2.m.getClass();
             w0.k_2 nodeFactory = w0.f_2.b;
-            if (!(composerImpl.a_3 instanceof M.e_2)) {
+            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                 M.d_2.I();
                 throw null;
             }

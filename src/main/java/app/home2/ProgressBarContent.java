@@ -84,7 +84,7 @@ public final class ProgressBarContent implements E3.f_2 {
 
                 w0.g_2.m.getClass();
                 w0.k_2 factory = w0.f_2.b;
-                if (!(composer.a_3 instanceof M.e_2)) {
+                if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                     M.d_2.I();
                     throw null;
                 }
@@ -129,7 +129,7 @@ public final class ProgressBarContent implements E3.f_2 {
 
             w0.g_2.m.getClass();
             w0.k_2 factory2 = w0.f_2.b;
-            if (!(composer.a_3 instanceof M.e_2)) {
+            if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                 M.d_2.I();
                 throw null;
             }

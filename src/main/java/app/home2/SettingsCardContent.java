@@ -44,8 +44,8 @@ public final class SettingsCardContent implements E3.f_2 {
                     Y.o_2 modifier = Y.a_2.d(composer, Y.l_2.b);
                     w0.g_2.m.getClass();
                     w0.k_2 nodeFactory = w0.f_2.b;
-                    // Building stops with an exception unless the composer's a_3 is an M.e_2.
-                    if (!(composer.a_3 instanceof M.e_2)) {
+                    // Building stops with an exception unless the composer's a_3 is an Applier.
+                    if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                         M.d_2.I();
                         throw null;
                     }
@@ -122,7 +122,7 @@ public final class SettingsCardContent implements E3.f_2 {
                     Y.o_2 modifier2 = Y.a_2.d(composer2, Y.l_2.b);
                     w0.g_2.m.getClass();
                     w0.k_2 nodeFactory2 = w0.f_2.b;
-                    if (!(composer2.a_3 instanceof M.e_2)) {
+                    if (!(composer2.a_3 instanceof androidx.compose.runtime.Applier)) {
                         M.d_2.I();
                         throw null;
                     }

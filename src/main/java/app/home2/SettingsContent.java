@@ -39,9 +39,9 @@ public final class SettingsContent implements E3.f_2 {
                     final M.n0_2 locals = composer.n();
                     final Y.o_2 modifier = Y.a_2.d(composer, companion);
                     final w0.k_2 constructor = w0.f_2.b;
-                    // composer.a_3 must be an M.e_2. Otherwise M.d_2.I() runs and throw null
+                    // composer.a_3 must be an Applier. Otherwise M.d_2.I() runs and throw null
                     // raises a NullPointerException.
-                    if (!(composer.a_3 instanceof M.e_2)) {
+                    if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                         M.d_2.I();
                         throw null;
                     }
@@ -100,7 +100,7 @@ public final class SettingsContent implements E3.f_2 {
                 final M.n0_2 locals = composer.n();
                 final Y.o_2 modifier = Y.a_2.d(composer, overlay);
                 final w0.k_2 constructor = w0.f_2.b;
-                if (!(composer.a_3 instanceof M.e_2)) {
+                if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                     M.d_2.I();
                     throw null;
                 }

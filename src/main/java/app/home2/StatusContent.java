@@ -48,7 +48,7 @@ public final class StatusContent implements E3.f_2 {
                     Y.o_2 modifier = Y.a_2.d(composer, fillElement);
                     w0.k_2 nodeFactory = w0.f_2.b;
                     // The layout node can only be emitted into the expected applier.
-                    if (composer.a_3 instanceof M.e_2) {
+                    if (composer.a_3 instanceof androidx.compose.runtime.Applier) {
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);

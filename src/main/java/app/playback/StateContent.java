@@ -87,7 +87,7 @@ public final class StateContent implements E3.e_2 {
                     Y.o_2 materialized = Y.a_2.d(composer, modifier);
                     w0.g_2.m.getClass();
                     w0.k_2 constructor = w0.f_2.b;
-                    if (!(composer.a_3 instanceof M.e_2)) {
+                    if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                         M.d_2.I();
                         throw null;
                     }

@@ -34,7 +34,7 @@ public final class ContentBoxLambda implements E3.f_2 {
             Y.o_2 materialized = Y.a_2.d(composer, boxModifier);
             w0.g_2.m.getClass();
             w0.k_2 nodeFactory = w0.f_2.b;
-            if (!(composer.a_3 instanceof M.e_2)) {
+            if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                 M.d_2.I();
                 throw null;
             }

@@ -52,8 +52,8 @@ public final class FocusBoxLambda implements E3.g_2 {
             Y.o_2 materialized = Y.a_2.d(composer, rowModifier);
             w0.g_2.m.getClass();
             w0.k_2 factory = w0.f_2.b;
-            // This branch ends in a throw, so nothing below runs unless a_3 is an M.e_2.
-            if (!(composer.a_3 instanceof M.e_2)) {
+            // This branch ends in a throw, so nothing below runs unless a_3 is an Applier.
+            if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                 M.d_2.I();
                 throw null;
             }
@@ -121,7 +121,7 @@ public final class FocusBoxLambda implements E3.g_2 {
             Y.o_2 materialized = Y.a_2.d(composer, rowModifier);
             w0.g_2.m.getClass();
             w0.k_2 factory = w0.f_2.b;
-            if (!(composer.a_3 instanceof M.e_2)) {
+            if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
                 M.d_2.I();
                 throw null;
             }
