@@ -1,6 +1,5 @@
 package M;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -13,14 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     private d_2() {}
 
-    /** RecomposeScopeImplKt.updateChangedFlags */
+    /** RecomposeScopeImplKt.updateChangedFlags, for Kotlin code (the real one is internal to Kotlin) */
     public static int Z(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** ComposablesKt.invalidApplier (throws) */
-    public static void I() {
-        ComposablesKt.invalidApplier();
     }
 
     /** Updater.set(composer, value, setter) */

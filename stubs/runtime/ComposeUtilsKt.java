@@ -11,7 +11,7 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {}
 
     public static void invalidApplier() {
-        M.d_2.I();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     @SuppressWarnings("rawtypes")

@@ -22,7 +22,7 @@ public final class PainterContentRestart implements E3.e_2 {
 
     @Override
     public Object k(Object composer, Object force) {
-        ScreenComponents.Image(painter, modifier, alignment, contentScale, alpha, colorFilter, (M.q_2) composer, M.d_2.Z(changed | 1));
+        ScreenComponents.Image(painter, modifier, alignment, contentScale, alpha, colorFilter, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LabeledTextRestart implements E3.e_2 {
 
     @Override
     public Object k(Object composer, Object force) {
-        ScreenComponents.LabeledText(label, value, color, (M.q_2) composer, M.d_2.Z(changed | 1), defaults);
+        ScreenComponents.LabeledText(label, value, color, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ public final class ContextMenuPopupLambda extends kotlin.jvm.internal.Lambda<Obj
             case 0:
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                // The incoming int is ignored. The captured flags go through M.d_2.Z with the low
+                // The incoming int is ignored. The captured flags go through updateChangedFlags with the low
                 // bit set.
-                s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.builder, composer, M.d_2.Z(this.changedFlags | 1));
+                s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.builder, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.builder, composer2, M.d_2.Z(this.changedFlags | 1));
+                s_2.a(this.state, this.onDismissRequest, this.modifier, (e0_2) this.builder, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,8 +20,8 @@ public final class ActionButtonComposable implements E3.e_2 {
     public final Object k(final Object o, final Object o2) {
         final M.q_2 composer = (M.q_2) o;
         ((Integer) o2).intValue();
-        // Bit 0x1 is always set on the stored flags before M.d_2.Z is applied.
-        final int changedFlags = M.d_2.Z(this.$$changed | 0x1);
+        // Bit 0x1 is always set on the stored flags before updateChangedFlags is applied.
+        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         final boolean enabled = this.$enabled;
         final E3.a_2 onClick = this.$onClick;
         HomeScreen.ActionButton(enabled, onClick, composer, changedFlags);

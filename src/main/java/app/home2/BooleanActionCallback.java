@@ -20,7 +20,7 @@ public final class BooleanActionCallback implements E3.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         M.q_2 composer = (M.q_2) composerObj;
-        PlayerUiKt.contentBrowser(M.d_2.Z(this.index | 1), composer, this.enabled);
+        PlayerUiKt.contentBrowser(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer, this.enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

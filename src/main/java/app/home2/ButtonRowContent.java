@@ -36,7 +36,7 @@ public final class ButtonRowContent implements E3.e_2 {
         ((Integer) changedArg).intValue();
         // This is the only flag word and bit 1 is forced on. The incoming changed value is
         // ignored.
-        int updatedChanged = M.d_2.Z(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PlayerUiKt.seekBar(this.$durationMs, this.$positionMs, this.$bufferedMs, this.$isLive, this.$focusRequester, this.$startAt, this.$seekStep, this.$content, this.$onClick, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
         }

@@ -45,10 +45,10 @@ public final class ChannelListItemContent implements E3.g_2 {
 
             w0.g_2.m.getClass();
             w0.k_2 factory = w0.f_2.b;
-            // Each node is emitted only into an Applier. Any other applier ends in M.d_2.I()
+            // Each node is emitted only into an Applier. Any other applier ends in invalidApplier()
             // before a node exists.
             if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -88,7 +88,7 @@ public final class ChannelListItemContent implements E3.g_2 {
             Y.o_2 logoMaterialized = Y.a_2.d(composer, logoBoxModifier);
 
             if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();

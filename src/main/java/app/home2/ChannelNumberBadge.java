@@ -50,7 +50,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
             // The row node is only built when the applier is an Applier. Otherwise this fails before
             // any node is started.
             if (!hasApplier) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -91,7 +91,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
             final M.n0_2 boxLocals = composer.n();
             final Y.o_2 boxMaterialized = Y.a_2.d(composer, logoBoxModifier);
             if (!hasApplier) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();

@@ -46,15 +46,15 @@ public final class ComposableWrapper implements E3.e_2 {
             case 0: {
                 M.q_2 composer = (M.q_2) object;
                 ((Integer) overrideValue).intValue();
-                // The stored int is ORed with 1 before M.d_2.Z, e.g. 4 becomes 5.
-                int modifier_ = M.d_2.Z(this.modifier | 1);
+                // The stored int is ORed with 1 before updateChangedFlags, e.g. 4 becomes 5.
+                int modifier_ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
                 q.v_2.b((Channel) this.title, this.items, this.source, (Y.o_2) this.flags, composer, modifier_);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer_ = (M.q_2) object;
                 ((Integer) overrideValue).intValue();
-                int modifier_ = M.d_2.Z(this.modifier | 1);
+                int modifier_ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
                 app.home.ScreenComponents.CategoryTabs(this.items, (List) this.title, (List) this.flags, this.source, composer_, modifier_);
                 return kotlin.Unit.INSTANCE;
             }

@@ -58,8 +58,8 @@ public final class ControlRowContent implements E3.e_2 {
         M.q_2 composer = (M.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first word has bit 1 forced on. The second word goes to Z as saved.
-        int updatedChanged = M.d_2.Z(this.$$changed | 1);
-        int updatedChanged1 = M.d_2.Z(this.$$changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         PlayerUiKt.detailsPanel(this.$title, this.$subtitle, this.$durationMs, this.$positionMs, this.$bufferedMs, this.$isLive, this.$isFavorite, this.$badge, this.$focusRequester, this.$secondaryFocusRequester, this.$startAt, this.$seekStep, this.$onPlay, this.$onInfo, this.$content, this.$onNext, this.$onBack, composer, updatedChanged, updatedChanged1);
         return kotlin.Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class DetailWrapper implements E3.e_2 {
         String titleText = this.title;
         String subtitleText = this.subtitle;
         long itemId = this.id;
-        int updatedFlags = M.d_2.Z(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Details.DetailRow(titleText, subtitleText, itemId, composer, updatedFlags, this.extra);
         return kotlin.Unit.INSTANCE;
     }

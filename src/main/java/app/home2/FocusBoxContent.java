@@ -34,7 +34,7 @@ public final class FocusBoxContent implements E3.g_2 {
             w0.g_2.m.getClass();
             w0.k_2 nodeFactory = w0.f_2.b;
             if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();

@@ -18,7 +18,7 @@ public final class ItemRowWrapper implements E3.e_2 {
         M.q_2 composer = (M.q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set in the forwarded flags. The second argument is unboxed but not used.
-        int updatedFlags = M.d_2.Z(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Controls.ValuePicker(this.kind, this.content, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class LabelWrapper implements E3.e_2 {
         boolean isEnabled = this.enabled;
         E3.a_2 onClick = this.action;
         // Bit 0 is always set here, whatever flags held. The int argument is ignored.
-        int updatedFlags = M.d_2.Z(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Controls.LabeledIconButton(label, labelStyle, isEnabled, onClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class PlayerOverlayComposable implements E3.e_2 {
     public final Object k(final Object o, final Object o2) {
         final M.q_2 composer = (M.q_2) o;
         ((Integer) o2).intValue();
-        // Bit 0x1 is always set on the stored flags before M.d_2.Z is applied.
-        final int changedFlags = M.d_2.Z(this.$$changed | 0x1);
+        // Bit 0x1 is always set on the stored flags before updateChangedFlags is applied.
+        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         final HeroState state = this.$state;
         final HeroItem actions = this.$actions;
         final d0.o_2 modifier = this.$modifier;

@@ -85,7 +85,7 @@ public final class ProgressBarContent implements E3.f_2 {
                 w0.g_2.m.getClass();
                 w0.k_2 factory = w0.f_2.b;
                 if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                    M.d_2.I();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();
@@ -130,7 +130,7 @@ public final class ProgressBarContent implements E3.f_2 {
             w0.g_2.m.getClass();
             w0.k_2 factory2 = w0.f_2.b;
             if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();

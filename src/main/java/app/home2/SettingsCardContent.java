@@ -46,7 +46,7 @@ public final class SettingsCardContent implements E3.f_2 {
                     w0.k_2 nodeFactory = w0.f_2.b;
                     // Building stops with an exception unless the composer's a_3 is an Applier.
                     if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                        M.d_2.I();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.e0();
@@ -123,7 +123,7 @@ public final class SettingsCardContent implements E3.f_2 {
                     w0.g_2.m.getClass();
                     w0.k_2 nodeFactory2 = w0.f_2.b;
                     if (!(composer2.a_3 instanceof androidx.compose.runtime.Applier)) {
-                        M.d_2.I();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.e0();

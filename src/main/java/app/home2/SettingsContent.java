@@ -39,10 +39,10 @@ public final class SettingsContent implements E3.f_2 {
                     final M.n0_2 locals = composer.n();
                     final Y.o_2 modifier = Y.a_2.d(composer, companion);
                     final w0.k_2 constructor = w0.f_2.b;
-                    // composer.a_3 must be an Applier. Otherwise M.d_2.I() runs and throw null
+                    // composer.a_3 must be an Applier. Otherwise invalidApplier() runs and throw null
                     // raises a NullPointerException.
                     if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                        M.d_2.I();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.e0();
@@ -101,7 +101,7 @@ public final class SettingsContent implements E3.f_2 {
                 final Y.o_2 modifier = Y.a_2.d(composer, overlay);
                 final w0.k_2 constructor = w0.f_2.b;
                 if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                    M.d_2.I();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();

@@ -82,9 +82,9 @@ public final class StatusContent implements E3.f_2 {
                         composer.r(false);
                         composer.r(true);
                     } else {
-                        // Any other applier ends here. If M.d_2.I() returns, throw null raises
+                        // Any other applier ends here. If invalidApplier() returns, throw null raises
                         // NullPointerException.
-                        M.d_2.I();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

@@ -30,7 +30,7 @@ public final class ToggleRowContent implements E3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced into the saved flags, and the defaults mask is passed as saved. The
         // incoming changed value is ignored.
-        int updatedChanged = M.d_2.Z(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PlayerUiKt.iconButton(this.$icon, this.$label, this.$size, this.$onClick, this.$focusRequester, composer, updatedChanged, this.$$default);
         return kotlin.Unit.INSTANCE;
         }

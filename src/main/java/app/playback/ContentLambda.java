@@ -46,10 +46,10 @@ public final class ContentLambda implements E3.e_2 {
                     Y.o_2 materialized = Y.a_2.d(composer, modifier);
                     w0.g_2.m.getClass();
                     w0.k_2 constructor = w0.f_2.b;
-                    // The layout node needs a_3 to be an Applier; otherwise M.d_2.I() runs and the
+                    // The layout node needs a_3 to be an Applier; otherwise invalidApplier() runs and the
                     // throw of null ends with a NullPointerException.
                     if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                        M.d_2.I();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.e0();

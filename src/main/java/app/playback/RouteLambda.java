@@ -33,45 +33,45 @@ public final class RouteLambda implements E3.e_2 {
         switch (this.kind) {
             case 0: {
                 integer.intValue();
-                // Bit 0 of changed is always set before the value goes through M.d_2.Z and on to
+                // Bit 0 of changed is always set before the value goes through updateChangedFlags and on to
                 // the callee.
-                MainActivityKt.App((AppContainer) this.arg, composer, M.d_2.Z(this.changed | 1));
+                MainActivityKt.App((AppContainer) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 // The integer is read only so that a null argument fails; its value is not used.
                 integer.getClass();
-                CategoryList.Content((Y.o_2) this.arg, composer, M.d_2.Z(this.changed | 1));
+                CategoryList.Content((Y.o_2) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
-                CategoryList.Title((String) this.arg, composer, M.d_2.Z(this.changed | 1));
+                CategoryList.Title((String) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
-                CategoryChips.Chip((d0.o_2) this.arg, composer, M.d_2.Z(this.changed | 1));
+                CategoryChips.Chip((d0.o_2) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 integer.intValue();
-                DetailContent.MovieDetails((Movie) this.arg, composer, M.d_2.Z(this.changed | 1));
+                DetailContent.MovieDetails((Movie) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 integer.intValue();
-                DetailContent.SeriesDetails((Series) this.arg, composer, M.d_2.Z(this.changed | 1));
+                DetailContent.SeriesDetails((Series) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 integer.intValue();
-                PlayerUiKt.videoPlayerScreen((PlayRequest) this.arg, composer, M.d_2.Z(this.changed | 1));
+                PlayerUiKt.videoPlayerScreen((PlayRequest) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
-                ThemeKt.AppTheme((U.a_2) this.arg, composer, M.d_2.Z(this.changed | 1));
+                ThemeKt.AppTheme((U.a_2) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -25,28 +25,28 @@ public final class ThemeLambda implements E3.e_2 {
             case 0:
                 // Kinds 0 to 6 each map to a fixed screen. Any other kind, negatives included,
                 // shows LoginScreen.
-                MainActivityKt.AppContent(composer, M.d_2.Z(this.changed | 1));
+                MainActivityKt.AppContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                BrowseContent.Content(composer, M.d_2.Z(this.changed | 1));
+                BrowseContent.Content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                SearchContent.Content(composer, M.d_2.Z(this.changed | 1));
+                SearchContent.Content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ScreenComponents.SearchScreen(composer, M.d_2.Z(this.changed | 1));
+                ScreenComponents.SearchScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ScreenComponents.ContactScreen(composer, M.d_2.Z(this.changed | 1));
+                ScreenComponents.ContactScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                ScreenComponents.FavoritesScreen(composer, M.d_2.Z(this.changed | 1));
+                ScreenComponents.FavoritesScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                LoginScreen.LoadingScreen(composer, M.d_2.Z(this.changed | 1));
+                LoginScreen.LoadingScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                LoginScreen.LoginScreen(composer, M.d_2.Z(this.changed | 1));
+                LoginScreen.LoginScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

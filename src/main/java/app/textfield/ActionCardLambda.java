@@ -33,7 +33,7 @@ public final class ActionCardLambda implements E3.e_2 {
                 this.title, this.image, this.onClick, this.modifier,
                 this.onFocus, this.onLongClick, this.badge,
                 (M.q_2) composer,
-                M.d_2.Z(this.$$changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$default);
         return kotlin.Unit.INSTANCE;
     }

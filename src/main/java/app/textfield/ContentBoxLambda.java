@@ -35,7 +35,7 @@ public final class ContentBoxLambda implements E3.f_2 {
             w0.g_2.m.getClass();
             w0.k_2 nodeFactory = w0.f_2.b;
             if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();

@@ -29,7 +29,7 @@ public final class DetailCardLambda implements E3.e_2 {
         CategoryList.DetailCard(
                 this.title, this.message, this.detail, this.onRetry, this.modifier,
                 (M.q_2) composer,
-                M.d_2.Z(this.$$changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class FocusBoxLambda implements E3.g_2 {
             w0.k_2 factory = w0.f_2.b;
             // This branch ends in a throw, so nothing below runs unless a_3 is an Applier.
             if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -122,7 +122,7 @@ public final class FocusBoxLambda implements E3.g_2 {
             w0.g_2.m.getClass();
             w0.k_2 factory = w0.f_2.b;
             if (!(composer.a_3 instanceof androidx.compose.runtime.Applier)) {
-                M.d_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();

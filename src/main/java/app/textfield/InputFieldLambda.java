@@ -36,7 +36,7 @@ public final class InputFieldLambda implements E3.e_2 {
                 this.value, this.onChange, this.label, this.modifier,
                 this.hint, this.masked, this.imeAction, this.onDone,
                 (M.q_2) composer,
-                M.d_2.Z(this.$$changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$default);
         return kotlin.Unit.INSTANCE;
     }

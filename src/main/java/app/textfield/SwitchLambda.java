@@ -35,21 +35,21 @@ public final class SwitchLambda implements E3.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changed).intValue();
-                CategoryList.BoxTitle((v.q_2) this.title, (String) this.subtitle, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
+                CategoryList.BoxTitle((v.q_2) this.title, (String) this.subtitle, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
-                CategoryList.OptionSelector((String) this.subtitle, (E3.c_2) this.title, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
+                CategoryList.OptionSelector((String) this.subtitle, (E3.c_2) this.title, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();
-                app.home.HomeScreen.HeroBanner((app.home2.HeroState) this.title, (app.home2.HeroItem) this.subtitle, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
+                app.home.HomeScreen.HeroBanner((app.home2.HeroState) this.title, (app.home2.HeroItem) this.subtitle, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return kotlin.Unit.INSTANCE;
             // Every variant other than 0, 1 or 2 lands here. It reads subtitle as a String and
             // title as a U.a_2.
             default:
                 ((Integer) changed).getClass();
-                ScreenComponents.SettingsCard((String) this.subtitle, (U.a_2) this.title, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
+                ScreenComponents.SettingsCard((String) this.subtitle, (U.a_2) this.title, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

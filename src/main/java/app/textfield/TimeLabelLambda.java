@@ -14,7 +14,7 @@ public final class TimeLabelLambda implements E3.e_2 {
         ((Integer) changed).getClass();
         // Forwards millis and the captured $$changed with bit 0 set. The incoming changed
         // value is not used.
-        CategoryList.TimeLabel(this.millis, (M.q_2) composer, M.d_2.Z(this.$$changed | 1));
+        CategoryList.TimeLabel(this.millis, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ValueBarLambda implements E3.e_2 {
         ((Integer) changed).intValue();
         // height goes through untouched ahead of the composer; $$changed gets bit 0 set and
         // follows it.
-        CategoryList.ValueBar(this.progress, this.modifier, this.height, (M.q_2) composer, M.d_2.Z(this.$$changed | 1), this.$$default);
+        CategoryList.ValueBar(this.progress, this.modifier, this.height, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }
