@@ -2,16 +2,16 @@ package A;
 
 /** Stands in for the minified CircleShape holder: {@code a}, and RoundedCornerShape(dp): {@code b} (shapes are dropped headlessly). */
 public final class e_2 {
-    public static final shape.Shape a = new shape.Shape() {};
+    public static final androidx.compose.ui.graphics.Shape a = new androidx.compose.ui.graphics.Shape() {};
 
     private e_2() {}
 
-    public static shape.Shape b(int radius) {
+    public static androidx.compose.ui.graphics.Shape b(int radius) {
         return a;
     }
 
     /** the same shape through a call (StatusContent's banner) */
-    public static shape.Shape a() {
+    public static androidx.compose.ui.graphics.Shape a() {
         return a;
     }
 }

@@ -2,11 +2,11 @@ package corners;
 
 /** Stands in for foundation's RoundedCornerShape(dp) (shapes are dropped headlessly). */
 public final class RoundedShapes {
-    private static final shape.Shape ROUNDED = new shape.Shape() {};
+    private static final androidx.compose.ui.graphics.Shape ROUNDED = new androidx.compose.ui.graphics.Shape() {};
 
     private RoundedShapes() {}
 
-    public static shape.Shape rounded(float radius) {
+    public static androidx.compose.ui.graphics.Shape rounded(float radius) {
         return ROUNDED;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class ClipModifiers {
     private ClipModifiers() {}
 
-    public static Modifier clip(Modifier modifier, shape.Shape shape) {
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 

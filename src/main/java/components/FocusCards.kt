@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.testTag
  */
 @Composable
 fun FocusCard(
-    onClick: E3.a_2, modifier: Modifier, shape: shape.Shape, focusedScale: Float, containerColor: Long, contentColor: Long,
+    onClick: E3.a_2, modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, focusedScale: Float, containerColor: Long, contentColor: Long,
     flag1: Boolean, flag2: Boolean, focusRequester: FocusRequester?, extra1: Any? = null, extra2: Any? = null,
     extra3: Any? = null, content: U.a_2,
 ) {

@@ -97,7 +97,7 @@ import scale.ContentScale;
 import scale.ContentScales;
 import scrolling.ScrollState;
 import scrolling.ScrollStates;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import style.TextAlign;
 import kotlin.text.StringsKt;
 import theme.Palette;

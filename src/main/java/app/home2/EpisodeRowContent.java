@@ -72,7 +72,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer.r(false);
                     final Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(Y.l_2.b,
                             1.0F), 54);
-                    final shape.Shape shape = A.e_2.b(10);
+                    final androidx.compose.ui.graphics.Shape shape = A.e_2.b(10);
                     // Here selectedSeason is compared with the list position, not with a value
                     // from the list.
                     final int selected = this.selectedSeason;
