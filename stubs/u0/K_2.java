@@ -1,4 +1,4 @@
 package u0;
 
 /** Stands in for the minified ContentScale (dropped headlessly). */
-public interface K_2 extends scale.ContentScale {}
+public interface K_2 extends androidx.compose.ui.layout.ContentScale {}

@@ -93,7 +93,7 @@ import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 import saveable.SaveableHolder;
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ContentScales;
 import scrolling.ScrollState;
 import scrolling.ScrollStates;
