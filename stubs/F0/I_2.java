@@ -1,4 +1,4 @@
 package F0;
 
-/** Stands in for the minified TextStyle (typography.TextStyle). */
-public class I_2 extends typography.TextStyle {}
+/** Stands in for the minified TextStyle (androidx.compose.ui.text.TextStyle). */
+public class I_2 extends androidx.compose.ui.text.TextStyle {}

@@ -1,6 +1,6 @@
 package material;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /** Stands in for material3's Typography under its readable decompiled name (J.C_2 is the minified one): the styles the screens read. */
 public class TextStyles {

@@ -12,6 +12,6 @@ object Texts {
         text: String, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
         fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, decoration: Any? = null,
         align: style.TextAlign? = null, lineHeight: Long = 0L, overflow: Int = 0, softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, textStyle: typography.TextStyle? = null,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, textStyle: androidx.compose.ui.text.TextStyle? = null,
     ) = Text(text, modifier ?: Modifier)
 }

@@ -102,7 +102,7 @@ import style.TextAlign;
 import kotlin.text.StringsKt;
 import theme.Palette;
 import tracking.TrackerState;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
