@@ -4,13 +4,13 @@ package app.home;
 public final class PainterContentRestart implements E3.e_2 {
     private final painter.Painter painter;
     private final androidx.compose.ui.Modifier modifier;
-    private final ui.Alignment alignment;
+    private final androidx.compose.ui.Alignment alignment;
     private final androidx.compose.ui.layout.ContentScale contentScale;
     private final float alpha;
     private final graphics.ColorFilter colorFilter;
     private final int changed;
 
-    public PainterContentRestart(painter.Painter painter, androidx.compose.ui.Modifier modifier, ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter, int changed) {
+    public PainterContentRestart(painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter, int changed) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;

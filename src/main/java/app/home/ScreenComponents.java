@@ -103,7 +103,7 @@ import kotlin.text.StringsKt;
 import theme.Palette;
 import tracking.TrackerState;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
