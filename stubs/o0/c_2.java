@@ -1,16 +1,12 @@
 package o0;
 
 /**
- * Stands in for a minified class that R8 merged from several (here: kotlin.io.CloseableKt):
- * {@code k(closeable, cause)} is closeFinally; {@code i(modifier, shape)} is compose-ui's clip and {@code j} the lists' focus restoring (both dropped headlessly); and compose-ui's key event type: {@code L(event)} is its type
+ * Stands in for a minified class that R8 merged from several (here: compose-ui):
+ * {@code i(modifier, shape)} is compose-ui's clip and {@code j} the lists' focus restoring (both dropped headlessly); and compose-ui's key event type: {@code L(event)} is its type
  * (KeyDown 2, KeyUp 1, Unknown 0), {@code w(a, b)} KeyEventType.equals.
  */
 public final class c_2 {
     private c_2() {}
-
-    public static void k(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     public static Y.o_2 i(androidx.compose.ui.Modifier modifier, Object shape) {
         return (Y.o_2) modifier;

@@ -155,10 +155,10 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    o0.c_2.k(response, e);
+                    kotlin.io.CloseableKt.closeFinally(response, e);
                 }
             }
-            o0.c_2.k(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return items;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -281,11 +281,11 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
                     throw failure;
                 } finally {
                     // The response is closed on the failure path too, with the failure passed to
-                    // o0.c_2.k before it is rethrown.
-                    o0.c_2.k(response, failure);
+                    // closeFinally before it is rethrown.
+                    kotlin.io.CloseableKt.closeFinally(response, failure);
                 }
             }
-            o0.c_2.k(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // This lets checked exceptions such as IOException reach the caller unwrapped.

@@ -74,10 +74,10 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    o0.c_2.k(response, e);
+                    kotlin.io.CloseableKt.closeFinally(response, e);
                 }
             }
-            o0.c_2.k(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return text;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
