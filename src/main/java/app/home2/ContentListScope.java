@@ -54,7 +54,7 @@ public final class ContentListScope implements E3.c_2 {
             lazyListScope.t(showItems.size(), new B.i_2(9, showItems), new B.i_2(10, showItems), new U.a_2(-632812321, new CategoryRowContent(showItems, categoryRow, navigator, heroState, 2), true));
         } else {
             // Any other BrowseRow subtype throws, so a new subtype needs its own branch here.
-            throw new B1.S_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import B1.S_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -52,11 +52,11 @@ public final class RouteContent implements E3.e_2 {
                         DetailContent.SeriesDetails(((SeriesRoute) route).series, composer, 0);
                     } else {
                         if (!(route instanceof PlayRoute)) {
-                            // An unknown Route still closes its group before S_2 is thrown, so no
+                            // An unknown Route still closes its group before NoWhenBranchMatchedException is thrown, so no
                             // group is left open.
                             composer.a0(254714188);
                             composer.r(false);
-                            throw new S_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.a0(254726748);
                         PlayerUiKt.videoPlayerScreen(((PlayRoute) route).request, composer, 0);
