@@ -20,10 +20,10 @@ public final class SwitchLambda implements E3.e_2 {
     }
 
     /**
-     * Takes a String and a t3.c_2 in swapped order but fills the same two fields as the Object
+     * Takes a String and a kotlin.Function in swapped order but fills the same two fields as the Object
      * constructor.
      */
-    public SwitchLambda(String subtitle, t3.c_2 title, int $$changed, int variant) {
+    public SwitchLambda(String subtitle, kotlin.Function title, int $$changed, int variant) {
         this.variant = variant;
         this.subtitle = subtitle;
         this.title = title;
