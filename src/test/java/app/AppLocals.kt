@@ -19,7 +19,7 @@ import i18n.LocalStrings
 @Composable
 fun appLocals(player: Player, start: Route? = null, content: @Composable () -> Unit): Navigator {
     val holder = rememberSaveableStateHolder()
-    val navigator = remember { Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)).apply { start?.let { push(it) } } }
+    val navigator = remember { Navigator(mutableStateListOf<Any?>(), V.h_2(holder)).apply { start?.let { push(it) } } }
     CompositionLocalProvider(
         Providers.navigator provides navigator,
         Providers.player provides player,

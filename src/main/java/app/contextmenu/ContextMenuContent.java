@@ -5,10 +5,10 @@ import B.y_2;
 
 import M.s0_2;
 
-import W.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ContextMenuContent {
-    public final q_2 items;
+    public final SnapshotStateList items;
 
     /**
      * Items render in the order they are added.
@@ -36,7 +36,7 @@ public final class ContextMenuContent {
             $dirty |= composer.g(this) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !composer.F()) {
-            q_2 list = this.items;
+            SnapshotStateList list = this.items;
             int index = 0;
             int size = list.size();
             while (index < size) {
@@ -54,7 +54,7 @@ public final class ContextMenuContent {
     }
 
     public ContextMenuContent() {
-        q_2 list = new q_2();
+        SnapshotStateList list = new SnapshotStateList();
         this.items = list;
     }
 }

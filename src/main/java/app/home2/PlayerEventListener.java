@@ -131,7 +131,7 @@ public final class PlayerEventListener implements u1.N_2 {
                     // The next request gets R(queue, 1) as its queue. Items are opened one after
                     // another until the queue yields nothing, and then back() is called.
                     final PlayRoute playRoute = new PlayRoute(PlayRequest.withQueue(playRequest, kotlin.collections.CollectionsKt.drop(queue, 1)));
-                    final W.q_2 stack = navigator.stack;
+                    final androidx.compose.runtime.snapshots.SnapshotStateList stack = navigator.stack;
                     // The entry at H(stack) is removed and its id released before the new route is
                     // pushed. The next item therefore replaces the finished one instead of
                     // stacking on it. An empty stack skips this.

@@ -31,7 +31,7 @@ class MainActivity : Activity() {
 fun App(container: AppContainer) {
     val holder = rememberSaveableStateHolder()
     val navigator = remember(holder) {
-        Navigator(W.q_2(mutableStateListOf()), V.h_2(holder)).apply { push(HomeRoute) }
+        Navigator(mutableStateListOf<Any?>(), V.h_2(holder)).apply { push(HomeRoute) }
     }
     val language = container.language
     val strings = remember(language) { locale.ScreenState(language) }

@@ -5,11 +5,11 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigator {
-    public final W.q_2 stack;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList stack;
     public final V.c_2 holder;
     public long nextId;
 
-    public Navigator(W.q_2 stack, V.h_2 holder) {
+    public Navigator(androidx.compose.runtime.snapshots.SnapshotStateList stack, V.h_2 holder) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         Intrinsics.checkNotNullParameter(holder, "holder");
         this.stack = stack;
