@@ -7,7 +7,7 @@ public final class ScrollStates {
     public static ScrollState rememberScrollState(int initial, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == runtime.ComposerCompanion.Empty) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new ScrollState(initial);
             composer.updateRememberedValue(state);
         }

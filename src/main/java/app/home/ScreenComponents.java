@@ -85,7 +85,6 @@ import reflection.Reflection;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
@@ -220,7 +219,7 @@ public abstract class ScreenComponents {
     public static final void Image(ImageBitmap image, Modifier modifier, Composer composer) {
         boolean imageChanged = composer.changed(image);
         Object painter = composer.rememberedValue();
-        if (imageChanged || painter == ComposerCompanion.Empty) {
+        if (imageChanged || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             painter = android.support.v4.media.session.b_2.b(image, 1);
             composer.updateRememberedValue(painter);
         }
@@ -348,7 +347,7 @@ public abstract class ScreenComponents {
             // Each loader is created once and remembered, so loadResource sees the same source
             // instance on every recomposition.
             Object channelsLoader = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (channelsLoader == empty) {
                 channelsLoader = new Fetcher(1, null, 10);
                 composer.updateRememberedValue(channelsLoader);
@@ -565,7 +564,7 @@ public abstract class ScreenComponents {
             ScreenState strings = (ScreenState) composer.consume(ScreenStateLocal.instance);
             composer.startReplaceableGroup(-1333628861);
             Object channelsLoader = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (channelsLoader == empty) {
                 channelsLoader = new Fetcher(1, null, 13);
                 composer.updateRememberedValue(channelsLoader);
@@ -815,7 +814,7 @@ public abstract class ScreenComponents {
             AccountInfo accountInfo = CatRepository.authState;
             composer.startReplaceableGroup(1291560144);
             Object qrValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The QR bitmap has no key, so it is built once while the screen stays in composition
             // and then reused.
             if (qrValue == empty) {
@@ -1220,7 +1219,7 @@ public abstract class ScreenComponents {
                     | ((flags & 458752 ^ 196608) > 131072 && composer.changed(brush) || (flags & 196608) == 131072);
             Object element = composer.rememberedValue();
             // The element is rebuilt only when an argument changed or nothing is remembered yet.
-            if (invalid || element == ComposerCompanion.Empty) {
+            if (invalid || element == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 element = new ModifierElement(scrollTarget, pointerState, option, layoutDirection, brush);
                 composer.updateRememberedValue(element);
             }

@@ -40,7 +40,7 @@ object CategoryList {
         composer.startReplaceableGroup(-1066423291)
         val changed = composer.changed(spec)
         var value = composer.rememberedValue()
-        if (changed || value === runtime.ComposerCompanion.Empty) {
+        if (changed || value === androidx.compose.runtime.Composer.Empty) {
             value = OffsetLimitSpec(spec)
             composer.updateRememberedValue(value)
         }
