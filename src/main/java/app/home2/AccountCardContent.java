@@ -79,7 +79,7 @@ public final class AccountCardContent implements E3.f_2 {
                             ScreenComponents.LabeledText("", daysText, daysColor, composer, 6, 0);
                             if (daysLeft <= 7) {
                                 v.b_2.b(composer, androidx.compose.foundation.layout.a_2.f(Y.l_2.b, 4));
-                                F0.I_2 style = ((J.C_2) composer.l(J.D_2.a)).l;
+                                androidx.compose.ui.text.TextStyle style = ((J.C_2) composer.l(J.D_2.a)).l;
                                 long warningColor = AppColors.warning;
                                 J.B_2.b(strings.expiryWarning, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                             }
@@ -104,7 +104,7 @@ public final class AccountCardContent implements E3.f_2 {
                     } else {
                         composer.a0(1645577626);
                         String message = strings.noAccountText;
-                        F0.I_2 style2 = ((J.C_2) composer.l(J.D_2.a)).k;
+                        androidx.compose.ui.text.TextStyle style2 = ((J.C_2) composer.l(J.D_2.a)).k;
                         long mutedColor = AppColors.muted;
                         J.B_2.b(message, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 65530);
                         composer.r(false);

@@ -73,7 +73,7 @@ public final class ChannelListItemContent implements E3.g_2 {
 
             String numberText = String.valueOf(number);
             M.U0_2 localTextStyle = J.D_2.a;
-            F0.I_2 numberTextStyle = ((J.C_2) composer.l(localTextStyle)).n;
+            androidx.compose.ui.text.TextStyle numberTextStyle = ((J.C_2) composer.l(localTextStyle)).n;
             long numberColor = isFocused ? AppColors.accent : AppColors.textMuted;
             J.B_2.b(numberText, a_2.s(companion, 38), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberTextStyle, composer, 48, 3072, 57336);
 
@@ -121,7 +121,7 @@ public final class ChannelListItemContent implements E3.g_2 {
 
             v.b_2.b(composer, a_2.s(companion, 12));
             Y.o_2 nameModifier = f.b_2.I(1.0f);
-            F0.I_2 nameTextStyle = ((J.C_2) composer.l(localTextStyle)).h;
+            androidx.compose.ui.text.TextStyle nameTextStyle = ((J.C_2) composer.l(localTextStyle)).h;
             long nameColor = isFocused ? f0.t.c : AppColors.textSecondary;
             J.B_2.b(channel2.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameTextStyle, composer, 0, 3120, 55288);
 

@@ -78,7 +78,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
             // channels without a number show their position in the list
             final String label = String.valueOf(number <= 0 ? this.$index + 1 : number);
             final M.U0_2 localTypography = J.D_2.a;
-            final F0.I_2 numberStyle = ((J.C_2) composer.l(localTypography)).n;
+            final androidx.compose.ui.text.TextStyle numberStyle = ((J.C_2) composer.l(localTypography)).n;
             // Unfocused, the number uses Palette.mutedText while the name uses f0.t.c, so the two
             // differ.
             final long numberColor = focused ? f0.t.b : Palette.mutedText;
@@ -117,7 +117,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
             composer.r(false);
             composer.r(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.s(modifier, gap));
-            final F0.I_2 nameStyle = ((J.C_2) composer.l(localTypography)).h;
+            final androidx.compose.ui.text.TextStyle nameStyle = ((J.C_2) composer.l(localTypography)).h;
             final long nameColor = focused ? f0.t.b : f0.t.c;
             J.B_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
                     55290);

@@ -108,7 +108,7 @@ public final class ProgressBarContent implements E3.f_2 {
 
                 String durationText = PlayerUiKt.formatTime(positionMillis);
                 M.U0_2 localTextStyle = J.D_2.a;
-                F0.I_2 durationTextStyle = ((J.C_2) composer.l(localTextStyle)).m;
+                androidx.compose.ui.text.TextStyle durationTextStyle = ((J.C_2) composer.l(localTextStyle)).m;
                 J.B_2.b(durationText, null, f0.t.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationTextStyle, composer, 384, 0, 65530);
                 composer.r(true);
             }

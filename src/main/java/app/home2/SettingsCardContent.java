@@ -172,7 +172,7 @@ public final class SettingsCardContent implements E3.f_2 {
                     // after the r(true) that ends the block started at e0.
                     composer2.r(true);
                     v.b_2.b(composer2, androidx.compose.foundation.layout.a_2.f(Y.l_2.b, spacing));
-                    F0.I_2 textStyle = ((J.C_2) composer2.l(J.D_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((J.C_2) composer2.l(J.D_2.a)).l;
                     long color = Palette.muted;
                     String hint = this.$settings.formatHint;
                     J.B_2.b(hint, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);

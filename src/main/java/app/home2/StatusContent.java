@@ -98,7 +98,7 @@ public final class StatusContent implements E3.f_2 {
                 // The banner text and style are read from composition locals on each call rather
                 // than captured.
                 String text = ((ScreenState) composer.l(ScreenStateLocal.local)).bannerText;
-                F0.I_2 textStyle = ((J.C_2) composer.l(J.D_2.a)).h;
+                androidx.compose.ui.text.TextStyle textStyle = ((J.C_2) composer.l(J.D_2.a)).h;
                 J.B_2.b(text,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(o0.c_2.i(Y.l_2.b,
                         A.e_2.a()), f0.o_2.d(3860866612L), f0.o_2.a), 22, 12), 0L, 0L, null, null, null, 0L, null,

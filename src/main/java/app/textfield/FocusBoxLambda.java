@@ -1,6 +1,6 @@
 package app.textfield;
 
-import F0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import M.n0_2;
 
@@ -84,7 +84,7 @@ public final class FocusBoxLambda implements E3.g_2 {
                 v.b_2.b(composer, androidx.compose.foundation.layout.a_2.s(companion, 8));
             }
             composer.r(false);
-            I_2 labelStyle = ((J.C_2) composer.l(J.D_2.a)).m;
+            TextStyle labelStyle = ((J.C_2) composer.l(J.D_2.a)).m;
             J.B_2.b(this.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
             // Reached once on every non-skipped pass, after both the icon group and the label.
             composer.r(true);
@@ -142,7 +142,7 @@ public final class FocusBoxLambda implements E3.g_2 {
             // No group and no null branch surround the icon, so it is emitted on every pass.
             J.h_2.a(this.icon, iconModifier, color, composer, 432);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.s(companion, 6));
-            I_2 labelStyle = ((J.C_2) composer.l(J.D_2.a)).m;
+            TextStyle labelStyle = ((J.C_2) composer.l(J.D_2.a)).m;
             J.B_2.b(this.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
             composer.r(true);
         }

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import F0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import M.U0_2;
 import M.n0_2;
@@ -79,7 +79,7 @@ public final class TextFieldSlot implements E3.g_2 {
                     v.b_2.b(composer, androidx.compose.foundation.layout.a_2.s(companion, 10));
                     Y.o_2 textModifier = f.b_2.I(1.0f);
                     U0_2 typographyLocal = J.D_2.a;
-                    I_2 textStyle = ((J.C_2) composer.l(typographyLocal)).h;
+                    TextStyle textStyle = ((J.C_2) composer.l(typographyLocal)).h;
                     // Focus wins over selection when the colour is picked.
                     long textColor = focused ? f0.t.b : selected ? f0.t.c : s3.a_2.f;
                     J.B_2.b(this.text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import F0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 
@@ -33,7 +33,7 @@ public final class TextLambda implements E3.g_2 {
             long color = focused
                     ? f0.t.b
                     : (enabled ? f0.t.c : AppColors.muted);
-            I_2 labelStyle = ((J.C_2) composer.l(J.D_2.a)).m;
+            TextStyle labelStyle = ((J.C_2) composer.l(J.D_2.a)).m;
             J.B_2.b(this.title, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 18, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57336);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import F0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import M.n0_2;
 
@@ -53,7 +53,7 @@ public final class TileContent implements E3.g_2 {
             // A null badge draws nothing, yet its a0/r(false) group is still opened and
             // closed.
             if (this.badge != null) {
-                I_2 labelStyle = ((J.C_2) composer.l(J.D_2.a)).o;
+                TextStyle labelStyle = ((J.C_2) composer.l(J.D_2.a)).o;
                 long labelColor = f0.t.b;
                 Y.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i($this$FocusBox.a(Y.b_2.r), 6), AppColors.badge, A.e_2.b(4)), 5, 1);
                 J.B_2.b(this.badge, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
@@ -93,7 +93,7 @@ public final class TileContent implements E3.g_2 {
                     f.b_2.A(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.d_2.V(w0.f_2.c, composer, materialized);
-                I_2 style = ((J.C_2) composer.l(J.D_2.a)).n;
+                TextStyle style = ((J.C_2) composer.l(J.D_2.a)).n;
                 J.B_2.b(this.title, null, f0.t.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55290);
                 // Closes the overlay box begun by e0 above. It runs only inside the focused
                 // branch.
