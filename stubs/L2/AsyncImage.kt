@@ -8,5 +8,5 @@ import coil.compose.AsyncImage
 
 /** Stands in for Coil's AsyncImage under its minified name (L2.u_2.b): coil.compose.AsyncImage without a label. */
 @Composable
-fun b(model: Any?, contentDescription: String?, modifier: Modifier, alignment: Any? = null, contentScale: u0.K_2 = u0.j_2.b) =
+fun b(model: Any?, contentDescription: String?, modifier: Modifier, alignment: Any? = null, contentScale: androidx.compose.ui.layout.ContentScale = u0.j_2.b) =
     AsyncImage(model, null, modifier)

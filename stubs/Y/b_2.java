@@ -2,7 +2,7 @@ package Y;
 
 /** Stands in for the minified Alignment.Companion: {@code p} is TopStart, {@code q} TopCenter, {@code r} TopEnd, {@code t} Center, {@code y} CenterVertically, {@code B} CenterHorizontally. */
 public final class b_2 {
-    public static final g_2 p = new g_2() {};
+    public static final androidx.compose.ui.Alignment p = new androidx.compose.ui.Alignment() {};
     /** Center */
     public static final ui.BiasAlignment t = ui.Alignments.Center;
     /** CenterVertically */
@@ -16,10 +16,10 @@ public final class b_2 {
     private b_2() {}
 
     /** TopCenter and TopEnd */
-    public static final g_2 q = new g_2() {};
-    public static final g_2 r = new g_2() {};
+    public static final androidx.compose.ui.Alignment q = new androidx.compose.ui.Alignment() {};
+    public static final androidx.compose.ui.Alignment r = new androidx.compose.ui.Alignment() {};
     /** CenterStart, BottomStart and BottomCenter */
-    public static final g_2 s = new g_2() {};
-    public static final g_2 v = new g_2() {};
-    public static final g_2 w = new g_2() {};
+    public static final androidx.compose.ui.Alignment s = new androidx.compose.ui.Alignment() {};
+    public static final androidx.compose.ui.Alignment v = new androidx.compose.ui.Alignment() {};
+    public static final androidx.compose.ui.Alignment w = new androidx.compose.ui.Alignment() {};
 }

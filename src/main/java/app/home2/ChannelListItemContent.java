@@ -110,7 +110,7 @@ public final class ChannelListItemContent implements E3.g_2 {
             Channel channel2 = channel;
             String logoUrl = channel2.logoUrl;
             if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
-                u0.K_2 painter = u0.j_2.b;
+                androidx.compose.ui.layout.ContentScale painter = u0.j_2.b;
                 Y.o_2 sizeModifier = a_2.i(fillElement, 4);
                 L2.u_2.b(channel2.logoUrl, null, sizeModifier, null, painter, composer, 1573296, 4024);
             }

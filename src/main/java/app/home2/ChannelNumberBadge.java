@@ -110,7 +110,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
             final String logo = channel.logo;
             // A null logo leaves the box emitted but without an image.
             if (logo != null && !kotlin.text.StringsKt.isBlank(logo)) {
-                final u0.K_2 contentScale = u0.j_2.b;
+                final androidx.compose.ui.layout.ContentScale contentScale = u0.j_2.b;
                 final Y.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 3);
                 L2.u_2.b(channel.logo, null, logoModifier, null, contentScale, composer, 1573296, 4024);
             }

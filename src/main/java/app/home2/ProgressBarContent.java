@@ -48,7 +48,7 @@ public final class ProgressBarContent implements E3.f_2 {
 
             composer.a0(-921191566);
             boolean showLabel = (Boolean) isVisible.getValue();
-            Y.g_2 alignmentCenter = Y.b_2.p;
+            androidx.compose.ui.Alignment alignmentCenter = Y.b_2.p;
             Y.l_2 companion = Y.l_2.b;
             U2.e_2 frameShape = f0.o_2.a;
             // The label appears only while isVisible holds true and the duration is positive. A

@@ -72,8 +72,8 @@ public final class StatusContent implements E3.f_2 {
                             Boolean expanded = (Boolean) pair.q;
                             // When expanded, the image gets the alternative content scale and 72
                             // in the outer modifier call; otherwise it gets 0.
-                            u0.K_2 contentScale = expanded.booleanValue() ? u0.j_2.b : u0.j_2.a;
-                            Y.g_2 alignment = Y.b_2.q;
+                            androidx.compose.ui.layout.ContentScale contentScale = expanded.booleanValue() ? u0.j_2.b : u0.j_2.a;
+                            androidx.compose.ui.Alignment alignment = Y.b_2.q;
                             L2.u_2.b(imageUrl, null,
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(boxScope.a(Y.b_2.r),
                                     0.62f).j(androidx.compose.foundation.layout.a_2.b),

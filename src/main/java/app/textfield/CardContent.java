@@ -2,7 +2,7 @@ package app.textfield;
 
 import B.i0_2;
 
-import u0.K_2;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class CardContent implements E3.g_2 {
     public final boolean logo;
@@ -40,7 +40,7 @@ public final class CardContent implements E3.g_2 {
             if (this.image != null) {
                 // The image is drawn only when it is non-null and not rejected by kotlin.text.StringsKt.isBlank.
                 if (!kotlin.text.StringsKt.isBlank(this.image)) {
-                    K_2 contentScale = this.logo ? u0.j_2.b : u0.j_2.a;
+                    ContentScale contentScale = this.logo ? u0.j_2.b : u0.j_2.a;
                     // A logo gets a dark background and 16 of padding.
                     Y.o_2 modifier = i0_2.e(androidx.compose.foundation.layout.a_2.c, this.logo ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(companion, f0.o_2.d(4279638822L), f0.o_2.a), 16) : companion);
                     L2.u_2.b(this.image, this.title, modifier, null, contentScale, composer, 0, 4024);

@@ -6,7 +6,7 @@ public final class b_2 {
 
     private b_2() {}
 
-    public Y.o_2 a(Y.g_2 alignment) {
+    public Y.o_2 a(androidx.compose.ui.Alignment alignment) {
         return Y.l_2.b;
     }
 }
