@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     /** the SetCompositeKeyHash step of a node emission (f.b_2.A) */
-    public static void updateCompositeKey(int hash, Composer composer, int value, node.ComposeSetter setter) {
+    public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<headless.Node, Object, kotlin.Unit> setter) {
         f.b_2.A(hash, M.q_2.of(composer), value, setter);
     }
 
@@ -29,7 +29,7 @@ public final class ComposeHelpers {
         return modifier;
     }
 
-    private static final class Weight extends headless.Mod implements node.NodeElement {
+    private static final class Weight extends headless.Mod {
         Weight() {
             super(java.util.List.of());
         }

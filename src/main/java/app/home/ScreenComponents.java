@@ -67,9 +67,7 @@ import app.iptv.Movie;
 import app.iptv.Series;
 import node.AndroidViewNode;
 import node.ComposeNodeSetters;
-import node.ComposeSetter;
 import node.LayoutNodeRef;
-import node.NodeFactory;
 import node.ViewLookup;
 import overscroll.Brush;
 import overscroll.Provided;
@@ -179,7 +177,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             Modifier materialized = ComposedModifiers.materialize(composer, paintModifier);
             CompositionContext compositionContext = composer.getCompositionContext();
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeNodeSetters.Constructor;
             // A mismatched applier always ends in an exception here, before any node is started.
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtilsKt.invalidApplier();
@@ -196,7 +194,7 @@ public abstract class ScreenComponents {
             ComposeUtilsKt.set(ComposeNodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
             ComposeUtilsKt.set(ComposeNodeSetters.SetCompositionContext, composer, compositionContext);
             ComposeUtilsKt.set(ComposeNodeSetters.SetModifier, composer, materialized);
-            ComposeSetter composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+            Function2 composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -264,7 +262,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeNodeSetters.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtilsKt.invalidApplier();
                 throw null;
@@ -277,7 +275,7 @@ public abstract class ScreenComponents {
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetMeasurePolicy, composer, rowMeasureBlock);
             ComposeUtilsKt.set(ComposeNodeSetters.SetCompositionContext, composer, compositionContext);
-            ComposeSetter composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+            Function2 composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
@@ -446,7 +444,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeNodeSetters.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtilsKt.invalidApplier();
                 throw null;
@@ -459,7 +457,7 @@ public abstract class ScreenComponents {
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetMeasurePolicy, composer, columnMeasureBlock);
             ComposeUtilsKt.set(ComposeNodeSetters.SetCompositionContext, composer, compositionContext);
-            ComposeSetter composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+            Function2 composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
@@ -686,7 +684,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeNodeSetters.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtilsKt.invalidApplier();
                 throw null;
@@ -699,7 +697,7 @@ public abstract class ScreenComponents {
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetMeasurePolicy, composer, columnMeasureBlock);
             ComposeUtilsKt.set(ComposeNodeSetters.SetCompositionContext, composer, compositionContext);
-            ComposeSetter composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+            Function2 composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
@@ -768,7 +766,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeNodeSetters.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtilsKt.invalidApplier();
                 throw null;
@@ -781,7 +779,7 @@ public abstract class ScreenComponents {
             }
             ComposeUtilsKt.set(ComposeNodeSetters.SetMeasurePolicy, composer, columnMeasureBlock);
             ComposeUtilsKt.set(ComposeNodeSetters.SetCompositionContext, composer, compositionContext);
-            ComposeSetter composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+            Function2 composeSetter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
@@ -838,7 +836,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeNodeSetters.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtilsKt.invalidApplier();
                 throw null;
@@ -849,15 +847,15 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
             ComposeUtilsKt.set(setMeasurePolicy, composer, rowMeasureBlock);
-            ComposeSetter setCompositionContext = ComposeNodeSetters.SetCompositionContext;
+            Function2 setCompositionContext = ComposeNodeSetters.SetCompositionContext;
             ComposeUtilsKt.set(setCompositionContext, composer, compositionContext);
-            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
+            Function2 setModifier = ComposeNodeSetters.SetModifier;
             ComposeUtilsKt.set(setModifier, composer, materialized);
             Modifier leftWeight = ComposeHelpers.weight(1.15f);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
