@@ -14,7 +14,7 @@ import app.playback.PlayRequest;
  * Release steps for an ExoPlayer. HomeFunctions.saveProgress runs first, with sessionHolder and callbacks, before the
  * listener goes to J and any internal state is torn down.
  */
-public final class ExoPlayerReleaseHandler implements M.H {
+public final class ExoPlayerReleaseHandler implements androidx.compose.runtime.DisposableEffectResult {
     public final ExoPlayer player;
     public final PlayerEventListener listener;
     public final PlayRequest sessionHolder;
@@ -28,7 +28,7 @@ public final class ExoPlayerReleaseHandler implements M.H {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         app.home.HomeFunctions.saveProgress(this.sessionHolder, this.player, this.callbacks);
         ((B1.K_2) this.player).J(this.listener);
         B1.K_2 impl = (B1.K_2) this.player;
