@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stands in for the app's control composables, which the first commit doesn't hold; only their restart lambdas ItemRowWrapper and LabelWrapper, which nothing builds, call them. */
+/** Stands in for the app's control composables, which this program doesn't hold; only their restart lambdas ItemRowWrapper and LabelWrapper, which nothing builds, call them. */
 public final class Controls {
     private Controls() {}
 

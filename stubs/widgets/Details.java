@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stands in for the app's detail-row composable, which the first commit doesn't hold; only its restart lambda DetailWrapper, which nothing builds, calls it. */
+/** Stands in for the app's detail-row composable, which this program doesn't hold; only its restart lambda DetailWrapper, which nothing builds, calls it. */
 public final class Details {
     private Details() {}
 

@@ -1,6 +1,6 @@
 package app.home2;
 
-/** Stands in for the composable body that ComposableHolder caches, which the first commit doesn't hold (nothing reads the holder). */
+/** Stands in for the composable body that ComposableHolder caches, which this program doesn't hold (nothing reads the holder). */
 public final class ComposableContent implements E3.e_2 {
     public static final ComposableContent holderContent = new ComposableContent();
 
