@@ -37,6 +37,3 @@ fun FocusCard(
         .scale(if (focused) focusedScale else 1f).background(Color(containerColor), shape).onFocusChanged { focused = it.isFocused }.clickable { onClick.b() }
     Box(card.testTag("Card")) { content.real.invoke(app.textfield.FocusBoxScope, focused, M.q_2.of(currentComposer), 0) }
 }
-
-/** The focus key of a card (CategoryList.focusKey, through its Java name in CategoryChips). */
-fun focusKey(modifier: Y.o_2, key: String, composer: M.q_2): Y.o_2 = app.textfield.CategoryChips.focusKey(modifier, key, composer)

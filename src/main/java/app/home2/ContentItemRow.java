@@ -2,7 +2,6 @@ package app.home2;
 
 import actions.ChannelOnClick;
 import app.textfield.CategoryChips;
-import app.widgets.FocusKeys;
 import java.util.List;
 import java.util.Set;
 import app.iptv.Movie;
@@ -71,7 +70,7 @@ public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> imp
                     // The focus key is keyPrefix + ":m:" + id, so prefix "home" with id 42 gives
                     // "home:m:42". The ":m:" tag keeps movie keys apart from the ":s:" series keys
                     // built from the same prefix.
-                    CategoryChips.ItemCard(title, movie.poster, actionLike, FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), (String) this.keyPrefix + ":m:" + movie.id, composer), null, null, null, composer, 0, 112);
+                    CategoryChips.ItemCard(title, movie.poster, actionLike, CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), (String) this.keyPrefix + ":m:" + movie.id, composer), null, null, null, composer, 0, 112);
                     // Each a0 call here is matched by one r(false), so the two must stay paired.
                     composer.r(false);
                 }
@@ -104,7 +103,7 @@ public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     E3.a_2 actionLike = (E3.a_2) remembered;
                     composer.r(false);
-                    CategoryChips.ItemCard(title, series.poster, actionLike, FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), (String) this.keyPrefix + ":s:" + series.id, composer), null, null, null, composer, 0, 112);
+                    CategoryChips.ItemCard(title, series.poster, actionLike, CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), (String) this.keyPrefix + ":s:" + series.id, composer), null, null, null, composer, 0, 112);
                     composer.r(false);
                 }
                 break;
@@ -132,7 +131,7 @@ public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> imp
                     // means no badge.
                     String badgeText = ((Set) this.state).contains(channelItem.favKey) ? "★" : null;
                     // Grid focus keys use the fixed "g:" prefix plus id, not keyPrefix.
-                    Y.o_2 modifier = FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.e(Y.l_2.b, 1.0f), "g:" + channelItem.id, composer);
+                    Y.o_2 modifier = CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.e(Y.l_2.b, 1.0f), "g:" + channelItem.id, composer);
                     composer.a0(-43983647);
                     Player viewModel = (Player) this.keyPrefix;
                     boolean invalid = composer.i(viewModel) | composer.g(channelItem);

@@ -7,7 +7,7 @@ import app.iptv.MediaItem;
 import app.playback.Navigator;
 import app.text.ScreenState;
 import app.textfield.CategoryList;
-import app.widgets.FocusKeys;
+import app.textfield.CategoryChips;
 
 import java.util.List;
 import java.util.Map;
@@ -107,7 +107,7 @@ public final class EpisodeListContent extends kotlin.jvm.internal.Lambda<Object>
                 fraction = null;
             }
             // The focus key "ep:" + episode id lets focus return to this card.
-            Y.o_2 itemModifier = FocusKeys.restorable(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 210), "ep:" + episode.id, composer);
+            Y.o_2 itemModifier = CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 210), "ep:" + episode.id, composer);
             composer.a0(848531989);
             // The launcher is rebuilt when any captured value changes.
             boolean changed = composer.g(progress) | composer.i(this.$actions) | composer.i(this.$viewModel) | composer.g(series) | composer.g(episode) | composer.i(this.$items);

@@ -105,7 +105,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     // [1, 3] with selectedSeason 3 highlight the second chip.
                     final boolean selected = season == this.selectedSeason;
                     // Season 2 gives the focus key "season:2" and the label seasonLabel plus " 2".
-                    final Y.o_2 modifier = FocusCardsKt.focusKey(Y.l_2.b, "season:" + season, composer);
+                    final Y.o_2 modifier = app.textfield.CategoryChips.focusKey(Y.l_2.b, "season:" + season, composer);
                     composer.a0(848500953);
                     final M.g0_2 state = (M.g0_2) this.extra;
                     // The select and focus actions share the season and state and differ only in

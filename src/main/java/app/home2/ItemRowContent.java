@@ -5,7 +5,7 @@ import java.util.List;
 import app.cats.Player;
 import app.iptv.Movie;
 import app.playback.Navigator;
-import app.widgets.FocusKeys;
+import app.textfield.CategoryChips;
 import app.widgets.PosterCards;
 
 // Card for one movie of a category row
@@ -52,7 +52,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> imp
             String title = movie.title;
             // The focus key joins row id and movie id, e.g. row "vod12" and movie "55" give
             // "vod12:55", so one movie shown in two rows gets two keys.
-            Y.o_2 modifier = FocusKeys.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), this.category.key + ":" + movie.id, composerImpl);
+            Y.o_2 modifier = CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), this.category.key + ":" + movie.id, composerImpl);
             composerImpl.a0(482818784);
             // The click action is rebuilt only when navigator or movie changes or the slot still
             // holds empty; otherwise the stored instance is reused.

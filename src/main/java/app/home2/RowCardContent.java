@@ -130,7 +130,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         }
                         subtitle = builder.append(minutes).append("m").toString() + " " + labels.remainingLabel;
                     }
-                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 220), "cw:" + item.id, c);
+                    Y.o_2 modifier = CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 220), "cw:" + item.id, c);
                     c.a0(482772569);
                     boolean changed1 = c.i(navigator) | c.g(item);
                     Object v1 = c.P();
@@ -181,7 +181,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                     c.a0(2081501067);
                     String name = channel.name;
                     String badge = ((ScreenState) context).liveLabel;
-                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), "live:" + channel.id, c);
+                    Y.o_2 modifier = CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), "live:" + channel.id, c);
                     c.a0(482795973);
                     boolean changed1 = c.i(navigator);
                     BrowseRow row = (BrowseRow) sections;
@@ -288,7 +288,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                     }
                     E3.a_2 onLongClick = (E3.a_2) v3;
                     c.r(false);
-                    ChannelItem.render(channel, displayNum, isSelected, onClick, onFocus, onLongClick, CategoryChips.tagged(Y.l_2.b, "ch:".concat(id), c), c, 0);
+                    ChannelItem.render(channel, displayNum, isSelected, onClick, onFocus, onLongClick, CategoryChips.focusKey(Y.l_2.b, "ch:".concat(id), c), c, 0);
                     c.r(false);
                 }
                 return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                     // Joins row id and channel id, e.g. "r1" and "42" give "r1:c:42". The same
                     // channel in two rows therefore gets two distinct tags.
                     String fullTag = rowId + ":c:" + channel.id;
-                    Y.o_2 modifier = CategoryChips.tagged(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), fullTag, c);
+                    Y.o_2 modifier = CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 176), fullTag, c);
                     List channels = (List) sections;
                     c.a0(-1575513135);
                     boolean changed1 = c.i(navigator);

@@ -6,7 +6,6 @@ import app.iptv.Movie;
 import app.iptv.Series;
 import app.core.AppContainer;
 import app.home.PlayerUiKt;
-import app.textfield.CategoryChips;
 import app.textfield.CategoryList;
 import app.theme.ThemeKt;
 
@@ -51,7 +50,7 @@ public final class RouteLambda implements E3.e_2 {
             }
             case 3: {
                 integer.intValue();
-                CategoryChips.Chip((d0.o_2) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ui.WidgetsKt.RequestFocusOnStart((d0.o_2) this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

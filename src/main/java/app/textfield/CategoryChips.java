@@ -31,18 +31,9 @@ public final class CategoryChips {
         CategoryList.CategoryChip(title, selected, onClick, modifier, count, onFocus, composer, changed, defaults);
     }
 
-    /** CategoryList.focusKey under this name (also called tagged). */
+    /** CategoryList.focusKey under this name. */
     public static Y.o_2 focusKey(Y.o_2 modifier, String key, M.q_2 composer) {
         return CategoryList.focusKey(modifier, key, composer, 0);
-    }
-
-    public static Y.o_2 tagged(Y.o_2 modifier, String key, M.q_2 composer) {
-        return CategoryList.focusKey(modifier, key, composer, 0);
-    }
-
-    /** ui.RequestFocusOnStart under the name RouteLambda kind 3 restarts. */
-    public static void Chip(d0.o_2 focusRequester, M.q_2 composer, int changed) {
-        ui.WidgetsKt.RequestFocusOnStart(focusRequester, composer, changed);
     }
 
     /** A titled row of cards (CategoryList.row under this name); content fills the row's LazyRow. */
