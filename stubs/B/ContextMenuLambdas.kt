@@ -5,7 +5,7 @@ package B
 // content's restart lambda (k_2, which composes the content again).
 class y_2
 
-class S_2(icon: y_2?, enabled: Boolean, modifier: Y.o_2, colors: Any?, onClick: E3.a_2, kind: Int) : E3.f_2 {
+class S_2(icon: y_2?, enabled: Boolean, modifier: Y.o_2, colors: Any?, onClick: () -> Any?, kind: Int) : E3.f_2 {
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any = Unit
 }
 

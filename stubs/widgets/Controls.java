@@ -8,7 +8,7 @@ public final class Controls {
         throw new UnsupportedOperationException("not built: Controls.ValuePicker");
     }
 
-    public static void LabeledIconButton(String text, l0.e_2 icon, boolean enabled, E3.a_2 onClick, M.q_2 composer, int changed) {
+    public static void LabeledIconButton(String text, l0.e_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, M.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not built: Controls.LabeledIconButton");
     }
 }

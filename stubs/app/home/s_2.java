@@ -4,5 +4,5 @@ package app.home;
 public final class s_2 {
     private s_2() {}
 
-    public static void a(app.contextmenu.ContextMenuStateHolder state, E3.a_2 onDismiss, Y.o_2 modifier, B.e0_2 builder, M.q_2 composer, int changed) {}
+    public static void a(app.contextmenu.ContextMenuStateHolder state, kotlin.jvm.functions.Function0 onDismiss, Y.o_2 modifier, B.e0_2 builder, M.q_2 composer, int changed) {}
 }

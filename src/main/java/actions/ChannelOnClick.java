@@ -4,7 +4,7 @@ import app.cats.Player;
 import app.home2.ChannelItem;
 
 /** A grid item's long press: adds its favourite key ("movie:"/"series:" + id) to the favourites, or removes it. */
-public final class ChannelOnClick implements E3.a_2 {
+public final class ChannelOnClick implements kotlin.jvm.functions.Function0<Object> {
     public final Player player;
     public final int kind;
     public final ChannelItem item;
@@ -16,7 +16,7 @@ public final class ChannelOnClick implements E3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         player.toggleFavorite(item.favKey);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,12 +28,12 @@ import androidx.compose.ui.platform.testTag
  */
 @Composable
 fun FocusCard(
-    onClick: E3.a_2, modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, focusedScale: Float, containerColor: Long, contentColor: Long,
+    onClick: () -> Any?, modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, focusedScale: Float, containerColor: Long, contentColor: Long,
     flag1: Boolean, flag2: Boolean, focusRequester: FocusRequester?, extra1: Any? = null, extra2: Any? = null,
     extra3: Any? = null, content: U.a_2,
 ) {
     var focused by remember { mutableStateOf(false) }
     val card = (if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier)
-        .scale(if (focused) focusedScale else 1f).background(Color(containerColor), shape).onFocusChanged { focused = it.isFocused }.clickable { onClick.b() }
+        .scale(if (focused) focusedScale else 1f).background(Color(containerColor), shape).onFocusChanged { focused = it.isFocused }.clickable { onClick() }
     Box(card.testTag("Card")) { content.real.invoke(app.textfield.FocusBoxScope, focused, M.q_2.of(currentComposer), 0) }
 }

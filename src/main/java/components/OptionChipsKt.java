@@ -4,7 +4,7 @@ package components;
 public final class OptionChipsKt {
     private OptionChipsKt() {}
 
-    public static void OptionChip(String label, boolean selected, E3.a_2 onClick, androidx.compose.ui.Modifier modifier, E3.a_2 onFocus, Object trailing, M.q_2 composer, int changed, int defaults) {
+    public static void OptionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onFocus, Object trailing, M.q_2 composer, int changed, int defaults) {
         app.textfield.CategoryList.choice(label, selected, onClick, modifier, onFocus, trailing, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ import app.playback.Navigator;
  * becomes the focused one, whose programme guide shows); 2 is a continue-watching card's click, which resumes
  * the item where it was left (as the hero's Play does).
  */
-public final class ItemClickAction implements E3.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -28,8 +28,8 @@ public final class ItemClickAction implements E3.a_2 {
     }
 
     @Override
-    public Object b() {
-        if (kind == 2) return new MultiActionRunnable(target, 3, item).b();
+    public Object invoke() {
+        if (kind == 2) return new MultiActionRunnable(target, 3, item).invoke();
         ((M.b0_2) item).setValue(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ContextMenuContent {
     /**
      * Items render in the order they are added.
      */
-    public static void addContent(ContextMenuContent scope, y_2 icon, boolean enabled, E3.a_2 onClick) {
+    public static void addContent(ContextMenuContent scope, y_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         Y.l_2 modifier = Y.l_2.b;
         scope.getClass();
         S_2 item = new S_2(icon, enabled, modifier, null, onClick, 1);

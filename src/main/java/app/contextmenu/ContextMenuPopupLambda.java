@@ -15,13 +15,13 @@ public final class ContextMenuPopupLambda extends kotlin.jvm.internal.Lambda<Obj
     public final E3.c_2 builder;
     public final ContextMenuStateHolder state;
     public final Y.o_2 modifier;
-    public final E3.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
     /**
      * [builder] is stored as E3.c_2 but cast back to e0_2 at each call. Only this constructor sets
      * it, so the cast holds.
      */
-    public ContextMenuPopupLambda(ContextMenuStateHolder state, E3.a_2 onDismissRequest, Y.o_2 modifier, e0_2 builder, int changedFlags, int mode) {
+    public ContextMenuPopupLambda(ContextMenuStateHolder state, kotlin.jvm.functions.Function0 onDismissRequest, Y.o_2 modifier, e0_2 builder, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;

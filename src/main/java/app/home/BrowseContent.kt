@@ -53,7 +53,7 @@ object BrowseContent {
         if (all == null || cats == null) {
             val error = (channels as? ErrResult)?.message ?: (categories as? ErrResult)?.message
             // Retry drops the Live tab's cached lists and bumps the version the loads run again on.
-            if (error == null) Text(strings.loading) else CategoryList.emptyMessage(error, detail = strings.retry, onRetry = { CacheClearAction(player.reloadCount, 5).b() })
+            if (error == null) Text(strings.loading) else CategoryList.emptyMessage(error, detail = strings.retry, onRetry = { CacheClearAction(player.reloadCount, 5).invoke() })
             return
         }
         val favorites = player.favorites()

@@ -16,7 +16,7 @@ object ChannelItem {
      */
     @JvmStatic
     @Composable
-    fun render(channel: Channel, number: Int, favorite: Boolean, onClick: E3.a_2, onFocus: E3.a_2, onLongClick: E3.a_2, modifier: Modifier) {
-        focusBox(modifier.combinedClickable(onLongClick = { onLongClick.b() }) { onClick.b() }, { onFocus.b() }, ChannelListItemContent(number, channel, favorite))
+    fun render(channel: Channel, number: Int, favorite: Boolean, onClick: () -> Any?, onFocus: () -> Any?, onLongClick: () -> Any?, modifier: Modifier) {
+        focusBox(modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() }, { onFocus() }, ChannelListItemContent(number, channel, favorite))
     }
 }

@@ -64,7 +64,7 @@ private fun ContentBrowser(series: Boolean) {
     if (all == null || cats == null) {
         val error = (items as? ErrResult)?.message ?: (categories as? ErrResult)?.message
         // Retry clears the cache and bumps the version the loads run again on.
-        if (error == null) Text(strings.loading) else CategoryList.emptyMessage(error, detail = strings.retry, onRetry = { CacheClearAction(player.reloadCount, if (series) 4 else 3).b() })
+        if (error == null) Text(strings.loading) else CategoryList.emptyMessage(error, detail = strings.retry, onRetry = { CacheClearAction(player.reloadCount, if (series) 4 else 3).invoke() })
         return
     }
     val cells = remember(all, navigator) {

@@ -136,7 +136,7 @@ fun videoPlayerScreen(request: PlayRequest) {
             val typed = pendingInput.value as String? ?: return@LaunchedEffect
             delay(1500)
             val index = channelList.indices.firstOrNull { numberOf(channelList[it], it) == typed.toIntOrNull() }
-            NavigateToChannelAction(index ?: channelIndex.j(), channelIndex, pendingInput).b()
+            NavigateToChannelAction(index ?: channelIndex.j(), channelIndex, pendingInput).invoke()
         }
         LaunchedEffect(channelIndex.j(), tick.j()) { BusyFlagToggler(controlsShown.typed()).invoke(this) }
         LaunchedEffect(isBlocked.value) { (if (isBlocked.value == true) listFocus else screenFocus).requestFocus() }
@@ -177,7 +177,7 @@ fun videoPlayerScreen(request: PlayRequest) {
         (error.value as String?)?.let { message ->
             Text(message)
             val retry = remember { PlayerLoadAction(request, player, isHandlingError, channels, app, channelIndex, isBuffering, error) }
-            Button({ retry.b() }) { Text("↻") }
+            Button({ retry.invoke() }) { Text("↻") }
         }
         if (request.isLive) {
             val channel = channelList.getOrNull(channelIndex.j())
@@ -280,8 +280,8 @@ fun formatTime(ms: Long): String {
 
 /** A player control [size] dp high: its icon and optional [label] (FocusBoxContent), lit while focused; OK calls [onClick]; [focusRequester] can focus it. */
 @Composable
-fun iconButton(icon: l0.e_2, label: String?, size: Float, onClick: E3.a_2, focusRequester: FocusRequester? = null) =
-    focusBox((if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier).clickable { onClick.b() }, null, FocusBoxContent(size, icon, label))
+fun iconButton(icon: l0.e_2, label: String?, size: Float, onClick: () -> Any?, focusRequester: FocusRequester? = null) =
+    focusBox((if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier).clickable { onClick() }, null, FocusBoxContent(size, icon, label))
 
 // The transport icons (DefaultsFactory kinds 11 to 13); Play is the material PlayArrow.
 private val pauseIcon by lazy { DefaultsFactory(11).create() as l0.e_2 }
@@ -308,7 +308,7 @@ fun programmeItem(channel: Channel, number: Int, programmes: List<Any?>) {
 fun detailsPanel(
     title: String, subtitle: String, positionMs: Long, durationMs: Long, bufferedMs: Long, isPlaying: Boolean,
     seeking: Boolean, quality: String, seekFocus: d0.o_2, playFocus: d0.o_2, forwardKey: Long, backwardKey: Long,
-    onPlayPause: E3.a_2, onSeekBy: E3.c_2, onSeekStep: E3.e_2, onCommitSeek: E3.a_2, onQuality: E3.a_2,
+    onPlayPause: () -> Any?, onSeekBy: E3.c_2, onSeekStep: E3.e_2, onCommitSeek: () -> Any?, onQuality: () -> Any?,
 ) {
     Column {
         Text(title)
@@ -318,7 +318,7 @@ fun detailsPanel(
             iconButton(rewindIcon, null, 48f, PresetEmitter(1, onSeekBy))
             iconButton(if (isPlaying) pauseIcon else H3.a_2.z(), null, 56f, onPlayPause, playFocus)
             iconButton(forwardIcon, null, 48f, PresetEmitter(2, onSeekBy))
-            Button({ onQuality.b() }) { Text(quality) }
+            Button({ onQuality() }) { Text(quality) }
         }
     }
 }
@@ -331,7 +331,7 @@ fun detailsPanel(
 @Composable
 fun seekBar(
     positionMs: Long, durationMs: Long, bufferedMs: Long, seeking: Boolean, focus: d0.o_2, forwardKey: Long,
-    backwardKey: Long, onSeekStep: E3.e_2, onCommitSeek: E3.a_2,
+    backwardKey: Long, onSeekStep: E3.e_2, onCommitSeek: () -> Any?,
 ) {
     val keys = remember(onSeekStep, onCommitSeek) { KeyEventHandler(forwardKey, onSeekStep, backwardKey, onCommitSeek) }
     val focused = remember { state(false) }

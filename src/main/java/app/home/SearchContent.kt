@@ -53,7 +53,7 @@ object SearchContent {
                     val selected = tab.j() == index
                     val modifier = if (index == 0) Modifier.focusRequester(first) else Modifier
                     focusBox(
-                        modifier.testTag("Tab").selectable(selected) { tab.k(index); if (index == 0) pickHome.b() },
+                        modifier.testTag("Tab").selectable(selected) { tab.k(index); if (index == 0) pickHome() },
                         null,
                         FocusBoxLambda(selected, tabIcons[index], title, 0),
                     )

@@ -7,10 +7,10 @@ import app.home.HomeScreen;
  */
 public final class ActionButtonComposable implements E3.e_2 {
     public final boolean $enabled;
-    public final E3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
 
-    public ActionButtonComposable(final boolean enabled, final E3.a_2 onClick, final int changedFlags) {
+    public ActionButtonComposable(final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final int changedFlags) {
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$$changed = changedFlags;
@@ -23,7 +23,7 @@ public final class ActionButtonComposable implements E3.e_2 {
         // Bit 0x1 is always set on the stored flags before updateChangedFlags is applied.
         final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         final boolean enabled = this.$enabled;
-        final E3.a_2 onClick = this.$onClick;
+        final kotlin.jvm.functions.Function0 onClick = this.$onClick;
         HomeScreen.ActionButton(enabled, onClick, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.cats.Player;
  * Plays item through SeriesUiKt.playMovie. Kinds 1 and 2 pass true as the last argument, while
  * kind 0 and every other kind pass false.
  */
-public final class ActionRunner implements E3.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Navigator viewModel;
     public final Player prefs;
@@ -23,7 +23,7 @@ public final class ActionRunner implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SeriesUiKt.playMovie(this.viewModel, this.prefs, this.item, false);

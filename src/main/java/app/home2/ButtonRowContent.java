@@ -14,10 +14,10 @@ public final class ButtonRowContent implements E3.e_2 {
         public final long $startAt;
         public final long $seekStep;
         public final E3.e_2 $content;
-        public final E3.a_2 $onClick;
+        public final kotlin.jvm.functions.Function0 $onClick;
         public final int $$changed;
 
-        public ButtonRowContent(long durationMs, long positionMs, long bufferedMs, boolean isLive, d0.o_2 focusRequester, long startAt, long seekStep, E3.e_2 content, E3.a_2 onClick, int changed) {
+        public ButtonRowContent(long durationMs, long positionMs, long bufferedMs, boolean isLive, d0.o_2 focusRequester, long startAt, long seekStep, E3.e_2 content, kotlin.jvm.functions.Function0 onClick, int changed) {
             this.$durationMs = durationMs;
             this.$positionMs = positionMs;
             this.$bufferedMs = bufferedMs;

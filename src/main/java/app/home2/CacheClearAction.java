@@ -8,7 +8,7 @@ import app.iptv.ContentCache;
  * kind 0 to 2 set counter to that value, any unknown kind sets 0; kinds 3 to 5 clear cache entries
  * and then add one to counter.
  */
-public final class CacheClearAction implements E3.a_2 {
+public final class CacheClearAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final M.g0_2 state;
 
@@ -18,7 +18,7 @@ public final class CacheClearAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object unit = kotlin.Unit.INSTANCE;
         M.g0_2 counter = this.state;
         switch (this.kind) {

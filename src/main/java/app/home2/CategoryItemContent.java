@@ -57,7 +57,7 @@ public final class CategoryItemContent implements E3.f_2 {
                         selectAction = new TabSelectLambda(selected, 1);
                         composer.k0(selectAction);
                     }
-                    E3.a_2 onSelect = (E3.a_2) selectAction;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                     // The focus callback is built once, when its slot is empty. It is never
                     // rebuilt if onCategoryChanged changes.
                     Object focusAction = f.b_2.t(48495641, composer, false);
@@ -65,7 +65,7 @@ public final class CategoryItemContent implements E3.f_2 {
                         focusAction = new TabSelectLambda(this.onCategoryChanged, 2);
                         composer.k0(focusAction);
                     }
-                    E3.a_2 onFocus = (E3.a_2) focusAction;
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusAction;
                     // Closes the group opened by a0 before the chip is drawn.
                     composer.r(false);
                     CategoryChips.CategoryChip(title, isAllSelected, onSelect, chipModifier, count, onFocus, composer, 196608, 0);
@@ -91,13 +91,13 @@ public final class CategoryItemContent implements E3.f_2 {
                         selectAction = new TabSelectLambda(selected, 6);
                         composer.k0(selectAction);
                     }
-                    E3.a_2 onSelect = (E3.a_2) selectAction;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                     Object focusAction = f.b_2.t(-2108874012, composer, false);
                     if (focusAction == empty) {
                         focusAction = new TabSelectLambda(this.onCategoryChanged, 7);
                         composer.k0(focusAction);
                     }
-                    E3.a_2 onFocus = (E3.a_2) focusAction;
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusAction;
                     composer.r(false);
                     CategoryChips.CategoryChip(title, isAllSelected, onSelect, chipModifier, count, onFocus, composer, 196608, 0);
                 }

@@ -83,7 +83,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object>
                         clickValue = new CategorySelector(category, selectedId, 0);
                         composer.k0(clickValue);
                     }
-                    E3.a_2 clickAction = (E3.a_2) clickValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                     composer.r(false);
                     composer.a0(48515354);
                     // Only category is checked, so a new onSelect holder is not picked up until
@@ -94,7 +94,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object>
                         secondaryValue = new CategorySelector(category, (M.b0_2) this.onSelect, 1);
                         composer.k0(secondaryValue);
                     }
-                    E3.a_2 secondaryAction = (E3.a_2) secondaryValue;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryValue;
                     composer.r(false);
                     CategoryList.CategoryChip(title, selected, clickAction, modifier, count, secondaryAction, composer, 0, 0);
                     composer.r(false);
@@ -133,7 +133,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object>
                         clickValue = new CategorySelector(category, selectedId, 2);
                         composer.k0(clickValue);
                     }
-                    E3.a_2 clickAction = (E3.a_2) clickValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                     composer.r(false);
                     composer.a0(-2108852635);
                     boolean categoryChanged = composer.g(category);
@@ -142,7 +142,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object>
                         secondaryValue = new CategorySelector(category, (M.b0_2) this.onSelect, 3);
                         composer.k0(secondaryValue);
                     }
-                    E3.a_2 secondaryAction = (E3.a_2) secondaryValue;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryValue;
                     composer.r(false);
                     CategoryList.CategoryChip(title, selected, clickAction, modifier, count, secondaryAction, composer, 0, 0);
                     composer.r(false);
@@ -177,7 +177,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object>
                         clickValue = new VideoEventDispatcher(controller, series, 0);
                         composer.k0(clickValue);
                     }
-                    E3.a_2 clickAction = (E3.a_2) clickValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                     composer.r(false);
                     composer.a0(482840993);
                     // HeroState is not part of this check, so the loader keeps the HeroState it
@@ -188,7 +188,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object>
                         secondaryValue = new VideoStateLoader((HeroState) this.onSelect, series, controller);
                         composer.k0(secondaryValue);
                     }
-                    E3.a_2 secondaryAction = (E3.a_2) secondaryValue;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryValue;
                     composer.r(false);
                     CategoryList.ContentTile(title, series.poster, clickAction, modifier, secondaryAction, null, null, composer, 0, 96);
                     composer.r(false);

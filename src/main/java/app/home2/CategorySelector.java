@@ -6,7 +6,7 @@ import app.iptv.Category;
  * Writes category.id into tag when invoked. Every kind does the same thing, so the kind passed by
  * callers (0 to 3) makes no difference.
  */
-public final class CategorySelector implements E3.a_2 {
+public final class CategorySelector implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Category category;
     public final M.b0_2 tag;
@@ -18,7 +18,7 @@ public final class CategorySelector implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Category category = this.category;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Selects the channel in the view model; kind decides how the id string is formed.
  */
-public final class ChannelActions implements E3.a_2 {
+public final class ChannelActions implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ChannelActions implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.toggleFavorite(B.i0_2.r("live:", this.channel.id));

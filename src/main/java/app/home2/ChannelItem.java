@@ -9,14 +9,14 @@ public final class ChannelItem {
     public final double score;
     public final long timestamp;
     public final String favKey;
-    public final E3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * id, name, categoryId and favKey are passed to Intrinsics.checkNotNullParameter by name; logo and onClick are not
      * checked and may hold null.
      */
     public ChannelItem(String id, String name, String logo, String categoryId,
-                       double score, long timestamp, String favKey, E3.a_2 onClick) {
+                       double score, long timestamp, String favKey, kotlin.jvm.functions.Function0 onClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");

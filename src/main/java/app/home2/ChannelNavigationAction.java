@@ -9,7 +9,7 @@ import app.playback.PlayRoute;
  * Starts playback of one channel from a list. Kinds 0 and 1 take the list directly. Any other kind
  * reads items from a LiveRow held in channels.
  */
-public final class ChannelNavigationAction implements E3.a_2 {
+public final class ChannelNavigationAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Navigator navigator;
     public final Object channels;
@@ -23,7 +23,7 @@ public final class ChannelNavigationAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Navigator nav = this.navigator;

@@ -11,7 +11,7 @@ import java.util.List;
  * Focus handler that puts this channel into the hero focus, with a navigate action over the row's
  * items starting at index.
  */
-public final class ChannelStateUpdater implements E3.a_2 {
+public final class ChannelStateUpdater implements kotlin.jvm.functions.Function0<Object> {
 
     public final HeroState state;
     public final Channel channel;
@@ -37,7 +37,7 @@ public final class ChannelStateUpdater implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         // listState must be a LiveRow or the cast throws. Items are read when the handler runs,
         // not when it is built.

@@ -65,7 +65,7 @@ public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> imp
                         remembered = new NavigateToScreenAction(viewModel, movie, 1);
                         composer.k0(remembered);
                     }
-                    E3.a_2 actionLike = (E3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 actionLike = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     // The focus key is keyPrefix + ":m:" + id, so prefix "home" with id 42 gives
                     // "home:m:42". The ":m:" tag keeps movie keys apart from the ":s:" series keys
@@ -101,7 +101,7 @@ public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> imp
                         remembered = new OpenRouteAction(viewModel, series, 1);
                         composer.k0(remembered);
                     }
-                    E3.a_2 actionLike = (E3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 actionLike = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     CategoryChips.ItemCard(title, series.poster, actionLike, CategoryChips.focusKey(androidx.compose.foundation.layout.a_2.s(Y.l_2.b, 118), (String) this.keyPrefix + ":s:" + series.id, composer), null, null, null, composer, 0, 112);
                     composer.r(false);
@@ -140,7 +140,7 @@ public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> imp
                         remembered = new ChannelOnClick(viewModel, 1, channelItem);
                         composer.k0(remembered);
                     }
-                    E3.a_2 onClick = (E3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     // Unlike the movie and series cards, this passes onSelect third and the
                     // remembered ChannelOnClick sixth.

@@ -18,10 +18,10 @@ import app.cats.Player;
 
 /**
  * Two behaviours share this class, chosen by stage. The Player/Series/Episode constructor sets 0,
- * and b() starts playback. The HeroState constructor sets 1, and b() fills the hero item. The
+ * and invoke() starts playback. The HeroState constructor sets 1, and invoke() fills the hero item. The
  * fields are typed Object because each stage stores different types in them.
  */
-public final class ContentLauncher implements E3.a_2 {
+public final class ContentLauncher implements kotlin.jvm.functions.Function0<Object> {
 
     public final int stage;
 
@@ -66,14 +66,14 @@ public final class ContentLauncher implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // default covers every stage except 0, so only stage 0 reaches playback.
         switch (this.stage) {
             default: {
                 final MediaItem item = this.item;
                 final boolean isMovie = kotlin.jvm.internal.Intrinsics.areEqual(item.type, "movie");
                 final Navigator navigator = this.navigator;
-                E3.a_2 openAction = null;
+                kotlin.jvm.functions.Function0 openAction = null;
                 final String contentId = item.contentId;
                 if (isMovie) {
                     // Takes the first Movie whose id matches item.contentId under Intrinsics.areEqual. Every

@@ -116,7 +116,7 @@ public final class EpisodeListContent extends kotlin.jvm.internal.Lambda<Object>
                 remembered = new ContentLauncher(progress, this.$actions, this.$viewModel, (Series) this.$fallback, episode, this.$items);
                 composer.k0(remembered);
             }
-            E3.a_2 onClick = (E3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             CategoryList.card(heading, image, onClick, itemModifier, description, false, fraction, null, null, null, composer, 0, 928);
             composer.r(false);

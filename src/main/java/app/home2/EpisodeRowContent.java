@@ -77,7 +77,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     // from the list.
                     final int selected = this.selectedSeason;
                     // the selected entry gets a tinted background and a border
-                    FocusCardsKt.FocusCard((E3.a_2) onClick, modifier, shape, 1.03F, index == selected ? f0.o_2.c(654311423) : f0.t.f, f0.t.c, false, false,
+                    FocusCardsKt.FocusCard((kotlin.jvm.functions.Function0) onClick, modifier, shape, 1.03F, index == selected ? f0.o_2.c(654311423) : f0.t.f, f0.t.c, false, false,
                             index == selected ? (d0.o_2) this.extra : null, null, null, null,
                             U.f_2.c(-823241597, new ChannelNumberBadge(channel, index), composer), composer, 14355504, 384, 3584);
                     composer.r(false);
@@ -126,7 +126,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.k0(onFocus);
                     }
                     composer.r(false);
-                    OptionChipsKt.OptionChip(label, selected, (E3.a_2) onSelect, modifier, (E3.a_2) onFocus, null, composer, 0, 32);
+                    OptionChipsKt.OptionChip(label, selected, (kotlin.jvm.functions.Function0) onSelect, modifier, (kotlin.jvm.functions.Function0) onFocus, null, composer, 0, 32);
                     composer.r(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class FavoriteItem implements E3.f_2 {
                         clickValue = new TabSelectLambda(selectedTag, 3);
                         composer.k0(clickValue);
                     }
-                    E3.a_2 clickAction = (E3.a_2) clickValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                     Object secondaryValue = f.b_2.t(48504697, composer, false);
                     // Only emptiness is checked here, so the first secondary action keeps the
                     // toggle it was built with for as long as its slot lives.
@@ -58,7 +58,7 @@ public final class FavoriteItem implements E3.f_2 {
                         secondaryValue = new TabSelectLambda(this.toggle, 4);
                         composer.k0(secondaryValue);
                     }
-                    E3.a_2 secondaryAction = (E3.a_2) secondaryValue;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryValue;
                     composer.r(false);
                     // null is passed where CategoryRowContent passes a count, so the favourites
                     // chip shows no count.
@@ -87,13 +87,13 @@ public final class FavoriteItem implements E3.f_2 {
                         clickValue = new TabSelectLambda(selectedTag, 8);
                         composer.k0(clickValue);
                     }
-                    E3.a_2 clickAction = (E3.a_2) clickValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                     Object secondaryValue = f.b_2.t(-2108864060, composer, false);
                     if (secondaryValue == empty) {
                         secondaryValue = new TabSelectLambda(this.toggle, 9);
                         composer.k0(secondaryValue);
                     }
-                    E3.a_2 secondaryAction = (E3.a_2) secondaryValue;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryValue;
                     composer.r(false);
                     CategoryList.CategoryChip(title, selected, clickAction, modifier, null, secondaryAction, composer, 196608, 16);
                 } else {

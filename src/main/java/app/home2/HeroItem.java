@@ -23,19 +23,19 @@ public final class HeroItem {
 
     public final Movie movie;
 
-    public final E3.a_2 onPlay;
+    public final kotlin.jvm.functions.Function0 onPlay;
 
-    public final E3.a_2 onInfo;
+    public final kotlin.jvm.functions.Function0 onInfo;
 
     /**
      * Set bits in defaults replace arguments: 32 forces isLogo false, 64 nulls badge and 128 nulls
      * movie. For example, 96 resets both isLogo and badge.
      */
-    public HeroItem(String key, String title, String image, String meta, String plot, boolean isLogo, String badge, Movie movie, E3.a_2 onPlay, E3.a_2 onInfo, int defaults) {
+    public HeroItem(String key, String title, String image, String meta, String plot, boolean isLogo, String badge, Movie movie, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onInfo, int defaults) {
             this(key, title, image, meta, plot, (defaults & 32) != 0 ? false : isLogo, (defaults & 64) != 0 ? null : badge, (defaults & 128) != 0 ? null : movie, onPlay, onInfo);
         }
 
-    public HeroItem(String key, String title, String image, String meta, String plot, boolean isLogo, String badge, Movie movie, E3.a_2 onPlay, E3.a_2 onInfo) {
+    public HeroItem(String key, String title, String image, String meta, String plot, boolean isLogo, String badge, Movie movie, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onInfo) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meta, "meta");
@@ -82,7 +82,7 @@ public final class HeroItem {
         int i2 = (i + (str2 == null ? 0 : str2.hashCode())) * 31;
         Movie movie = this.movie;
         int iHashCode = (this.onPlay.hashCode() + ((i2 + (movie == null ? 0 : movie.hashCode())) * 31)) * 31;
-        E3.a_2 info = this.onInfo;
+        kotlin.jvm.functions.Function0 info = this.onInfo;
         return iHashCode + (info != null ? info.hashCode() : 0);
     }
 

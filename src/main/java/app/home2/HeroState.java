@@ -60,7 +60,7 @@ public final class HeroState {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 String title = current.title;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-                E3.a_2 onPlay = current.onPlay;
+                kotlin.jvm.functions.Function0 onPlay = current.onPlay;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
                 return new HeroItem(key, title, image, meta, plot, current.isLogo, current.badge, current.movie, onPlay, current.onInfo);
             }

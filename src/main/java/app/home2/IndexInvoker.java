@@ -4,7 +4,7 @@ package app.home2;
  * Callback bound to one index. Kinds 0 and 1 call k(index) on the M.g0_2. Kind 2, set only by the
  * two-argument constructor, passes the index to the E3.c_2.
  */
-public final class IndexInvoker implements E3.a_2 {
+public final class IndexInvoker implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final int index;
@@ -22,7 +22,7 @@ public final class IndexInvoker implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((M.g0_2) this.target).k(this.index);

@@ -63,7 +63,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                 remembered = new NavigateToScreenAction(navigator, movie, 0);
                 composerImpl.k0(remembered);
             }
-            E3.a_2 onClick = (E3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.r(false);
             composerImpl.a0(482821538);
             boolean navigatorChanged = composerImpl.i(navigator);
@@ -75,7 +75,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                 value = new ProgramStateLoader(this.heroState, movie, navigator, player);
                 composerImpl.k0(value);
             }
-            E3.a_2 onSecondaryClick = (E3.a_2) value;
+            kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) value;
             composerImpl.r(false);
             PosterCards.posterCard(title, movie.imageUrl, onClick, modifier, onSecondaryClick, null, null, composerImpl, 0, 96);
             composerImpl.r(false);

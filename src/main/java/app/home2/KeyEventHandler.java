@@ -10,10 +10,10 @@ public final class KeyEventHandler implements E3.c_2 {
     public final long selectKey;
     public final E3.e_2 onKey;
     public final long backKey;
-    public final E3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     public KeyEventHandler(long selectKey, E3.e_2 onKey,
-                           long backKey, E3.a_2 onBack) {
+                           long backKey, kotlin.jvm.functions.Function0 onBack) {
         this.selectKey = selectKey;
         this.onKey = onKey;
         this.backKey = backKey;
@@ -35,7 +35,7 @@ public final class KeyEventHandler implements E3.c_2 {
         // These three keys call onBack without the repeat count, so a held key calls it again on
         // each repeat.
         if (o0.a_2.a(k, o0.a_2.g) || o0.a_2.a(k, o0.a_2.i) || o0.a_2.a(k, o0.a_2.n)) {
-            onBack.b();
+            onBack.invoke();
             return true;
         }
         return false;

@@ -9,10 +9,10 @@ public final class LabelWrapper implements E3.e_2 {
     public final String text;
     public final l0.e_2 style;
     public final boolean enabled;
-    public final E3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int flags;
 
-    public LabelWrapper(String text, l0.e_2 style, boolean enabled, E3.a_2 action, int flags) {
+    public LabelWrapper(String text, l0.e_2 style, boolean enabled, kotlin.jvm.functions.Function0 action, int flags) {
         this.text = text;
         this.style = style;
         this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class LabelWrapper implements E3.e_2 {
         String label = this.text;
         l0.e_2 labelStyle = this.style;
         boolean isEnabled = this.enabled;
-        E3.a_2 onClick = this.action;
+        kotlin.jvm.functions.Function0 onClick = this.action;
         // Bit 0 is always set here, whatever flags held. The int argument is ignored.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Controls.LabeledIconButton(label, labelStyle, isEnabled, onClick, composer, updatedFlags);

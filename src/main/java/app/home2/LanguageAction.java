@@ -7,7 +7,7 @@ import app.cats.Player;
  * Preference setters chosen by kind: 0 and 5 set EN, 2 sets format "ts", 3 sets "m3u8", and 4 adds
  * one to retries. Kind 1 and every other value set AR.
  */
-public final class LanguageAction implements E3.a_2 {
+public final class LanguageAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Player prefs;
 
@@ -17,7 +17,7 @@ public final class LanguageAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.prefs.setLanguage(Language.EN);

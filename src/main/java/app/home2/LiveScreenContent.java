@@ -99,7 +99,7 @@ public final class LiveScreenContent implements E3.e_2 {
                 v2 = new PlayerSeekAction(player, wasPlaying, toggles, 0);
                 c.k0(v2);
             }
-            E3.a_2 onPlayPause = (E3.a_2) v2;
+            kotlin.jvm.functions.Function0 onPlayPause = (kotlin.jvm.functions.Function0) v2;
             // Each c.a0 is closed by c.r(false) before the next one opens. Keep them paired when
             // adding or removing a handler.
             c.r(false);
@@ -131,7 +131,7 @@ public final class LiveScreenContent implements E3.e_2 {
                 v8 = new PlayerSeekAction(player, pendingSeek, position, 1);
                 c.k0(v8);
             }
-            E3.a_2 onCommitSeek = (E3.a_2) v8;
+            kotlin.jvm.functions.Function0 onCommitSeek = (kotlin.jvm.functions.Function0) v8;
             c.r(false);
 
             c.a0(513774890);
@@ -141,7 +141,7 @@ public final class LiveScreenContent implements E3.e_2 {
                 v10 = new LanguageAction(viewModel, 4);
                 c.k0(v10);
             }
-            E3.a_2 onQuality = (E3.a_2) v10;
+            kotlin.jvm.functions.Function0 onQuality = (kotlin.jvm.functions.Function0) v10;
             c.r(false);
 
             PlayerUiKt.detailsPanel(

@@ -5,10 +5,10 @@ import app.playback.Navigator;
 import app.screen.ScreenState;
 
 /**
- * This is a deferred call that hands every captured value to HomeActions.load when b() runs. The
- * stored kind does not affect what b() does.
+ * This is a deferred call that hands every captured value to HomeActions.load when invoke() runs. The
+ * stored kind does not affect what invoke() does.
  */
-public final class LoadDataAction implements E3.a_2 {
+public final class LoadDataAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ScreenState strings;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -38,7 +38,7 @@ public final class LoadDataAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Arguments must follow the order of HomeActions.load. Several are M.b0_2, so swapping any
         // of them still compiles but passes the wrong state.
         HomeActions.load(this.strings, this.scope, this.error, this.mode, this.server, this.username, this.password, this.m3uUrl, this.loading, this.player, this.navigator);

@@ -93,7 +93,7 @@ object LoginScreen {
                 Field(strings.playlistUrlLabel, m3uUrl, Modifier.focusRequester(first))
             }
             Button(onClick = {
-                LoadDataAction(strings as app.screen.ScreenState, scope, error, mode, server, username, password, m3uUrl, loading, player, navigator, 0).b()
+                LoadDataAction(strings as app.screen.ScreenState, scope, error, mode, server, username, password, m3uUrl, loading, player, navigator, 0).invoke()
             }) { Text(strings.signIn) }
             if (loading.value == true) {
                 Text(strings.loading)

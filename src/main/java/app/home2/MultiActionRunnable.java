@@ -15,7 +15,7 @@ import app.playback.ProgressMeta;
  * One action type serves several callbacks. kind picks the branch and how first and second are
  * cast, so a mismatched pair throws ClassCastException.
  */
-public final class MultiActionRunnable implements E3.a_2 {
+public final class MultiActionRunnable implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class MultiActionRunnable implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -18,7 +18,7 @@ import app.cats.Player;
  * Click action: plays entry directly when it is present, otherwise plays the episode with the rest
  * of its season. It does nothing when both are null.
  */
-public final class NavigateAction implements E3.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
     public final MediaItem entry;
     public final Navigator viewModel;
     public final Episode category;
@@ -36,7 +36,7 @@ public final class NavigateAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MediaItem entry = this.entry;
         Navigator nav = this.viewModel;
         if (entry != null) {

@@ -11,7 +11,7 @@ import app.playback.PlayRoute;
  * Kind 0 opens the channel at the index for playback; kind 1 stores the index and
  * clears the second state.
  */
-public final class NavigateToChannelAction implements E3.a_2 {
+public final class NavigateToChannelAction implements kotlin.jvm.functions.Function0<Object> {
     public final int $kind;
     public final int $index;
     public final Object $target;
@@ -35,7 +35,7 @@ public final class NavigateToChannelAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0: {
                 final Navigator navigator = (Navigator) this.$target;

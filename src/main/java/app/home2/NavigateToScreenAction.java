@@ -4,7 +4,7 @@ import app.iptv.Movie;
 import app.playback.MovieRoute;
 import app.playback.Navigator;
 
-public final class NavigateToScreenAction implements E3.a_2 {
+public final class NavigateToScreenAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Navigator navigator;
     public final Movie item;
@@ -16,7 +16,7 @@ public final class NavigateToScreenAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // All branches push a new MovieRoute for item, so kind does not change the result. Unknown
         // kinds fall into default and behave the same.
         switch (this.kind) {

@@ -4,7 +4,7 @@ import app.iptv.Series;
 import app.playback.Navigator;
 import app.playback.SeriesRoute;
 
-public final class OpenRouteAction implements E3.a_2 {
+public final class OpenRouteAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Navigator navigator;
     public final Series route;
@@ -23,7 +23,7 @@ public final class OpenRouteAction implements E3.a_2 {
      * route object.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navigator.navigate(new SeriesRoute(this.route));

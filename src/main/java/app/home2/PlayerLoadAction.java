@@ -11,7 +11,7 @@ import java.util.List;
  * Click action that resolves the stream URL for the request and starts playback on the given
  * player.
  */
-public final class PlayerLoadAction implements E3.a_2 {
+public final class PlayerLoadAction implements kotlin.jvm.functions.Function0<Object> {
     public final PlayRequest $request;
     public final ExoPlayer $player;
     public final M.b0_2 $loading;
@@ -33,7 +33,7 @@ public final class PlayerLoadAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The loading flag is cleared before the URL is resolved.
         this.$loading.setValue(Boolean.FALSE);
         Player viewModel = this.$viewModel;

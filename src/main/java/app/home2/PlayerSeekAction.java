@@ -8,7 +8,7 @@ import app.home.PlayerUiKt;
  * Kind 0 toggles playback; kind 1 seeks to the pending position, stores it and
  * resumes playback.
  */
-public final class PlayerSeekAction implements E3.a_2 {
+public final class PlayerSeekAction implements kotlin.jvm.functions.Function0<Object> {
     public final int $kind;
     public final ExoPlayer $player;
     public final M.b0_2 $pendingSeek;
@@ -22,7 +22,7 @@ public final class PlayerSeekAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0: {
                 // Kind 0 casts seekCounter to M.g0_2, while other kinds cast it to M.h0_2, so the

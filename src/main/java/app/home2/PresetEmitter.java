@@ -4,7 +4,7 @@ package app.home2;
  * Sends a fixed value to emitter on each call: Integer 6 for kind 0, Long -10000 for kind 1, and
  * Long 10000 for any other kind.
  */
-public final class PresetEmitter implements E3.a_2 {
+public final class PresetEmitter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final E3.c_2 emitter;
 
@@ -14,7 +14,7 @@ public final class PresetEmitter implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         E3.c_2 target = this.emitter;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Focus handler that replaces the hero focus each time it runs, using the item
  * HomeScreen.createMovieItem builds from actions, viewModel and movie.
  */
-public final class ProgramStateLoader implements E3.a_2 {
+public final class ProgramStateLoader implements kotlin.jvm.functions.Function0<Object> {
     public final HeroState state;
     public final Movie movie;
     public final Navigator actions;
@@ -29,7 +29,7 @@ public final class ProgramStateLoader implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.focused
             .setValue(
                 HomeScreen.createMovieItem(this.actions, this.viewModel, this.movie)

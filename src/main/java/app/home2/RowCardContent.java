@@ -139,7 +139,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         v1 = new ItemClickAction(navigator, 2, item);
                         c.k0(v1);
                     }
-                    E3.a_2 onClick = (E3.a_2) v1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) v1;
                     c.r(false);
                     c.a0(482775109);
                     // The handler captures sections, navigator, selectedIds, context and item,
@@ -155,7 +155,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         c.k0(onFocus);
                         v2 = onFocus;
                     }
-                    E3.a_2 onFocus = (E3.a_2) v2;
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) v2;
                     c.r(false);
                     CategoryList.show(title, item.image, onClick, modifier, subtitle, false, item.progress(), null, onFocus, null, c, 0, 672);
                     c.r(false);
@@ -197,7 +197,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         v1 = new ChannelNavigationAction(navigator, row, index, 2);
                         c.k0(v1);
                     }
-                    E3.a_2 onClick = (E3.a_2) v1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) v1;
                     c.r(false);
                     c.a0(482798898);
                     boolean changed3 = c.i(context) | c.i(navigator) | c.g(channel) | c.g(row);
@@ -211,7 +211,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         c.k0(onFocus);
                         v2 = onFocus;
                     }
-                    E3.a_2 onFocus = (E3.a_2) v2;
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) v2;
                     c.r(false);
                     c.a0(482802335);
                     Player player = (Player) selectedIds;
@@ -221,7 +221,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         v3 = new ChannelActions(player, channel, 0);
                         c.k0(v3);
                     }
-                    E3.a_2 onLongClick = (E3.a_2) v3;
+                    kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) v3;
                     c.r(false);
                     CategoryList.show(name, channel.logo, onClick, modifier, null, true, null, badge, onFocus, onLongClick, c, 196608, 80);
                     c.r(false);
@@ -266,7 +266,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         v1 = new ChannelNavigationAction(navigator, (List) sections, index, 0);
                         c.k0(v1);
                     }
-                    E3.a_2 onClick = (E3.a_2) v1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) v1;
                     c.r(false);
                     c.a0(1390983998);
                     boolean v2Changed = c.g(channel);
@@ -277,7 +277,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         v2 = new ItemClickAction(channel, 3, (M.b0_2) callbacks);
                         c.k0(v2);
                     }
-                    E3.a_2 onFocus = (E3.a_2) v2;
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) v2;
                     c.r(false);
                     c.a0(1390986032);
                     boolean v3Changed = c.i((Player) context) | c.g(channel);
@@ -286,7 +286,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         v3 = new ChannelActions((Player) context, channel, 1);
                         c.k0(v3);
                     }
-                    E3.a_2 onLongClick = (E3.a_2) v3;
+                    kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) v3;
                     c.r(false);
                     ChannelItem.render(channel, displayNum, isSelected, onClick, onFocus, onLongClick, CategoryChips.focusKey(Y.l_2.b, "ch:".concat(id), c), c, 0);
                     c.r(false);
@@ -328,7 +328,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         v1 = new ChannelNavigationAction(navigator, channels, index, 1);
                         c.k0(v1);
                     }
-                    E3.a_2 onClick = (E3.a_2) v1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) v1;
                     c.r(false);
                     c.a0(-1575510516);
                     boolean v2Changed = c.i((Player) callbacks) | c.g(channel);
@@ -337,7 +337,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
                         v2 = new ChannelActions((Player) callbacks, channel, 2);
                         c.k0(v2);
                     }
-                    E3.a_2 onLongClick = (E3.a_2) v2;
+                    kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) v2;
                     c.r(false);
                     // Unlike kind 1, no focus handler is passed, so the hero focus is not updated
                     // from this list.

@@ -91,7 +91,7 @@ public final class SettingsCardContent implements E3.f_2 {
                                 remembered = new ValueCallbackAction(index, 1, player);
                                 composer.k0(remembered);
                             }
-                            E3.a_2 onClick = (E3.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.r(false);
                             CategoryList.choice(label, selected, onClick, null, null, null, composer, 0, 56);
                             index = nextIndex;
@@ -152,7 +152,7 @@ public final class SettingsCardContent implements E3.f_2 {
                         remembered2 = new LanguageAction(player2, 2);
                         composer2.k0(remembered2);
                     }
-                    E3.a_2 onTsClick = (E3.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onTsClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.r(false);
                     CategoryList.choice("MPEG-TS", tsSelected, onTsClick, null, null, null, composer2, 6, 56);
                     String m3u8Label = this.$settings.m3u8Label;
@@ -165,7 +165,7 @@ public final class SettingsCardContent implements E3.f_2 {
                         remembered3 = new LanguageAction(player3, 3);
                         composer2.k0(remembered3);
                     }
-                    E3.a_2 onM3u8Click = (E3.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 onM3u8Click = (kotlin.jvm.functions.Function0) remembered3;
                     composer2.r(false);
                     CategoryList.choice(m3u8Label, m3u8Selected, onM3u8Click, null, null, null, composer2, 0, 56);
                     // The spacer (height 8, the same as the column spacing) and the hint come

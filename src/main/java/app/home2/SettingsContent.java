@@ -76,7 +76,7 @@ public final class SettingsContent implements E3.f_2 {
                     composer.r(false);
                     // The English chip uses action 0 and the Arabic chip action 1. Each chip is
                     // marked selected only when getLanguage() equals its own constant.
-                    OptionChipsKt.OptionChip("English", english, (E3.a_2) onEnglish, null, null, null, composer, 6, 56);
+                    OptionChipsKt.OptionChip("English", english, (kotlin.jvm.functions.Function0) onEnglish, null, null, null, composer, 6, 56);
                     final boolean arabic = player.getLanguage() == Language.AR;
                     composer.a0(-956619582);
                     final boolean changedArabic = composer.i(player);
@@ -86,7 +86,7 @@ public final class SettingsContent implements E3.f_2 {
                         composer.k0(onArabic);
                     }
                     composer.r(false);
-                    OptionChipsKt.OptionChip("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", arabic, (E3.a_2) onArabic, null, null, null, composer, 6, 56);
+                    OptionChipsKt.OptionChip("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", arabic, (kotlin.jvm.functions.Function0) onArabic, null, null, null, composer, 6, 56);
                     composer.r(true);
                 }
                 return unit;

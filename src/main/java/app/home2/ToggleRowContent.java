@@ -9,12 +9,12 @@ public final class ToggleRowContent implements E3.e_2 {
         public final l0.e_2 $icon;
         public final String $label;
         public final float $size;
-        public final E3.a_2 $onClick;
+        public final kotlin.jvm.functions.Function0 $onClick;
         public final d0.o_2 $focusRequester;
         public final int $$changed;
         public final int $$default;
 
-        public ToggleRowContent(l0.e_2 icon, String label, float size, E3.a_2 onClick, d0.o_2 focusRequester, int changed, int defaults) {
+        public ToggleRowContent(l0.e_2 icon, String label, float size, kotlin.jvm.functions.Function0 onClick, d0.o_2 focusRequester, int changed, int defaults) {
             this.$icon = icon;
             this.$label = label;
             this.$size = size;

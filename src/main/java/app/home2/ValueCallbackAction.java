@@ -2,7 +2,7 @@ package app.home2;
 
 import app.cats.Player;
 
-public final class ValueCallbackAction implements E3.a_2 {
+public final class ValueCallbackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final int value;
@@ -14,7 +14,7 @@ public final class ValueCallbackAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 passes value, boxed as Integer, to an E3.c_2 target. Any other kind sets the
         // Player target's choice to value.
         switch (this.kind) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Opens the series route for video. Every kind pushes the same SeriesRoute, so kind does not
  * change the outcome.
  */
-public final class VideoEventDispatcher implements E3.a_2 {
+public final class VideoEventDispatcher implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class VideoEventDispatcher implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
 

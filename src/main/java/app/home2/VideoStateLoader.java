@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Focus handler that replaces the hero focus each time it runs, using the item
  * HomeScreen.createSeriesItem builds from actions and video.
  */
-public final class VideoStateLoader implements E3.a_2 {
+public final class VideoStateLoader implements kotlin.jvm.functions.Function0<Object> {
     public final HeroState state;
     public final Series video;
     public final Navigator actions;
@@ -25,7 +25,7 @@ public final class VideoStateLoader implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.focused.setValue(HomeScreen.createSeriesItem(this.actions, this.video));
 
         return Unit.INSTANCE;

@@ -53,10 +53,10 @@ fun Navigator.playMovie(store: AppContainer, movie: Movie, resume: Boolean) =
 
 /** Plays the last watched item of the series, else its first episode with the rest of its season (NavigateAction). */
 fun Navigator.playSeries(store: Player, series: Series, info: SeriesDetails?, lastWatched: MediaItem?, first: Episode?) {
-    NavigateAction(lastWatched, this, first, info, store, series).b()
+    NavigateAction(lastWatched, this, first, info, store, series).invoke()
 }
 
 /** Plays the episode from its saved position with the rest of its season (NavigateAction with no saved item). */
 fun Navigator.playEpisode(store: Player, series: Series, episode: Episode) {
-    NavigateAction(null, this, episode, CatRepository.cache["sinfo:" + series.id] as SeriesDetails?, store, series).b()
+    NavigateAction(null, this, episode, CatRepository.cache["sinfo:" + series.id] as SeriesDetails?, store, series).invoke()
 }

@@ -49,7 +49,7 @@ fun App(container: AppContainer) {
 fun AppContent() {
     val navigator = Providers.navigator.current
     val pop = remember(navigator) { NavPopAction(navigator, 0) }
-    BackHandler { pop.b() }
+    BackHandler { pop() }
     val entry = navigator.stack[navigator.stack.size - 1] as NavEntry
     StateContent(entry, 0, navigator.holder).k(M.q_2.of(currentComposer), 0)
 }

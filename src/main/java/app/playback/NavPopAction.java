@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 
-public final class NavPopAction implements E3.a_2 {
+public final class NavPopAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Navigator nav;
 
@@ -15,7 +15,7 @@ public final class NavPopAction implements E3.a_2 {
      * Both kinds pop, and pop never removes the root entry.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.nav.pop();

@@ -133,7 +133,7 @@ public final class StateContent implements E3.e_2 {
                             rememberedSelect = new TabSelectLambda(homeFlag, 11);
                             composer.k0(rememberedSelect);
                         }
-                        E3.a_2 onSelect = (E3.a_2) rememberedSelect;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                         composer.r(false);
                         HomeScreen.MainScreen(reset, onSelect, composer, 0);
                     } else if (tab == 1) {

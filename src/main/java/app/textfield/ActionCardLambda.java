@@ -6,15 +6,15 @@ package app.textfield;
 public final class ActionCardLambda implements E3.e_2 {
     public final String title;
     public final String image;
-    public final E3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Y.o_2 modifier;
-    public final E3.a_2 onFocus;
-    public final E3.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final String badge;
     public final int $$changed;
     public final int $$default;
 
-    public ActionCardLambda(String title, String image, E3.a_2 onClick, Y.o_2 modifier, E3.a_2 onFocus, E3.a_2 onLongClick, String badge, int $$changed, int $$default) {
+    public ActionCardLambda(String title, String image, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onLongClick, String badge, int $$changed, int $$default) {
         this.title = title;
         this.image = image;
         this.onClick = onClick;

@@ -27,7 +27,7 @@ public final class CategoryChips {
     }
 
     /** CategoryList.CategoryChip under this name. */
-    public static void CategoryChip(String title, boolean selected, E3.a_2 onClick, Y.o_2 modifier, String count, E3.a_2 onFocus, M.q_2 composer, int changed, int defaults) {
+    public static void CategoryChip(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, String count, kotlin.jvm.functions.Function0 onFocus, M.q_2 composer, int changed, int defaults) {
         CategoryList.CategoryChip(title, selected, onClick, modifier, count, onFocus, composer, changed, defaults);
     }
 
@@ -42,7 +42,7 @@ public final class CategoryChips {
     }
 
     /** A poster card (CategoryList.ContentTile under this name): OK runs onClick, a long press onLongClick; badge e.g. "★". */
-    public static void ItemCard(String title, String image, E3.a_2 onClick, Y.o_2 modifier, E3.a_2 onFocus, E3.a_2 onLongClick, String badge, M.q_2 composer, int changed, int defaults) {
+    public static void ItemCard(String title, String image, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onLongClick, String badge, M.q_2 composer, int changed, int defaults) {
         CategoryList.ContentTile(title, image, onClick, modifier, onFocus, onLongClick, badge, composer, changed, defaults);
     }
 }

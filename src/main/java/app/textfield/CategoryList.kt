@@ -65,7 +65,7 @@ object CategoryList {
 
     /** The search box: InputField under this name. */
     @JvmStatic
-    fun searchField(value: String, onChange: (Any?) -> Any?, label: String, modifier: Modifier?, hint: String, masked: Boolean, imeAction: Int, onDone: E3.a_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    fun searchField(value: String, onChange: (Any?) -> Any?, label: String, modifier: Modifier?, hint: String, masked: Boolean, imeAction: Int, onDone: (() -> Any?)?, composer: runtime.Composer, changed: Int, defaults: Int) =
         InputField(value, { onChange.invoke(it) }, label, modifier as Y.o_2?, hint, masked, imeAction, onDone, M.q_2.of(composer), changed, defaults)
 
     /** A full-width button with an icon and a caption: a FocusBox with FocusBoxLambda's variant 1, the requester on its modifier when one is given. */
@@ -89,11 +89,11 @@ object CategoryList {
     fun CategoryChip(
         title: String,
         selected: Boolean,
-        onClick: E3.a_2,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         count: String? = null,
-        onFocus: E3.a_2? = null,
-    ) = focusBox(modifier.testTag("Chip").selectable(selected) { onClick.b() }, onFocus?.let { { it.b() } }, TextFieldSlot(selected, title, count))
+        onFocus: (() -> Any?)? = null,
+    ) = focusBox(modifier.testTag("Chip").selectable(selected) { onClick() }, onFocus?.let { { it() } }, TextFieldSlot(selected, title, count))
 
     /**
      * Marks an item of a list with its key (e.g. "cat:42", "ch:101") in the screen's focus memory (the ChipState
@@ -118,12 +118,12 @@ object CategoryList {
     fun ContentTile(
         title: String,
         image: String?,
-        onClick: E3.a_2,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
-        onFocus: E3.a_2? = null,
-        onLongClick: E3.a_2? = null,
+        onFocus: (() -> Any?)? = null,
+        onLongClick: (() -> Any?)? = null,
         badge: String? = null,
-    ) = focusBox(modifier.testTag("Card").combinedClickable(onLongClick?.let { { it.b() } }) { onClick.b() }, onFocus?.let { { it.b() } }, TileContent(title, image, badge))
+    ) = focusBox(modifier.testTag("Card").combinedClickable(onLongClick?.let { { it() } }) { onClick() }, onFocus?.let { { it() } }, TileContent(title, image, badge))
 
     /** The QR code of [text]: black modules on white, one pixel a module with a four-module margin. */
     @JvmStatic
@@ -163,7 +163,7 @@ object CategoryList {
      * every edit goes to [onChange]. Its body is Cards.inputField; InputFieldLambda restarts it.
      */
     @JvmStatic
-    fun InputField(value: String, onChange: E3.c_2, label: String, modifier: Y.o_2?, hint: String, masked: Boolean, imeAction: Int, onDone: E3.a_2?, composer: M.q_2, changed: Int, defaults: Int) {
+    fun InputField(value: String, onChange: E3.c_2, label: String, modifier: Y.o_2?, hint: String, masked: Boolean, imeAction: Int, onDone: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int) {
         val c = composer.c0(-1410532394)
         CardCall.inputField(value, onChange, label, modifier ?: Modifier, hint, masked, c)
         c.v()?.d = InputFieldLambda(value, onChange, label, modifier, hint, masked, imeAction, onDone, changed, defaults)
@@ -172,13 +172,13 @@ object CategoryList {
     /** emptyMessage under this name. */
     @JvmStatic
     @Composable
-    fun DetailCard(title: String, message: String? = null, detail: String? = null, onRetry: E3.a_2? = null, modifier: Modifier? = null) =
-        emptyMessage(title, message, detail, onRetry?.let { retry -> { retry.b(); Unit } }, modifier)
+    fun DetailCard(title: String, message: String? = null, detail: String? = null, onRetry: (() -> Any?)? = null, modifier: Modifier? = null) =
+        emptyMessage(title, message, detail, onRetry?.let { retry -> { retry.invoke(); Unit } }, modifier)
 
     /** ContentTile under this name. */
     @JvmStatic
     @Composable
-    fun ActionCard(title: String, image: String?, onClick: E3.a_2, modifier: Modifier = Modifier, onFocus: E3.a_2? = null, onLongClick: E3.a_2? = null, badge: String? = null) =
+    fun ActionCard(title: String, image: String?, onClick: () -> Any?, modifier: Modifier = Modifier, onFocus: (() -> Any?)? = null, onLongClick: (() -> Any?)? = null, badge: String? = null) =
         ContentTile(title, image, onClick, modifier, onFocus, onLongClick, badge)
 
     /** A card's title in its box (Widgets.Title under this name). */

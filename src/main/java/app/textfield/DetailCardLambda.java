@@ -8,12 +8,12 @@ public final class DetailCardLambda implements E3.e_2 {
     public final String title;
     public final String message;
     public final String detail;
-    public final E3.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final Y.o_2 modifier;
     public final int $$changed;
     public final int $$default;
 
-    public DetailCardLambda(String title, String message, String detail, E3.a_2 onRetry, Y.o_2 modifier, int $$changed, int $$default) {
+    public DetailCardLambda(String title, String message, String detail, kotlin.jvm.functions.Function0 onRetry, Y.o_2 modifier, int $$changed, int $$default) {
         this.title = title;
         this.message = message;
         this.detail = detail;

@@ -12,11 +12,11 @@ public final class InputFieldLambda implements E3.e_2 {
     public final String hint;
     public final boolean masked;
     public final int imeAction;
-    public final E3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int $$changed;
     public final int $$default;
 
-    public InputFieldLambda(String value, E3.c_2 onChange, String label, Y.o_2 modifier, String hint, boolean masked, int imeAction, E3.a_2 onDone, int $$changed, int $$default) {
+    public InputFieldLambda(String value, E3.c_2 onChange, String label, Y.o_2 modifier, String hint, boolean masked, int imeAction, kotlin.jvm.functions.Function0 onDone, int $$changed, int $$default) {
         this.value = value;
         this.onChange = onChange;
         this.label = label;

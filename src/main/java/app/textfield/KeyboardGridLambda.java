@@ -36,7 +36,7 @@ public final class KeyboardGridLambda implements E3.c_2 {
                 // new values.
                 ((b0_2) this.focusState).setValue(true);
                 ((b0_2) this.items).setValue(false);
-                ((E3.a_2) this.onDone).b();
+                ((kotlin.jvm.functions.Function0) this.onDone).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -7,7 +7,7 @@ import M.b0_2;
  * No-argument callback where variant picks what gets written. Values mix Boolean and String, so
  * each instance must wrap a state of the matching type.
  */
-public final class TabSelectLambda implements E3.a_2 {
+public final class TabSelectLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final b0_2 state;
 
@@ -17,7 +17,7 @@ public final class TabSelectLambda implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(true);

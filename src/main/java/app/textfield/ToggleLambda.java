@@ -53,8 +53,8 @@ public final class ToggleLambda implements E3.c_2 {
                 if (hasFocus != ((Boolean) focusedState.getValue()).booleanValue()) {
                     focusedState.setValue(st.b());
                     if (st.b()) {
-                        E3.a_2 action = (E3.a_2) this.target;
-                        if (action != null) action.b();
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
+                        if (action != null) action.invoke();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

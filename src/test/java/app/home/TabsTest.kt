@@ -105,8 +105,8 @@ class TabsTest {
         start("Favorites")
         waitFor { shows("No favorites yet") }
         val player = controller!!.get().container
-        MultiActionRunnable(player, 2, Movie("202", "Steel Rain", null, "10", 6.4, 0, "mkv", null)).b()
-        ChannelActions(player, Channel("101", "News 24", null, "1", 1, null, null), 1).b()
+        MultiActionRunnable(player, 2, Movie("202", "Steel Rain", null, "10", 6.4, 0, "mkv", null)).invoke()
+        ChannelActions(player, Channel("101", "News 24", null, "1", 1, null, null), 1).invoke()
         waitFor { shows("Steel Rain") && shows("News 24") }
         assertTrue(host.render(), shows("1 channels") && shows("Movies") && !shows("No favorites yet") && !shows("Night Chase"))
         restart()
