@@ -13,8 +13,8 @@ class Y0_2(builder: e0_2, kind: Int, colors: app.contextmenu.ContextMenuColors) 
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any = Unit
 }
 
-class e0_2 : E3.c_2 {
-    override fun c(p1: Any?): Any = Unit
+class e0_2 : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any = Unit
 }
 
 class k_2(

@@ -1,7 +1,7 @@
 package B;
 
 /** Stands in for an R8-merged lambda class of the app: {@code index -> contentType}; each list's items share one content type, its kind. */
-public class i_2 implements E3.c_2 {
+public class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +11,7 @@ public class i_2 implements E3.c_2 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return kind;
     }
 }

@@ -1,7 +1,7 @@
 package L2;
 
 /** Stands in for an R8-merged lambda class; kind 2 is the graphicsLayer block { alpha = animatable.value }. */
-public final class D_2 implements E3.c_2 {
+public final class D_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -11,7 +11,7 @@ public final class D_2 implements E3.c_2 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(((p.c_2) arg).getValue());
         return kotlin.Unit.INSTANCE;
     }

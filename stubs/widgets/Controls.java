@@ -4,7 +4,7 @@ package widgets;
 public final class Controls {
     private Controls() {}
 
-    public static void ValuePicker(int value, E3.c_2 onChange, M.q_2 composer, int changed) {
+    public static void ValuePicker(int value, kotlin.jvm.functions.Function1 onChange, M.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not built: Controls.ValuePicker");
     }
 

@@ -12,13 +12,13 @@ import app.home.s_2;
 public final class ContextMenuPopupLambda extends kotlin.jvm.internal.Lambda<Object> implements E3.e_2 {
     public final int mode;
     public final int changedFlags;
-    public final E3.c_2 builder;
+    public final kotlin.jvm.functions.Function1 builder;
     public final ContextMenuStateHolder state;
     public final Y.o_2 modifier;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
 
     /**
-     * [builder] is stored as E3.c_2 but cast back to e0_2 at each call. Only this constructor sets
+     * [builder] is stored as a Function1 but cast back to e0_2 at each call. Only this constructor sets
      * it, so the cast holds.
      */
     public ContextMenuPopupLambda(ContextMenuStateHolder state, kotlin.jvm.functions.Function0 onDismissRequest, Y.o_2 modifier, e0_2 builder, int changedFlags, int mode) {

@@ -64,8 +64,8 @@ object BrowseContent {
         }
         Row {
             val counts = all.groupBy { it.categoryId }
-            LazyColumn { LazyListBuilder(cats, strings as app.state.ScreenState, all, selected, focusedCategory, counts, 0).c(this) }
-            LazyColumn { ChannelListBuilder(shown, favorites, navigator, player, focusedChannel).c(this) }
+            LazyColumn { LazyListBuilder(cats, strings as app.state.ScreenState, all, selected, focusedCategory, counts, 0).invoke(this) }
+            LazyColumn { ChannelListBuilder(shown, favorites, navigator, player, focusedChannel).invoke(this) }
             (focusedChannel.value as Channel?)?.let { channel ->
                 @Suppress("UNCHECKED_CAST")
                 programmeItem(channel, if (channel.number > 0) channel.number else all.indexOf(channel) + 1, programmes.value as List<Any?>? ?: emptyList())

@@ -85,7 +85,7 @@ private fun ContentBrowser(series: Boolean) {
     }
     Row {
         val counts = cells.groupBy { it.categoryId }
-        LazyColumn { LazyListBuilder(cats, strings as app.state.ScreenState, cells, selected, focusedCategory, counts, 1).c(this) }
-        LazyVerticalGrid(GridCells.Adaptive(140.dp)) { KeyboardGridLambda(shown, favorites, player, 1).c(it) }
+        LazyColumn { LazyListBuilder(cats, strings as app.state.ScreenState, cells, selected, focusedCategory, counts, 1).invoke(this) }
+        LazyVerticalGrid(GridCells.Adaptive(140.dp)) { KeyboardGridLambda(shown, favorites, player, 1).invoke(it) }
     }
 }

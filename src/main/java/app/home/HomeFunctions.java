@@ -23,7 +23,7 @@ public final class HomeFunctions {
 
     @SuppressWarnings("unchecked")
     public static void LazyColumn(Y.o_2 modifier, w.z_2 state, v.B_2 padding, boolean reverse, Object arrangement, Object alignment, Object fling,
-                         boolean userScroll, E3.c_2 content, M.q_2 composer, int changed, int defaults) {
+                         boolean userScroll, kotlin.jvm.functions.Function1 content, M.q_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyColumnKt.LazyColumn(modifier, (kotlin.jvm.functions.Function1) content, composer, 0, 0);
     }
 }

@@ -119,7 +119,7 @@ fun videoPlayerScreen(request: PlayRequest) {
 
     DisposableEffect(player) {
         PlayerDisposableEffect(isBuffering, isPlaying, isHandlingError, error, channelIndex, player, channels, app, strings, navigator, request)
-            .c(this) as DisposableEffectResult
+            .invoke(this) as DisposableEffectResult
     }
     LaunchedEffect(channelIndex.j(), app.retries) {
         PlaybackRefresher(request, isBlocked.typed(), retryCount.real, channelIndex.real, channelList, app, player, isBuffering.typed(), error.typed())
@@ -166,13 +166,13 @@ fun videoPlayerScreen(request: PlayRequest) {
             if (native.action == ACTION_DOWN) pendingInput.value = (pendingInput.value as String? ?: "") + (native.keyCode - KEYCODE_0)
             true
         } else {
-            handlers.any { it.c(o0.b_2(native)) as Boolean }
+            handlers.any { it(o0.b_2(native)) as Boolean }
         }
     }
     Box(keys.testTag("Player")) {
         AndroidView({ B2.J_2(it).apply { useController = false } }) {
             it.player = player
-            ResizeModeAction(app.choiceIndex.j()).c(it)
+            ResizeModeAction(app.choiceIndex.j()).invoke(it)
         }
         (error.value as String?)?.let { message ->
             Text(message)
@@ -189,7 +189,7 @@ fun videoPlayerScreen(request: PlayRequest) {
             if (isBlocked.value == true) {
                 // One card a channel (the playing one tinted and focused): picking one plays it and closes the list.
                 val pick = remember { ToggleLambda(channelIndex, isBlocked, 3) }
-                LazyColumn { PickerListBuilder(channelList, pick, channelIndex.j(), listFocus, 1).c(this) }
+                LazyColumn { PickerListBuilder(channelList, pick, channelIndex.j(), listFocus, 1).invoke(this) }
             }
         } else if (controlsShown.value == true) {
             LiveScreenAnimated(
@@ -308,7 +308,7 @@ fun programmeItem(channel: Channel, number: Int, programmes: List<Any?>) {
 fun detailsPanel(
     title: String, subtitle: String, positionMs: Long, durationMs: Long, bufferedMs: Long, isPlaying: Boolean,
     seeking: Boolean, quality: String, seekFocus: d0.o_2, playFocus: d0.o_2, forwardKey: Long, backwardKey: Long,
-    onPlayPause: () -> Any?, onSeekBy: E3.c_2, onSeekStep: E3.e_2, onCommitSeek: () -> Any?, onQuality: () -> Any?,
+    onPlayPause: () -> Any?, onSeekBy: (Any?) -> Any?, onSeekStep: E3.e_2, onCommitSeek: () -> Any?, onQuality: () -> Any?,
 ) {
     Column {
         Text(title)
@@ -339,7 +339,7 @@ fun seekBar(
     val thumb = animateDpAsState(if (focused.value == true) 16.dp else 12.dp)
     fun share(ms: Long) = if (durationMs > 0) (ms.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
     val bar = Modifier.testTag("SeekBar").focusRequester(focus).onFocusChanged { focused.value = it.isFocused }.focusable()
-    Column(bar.onKeyEvent { keys.c(o0.b_2(it.nativeKeyEvent)) as Boolean }) {
+    Column(bar.onKeyEvent { keys.invoke(o0.b_2(it.nativeKeyEvent)) as Boolean }) {
         BoxWithConstraints(Modifier.fillMaxWidth()) {
             ProgressBarContent(durationMs, share(positionMs), seeking, focused, positionMs, track as M.T0, share(bufferedMs), thumb as M.T0)
                 .j(this, M.q_2.of(currentComposer), 0)
@@ -355,8 +355,8 @@ fun seekBar(
 @Composable
 fun panelList(
     modifier: Y.o_2, state: w.z_2, padding: v.B_2, reverseLayout: Boolean = false, arrangement: Any? = null, alignment: Any? = null,
-    flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: E3.c_2,
-) = androidx.compose.foundation.lazy.LazyColumn(modifier) { content.c(this) }
+    flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: (Any?) -> Any?,
+) = androidx.compose.foundation.lazy.LazyColumn(modifier) { content(this) }
 
 /** sortedBy's compareValues (nulls first), as ItemComparator calls it. */
 fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int = compareValues(a, b)

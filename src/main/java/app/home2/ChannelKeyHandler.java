@@ -11,7 +11,7 @@ import app.playback.PlayRequest;
  * Key handler on the player screen that reacts to key-down events while no input is
  * pending: toggling playback (VOD only), starting and pausing the player.
  */
-public final class ChannelKeyHandler implements E3.c_2 {
+public final class ChannelKeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PlayRequest $channelState;
     public final ExoPlayer $player;
     public final M.b0_2 $pendingInput;
@@ -35,7 +35,7 @@ public final class ChannelKeyHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object c(final Object invoke) {
+    public final Object invoke(final Object invoke) {
         final KeyEvent ev = ((o0.b_2) invoke).a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         // Acts only when L(ev) matches 2 and no input is pending. Everything else returns false.

@@ -8,7 +8,7 @@ import app.playback.Navigator;
 import app.textfield.SaverSelector;
 
 // Content list built as a LazyColumn
-public final class ChannelListBuilder implements E3.c_2 {
+public final class ChannelListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final Set favoriteIds;
     public final Navigator navigator;
@@ -24,7 +24,7 @@ public final class ChannelListBuilder implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // SaverSelector(2) is the renderer that ItemKeyLambda calls with each index and item.

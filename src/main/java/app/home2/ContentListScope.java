@@ -10,7 +10,7 @@ import app.state.ScreenState;
  * Fills a lazy row with one entry per item of the row's own list; the branch depends on the
  * concrete BrowseRow subtype.
  */
-public final class ContentListScope implements E3.c_2 {
+public final class ContentListScope implements kotlin.jvm.functions.Function1<Object, Object> {
     public final BrowseRow category;
     public final Navigator navigator;
     public final List movies;
@@ -30,7 +30,7 @@ public final class ContentListScope implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$ContentRow");
         BrowseRow categoryRow = this.category;

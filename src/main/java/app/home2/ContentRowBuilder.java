@@ -9,7 +9,7 @@ import state.ScreenState;
  * Row content emitting one item per entry of items, with keys and content types read from that
  * same list.
  */
-public final class ContentRowBuilder implements E3.c_2 {
+public final class ContentRowBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final ScreenState strings;
     public final String keyPrefix;
@@ -25,7 +25,7 @@ public final class ContentRowBuilder implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 listScope = (w.i_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$ContentRow");
         List list = this.items;

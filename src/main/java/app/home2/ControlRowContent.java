@@ -20,7 +20,7 @@ public final class ControlRowContent implements E3.e_2 {
         public final long $startAt;
         public final long $seekStep;
         public final kotlin.jvm.functions.Function0 $onPlay;
-        public final E3.c_2 $onInfo;
+        public final kotlin.jvm.functions.Function1 $onInfo;
         public final E3.e_2 $content;
         public final kotlin.jvm.functions.Function0 $onNext;
         public final kotlin.jvm.functions.Function0 $onBack;
@@ -31,7 +31,7 @@ public final class ControlRowContent implements E3.e_2 {
          * changed and changed1 are two flag words. Their order must match the last two parameters
          * of controls.
          */
-        public ControlRowContent(String title, String subtitle, long durationMs, long positionMs, long bufferedMs, boolean isLive, boolean isFavorite, String badge, d0.o_2 focusRequester, d0.o_2 secondaryFocusRequester, long startAt, long seekStep, kotlin.jvm.functions.Function0 onPlay, E3.c_2 onInfo, E3.e_2 content, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, int changed, int changed1) {
+        public ControlRowContent(String title, String subtitle, long durationMs, long positionMs, long bufferedMs, boolean isLive, boolean isFavorite, String badge, d0.o_2 focusRequester, d0.o_2 secondaryFocusRequester, long startAt, long seekStep, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onInfo, E3.e_2 content, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, int changed, int changed1) {
             this.$title = title;
             this.$subtitle = subtitle;
             this.$durationMs = durationMs;

@@ -16,7 +16,7 @@ import app.playback.PlayRequest;
  * controls. Nothing is handled while blocked, while input is pending or while the
  * list is shown on VOD.
  */
-public final class DpadKeyHandler implements E3.c_2 {
+public final class DpadKeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PlayRequest $channelState;
     public final long $seekForwardKey;
     public final long $seekBackwardKey;
@@ -59,7 +59,7 @@ public final class DpadKeyHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object c(final Object invoke) {
+    public final Object invoke(final Object invoke) {
         final KeyEvent ev = ((o0.b_2) invoke).a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         final M.b0_2 isBlocked = this.$isBlocked;

@@ -148,7 +148,7 @@ public final class EpisodeListContent extends kotlin.jvm.internal.Lambda<Object>
                 remembered2 = new ContentListScope(row, this.$actions, this.$items, (List) this.$extras, this.$config, (HeroState) this.$fallback, this.$viewModel);
                 composer2.k0(remembered2);
             }
-            E3.c_2 content = (E3.c_2) remembered2;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered2;
             composer2.r(false);
             CategoryList.row(rowTitle, content, composer2, 0);
             composer2.r(false);

@@ -8,7 +8,7 @@ import locale.ScreenState;
 
 /**
  * kind 0: seasons holds season numbers, resources a ScreenState, and extra an M.g0_2. Other kinds:
- * seasons holds Channel objects, resources an E3.c_2, and extra a d0.o_2 that applies only to the
+ * seasons holds Channel objects, resources a Function1, and extra a d0.o_2 that applies only to the
  * selected card.
  */
 public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
@@ -59,7 +59,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     final Channel channel = (Channel) this.seasons.get(index);
                     composer.a0(1289727429);
                     composer.a0(-512586266);
-                    final E3.c_2 onOpen = (E3.c_2) this.resources;
+                    final kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.resources;
                     final boolean changedOpen = composer.g(onOpen);
                     // onClick is rebuilt when the index bits mark a change or the callback
                     // changed. Otherwise the cached IndexInvoker is reused.

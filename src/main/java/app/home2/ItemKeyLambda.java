@@ -2,7 +2,7 @@ package app.home2;
 
 import java.util.List;
 
-public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements E3.c_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final E3.e_2 renderer;
     public final List items;
@@ -18,7 +18,7 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Every kind calls renderer with the boxed index and items.get(index); an index outside
         // items makes the list throw IndexOutOfBoundsException.
         int i = ((Number) obj).intValue();

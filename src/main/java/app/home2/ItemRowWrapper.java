@@ -4,10 +4,10 @@ import widgets.Controls;
 
 public final class ItemRowWrapper implements E3.e_2 {
     public final int kind;
-    public final E3.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
-    public ItemRowWrapper(int kind, E3.c_2 content, int flags) {
+    public ItemRowWrapper(int kind, kotlin.jvm.functions.Function1 content, int flags) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Handles key-down events: the two configured keys call onKey with a direction and the
  * repeat count, three further keys call onBack. Returns whether the event was consumed.
  */
-public final class KeyEventHandler implements E3.c_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long selectKey;
     public final E3.e_2 onKey;
     public final long backKey;
@@ -21,7 +21,7 @@ public final class KeyEventHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         KeyEvent ev = ((o0.b_2) object).a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         // Events failing this type test return false unconsumed, so other handlers may still take

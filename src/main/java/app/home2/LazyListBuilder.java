@@ -12,7 +12,7 @@ import app.state.ScreenState;
  * One builder for three lists chosen by kind: 0 and 1 fill a LazyColumn with the "__all" and
  * "__fav" entries before the items; any other kind fills a LazyRow with items only.
  */
-public final class LazyListBuilder implements E3.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final Map favorites;
@@ -36,7 +36,7 @@ public final class LazyListBuilder implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 receiver = (w.i_2) obj;
         // The Object fields are cast per kind, so a kind that does not match the constructor used
         // fails with ClassCastException.

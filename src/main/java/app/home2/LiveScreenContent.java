@@ -111,7 +111,7 @@ public final class LiveScreenContent implements E3.e_2 {
                 v4 = new SeekByDeltaHandler(player, pendingSeek, position, tick);
                 c.k0(v4);
             }
-            E3.c_2 onSeekBy = (E3.c_2) v4;
+            kotlin.jvm.functions.Function1 onSeekBy = (kotlin.jvm.functions.Function1) v4;
             c.r(false);
 
             c.a0(513770742);

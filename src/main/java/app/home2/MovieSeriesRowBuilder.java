@@ -8,7 +8,7 @@ import app.playback.Navigator;
  * Fills a content row. Kind 0 uses the movie list and any other kind the series list, each through
  * a ContentItemRow of matching kind.
  */
-public final class MovieSeriesRowBuilder implements E3.c_2 {
+public final class MovieSeriesRowBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final Navigator navigator;
@@ -22,7 +22,7 @@ public final class MovieSeriesRowBuilder implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
                 w.i_2 movieRow = (w.i_2) scope;

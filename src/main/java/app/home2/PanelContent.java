@@ -53,7 +53,7 @@ public final class PanelContent implements E3.e_2 {
                 remembered = new SectionListBuilder((v3.b_2) sectionList, (state.ScreenState) this.strings, this.channels, this.keyPrefix, this.navigator, this.player, this.movies, this.series);
                 composer.k0(remembered);
             }
-            E3.c_2 content = (E3.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.r(false);
             PlayerUiKt.panelList(modifier, this.layoutScope, padding, false, null, null, null, false, content, composer, 390, 248);
         } else {

@@ -9,9 +9,9 @@ import rowkeys.ItemKeyFactory;
 /**
  * Builds a list to pick one entry from. Kind 0 builds a LazyRow of season chips where source is
  * Strings and listState an M.g0_2. Any other kind builds a LazyColumn of channels where source is
- * an E3.c_2 and listState a d0.o_2. A mismatched type for a kind fails with ClassCastException.
+ * a Function1 and listState a d0.o_2. A mismatched type for a kind fails with ClassCastException.
  */
-public final class PickerListBuilder implements E3.c_2 {
+public final class PickerListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final Object source;
@@ -27,7 +27,7 @@ public final class PickerListBuilder implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
                 w.i_2 rowScope = (w.i_2) scope;
@@ -56,7 +56,7 @@ public final class PickerListBuilder implements E3.c_2 {
                 KeyFactory keyFactory2 = new KeyFactory(27, list2);
                 int selected2 = this.selectedIndex;
                 d0.o_2 lazyListState = (d0.o_2) this.listState;
-                E3.c_2 onPick = (E3.c_2) this.source;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.source;
                 columnScope.t(size2, keyAdapter, keyFactory2, new U.a_2(-1091073711, new EpisodeRowContent(list2, onPick, selected2, lazyListState, 1), true));
                 return kotlin.Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import java.util.List;
  * Effect that adds one PlayerEventListener to the ExoPlayer. It returns an ExoPlayerReleaseHandler
  * that holds the same listener, player, request and view model.
  */
-public final class PlayerDisposableEffect implements E3.c_2 {
+public final class PlayerDisposableEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ExoPlayer $player;
     public final PlayRequest $playbackState;
     public final Navigator $actions;
@@ -40,7 +40,7 @@ public final class PlayerDisposableEffect implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scopeArg, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.$player;
         // A new listener is built each time the effect runs. The returned handler must get this

@@ -6,9 +6,9 @@ package app.home2;
  */
 public final class PresetEmitter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final E3.c_2 emitter;
+    public final kotlin.jvm.functions.Function1 emitter;
 
-    public PresetEmitter(int kind, E3.c_2 emitter) {
+    public PresetEmitter(int kind, kotlin.jvm.functions.Function1 emitter) {
         this.kind = kind;
         this.emitter = emitter;
     }
@@ -17,19 +17,19 @@ public final class PresetEmitter implements kotlin.jvm.functions.Function0<Objec
     public final Object invoke() {
         int i = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
-        E3.c_2 target = this.emitter;
+        kotlin.jvm.functions.Function1 target = this.emitter;
         switch (i) {
             case 0:
                 Integer num = 6;
-                target.c(num);
+                target.invoke(num);
                 return unit;
             case 1:
                 Long back = -10000L;
-                target.c(back);
+                target.invoke(back);
                 return unit;
             default:
                 Long forward = 10000L;
-                target.c(forward);
+                target.invoke(forward);
                 return unit;
         }
     }

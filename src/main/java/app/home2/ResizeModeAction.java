@@ -3,7 +3,7 @@ package app.home2;
 /**
  * Applies the captured resize mode to each player view it receives. The view must be non-null.
  */
-public final class ResizeModeAction implements E3.c_2 {
+public final class ResizeModeAction implements kotlin.jvm.functions.Function1<Object, Object> {
         public final int $resizeMode;
 
         public ResizeModeAction(int resizeMode) {
@@ -11,7 +11,7 @@ public final class ResizeModeAction implements E3.c_2 {
         }
 
         @Override
-        public final Object c(Object viewArg) {
+        public final Object invoke(Object viewArg) {
         B2.J_2 playerView = (B2.J_2) viewArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "it");
         playerView.setResizeMode(this.$resizeMode);

@@ -10,7 +10,7 @@ import app.playback.Navigator;
 /**
  * LazyColumn content: one row per BrowseRow.
  */
-public final class RowsListContent implements E3.c_2 {
+public final class RowsListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List $rows;
     public final ScreenState $strings;
     public final Navigator navigator;
@@ -30,7 +30,7 @@ public final class RowsListContent implements E3.c_2 {
     }
 
     @Override
-    public final Object c(final Object o) {
+    public final Object invoke(final Object o) {
         final w.i_2 listScope = (w.i_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final SaverSelector keySelector = new SaverSelector(1);

@@ -48,7 +48,7 @@ public final class ScaffoldContent implements E3.e_2 {
                 value = new RowsListContent(rows, strings, navigator, movies, series, player, heroState);
                 composerImpl.k0(value);
             }
-            E3.c_2 content = (E3.c_2) value;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
             composerImpl.r(false);
             app.home.HomeFunctions.LazyColumn(modifier, this.scrollState, padding, false, null, null, null, false, content, composerImpl, 384, 248);
         } else {

@@ -9,7 +9,7 @@ import state.ScreenState;
  * sections is stored as a List, but c casts it back to v3.b_2. That cast holds because the
  * constructor accepts only that type.
  */
-public final class SectionListBuilder implements E3.c_2 {
+public final class SectionListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List series;
     public final List movies;
     public final List sections;
@@ -31,7 +31,7 @@ public final class SectionListBuilder implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 listScope = (w.i_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         L2.d_2 keyLambda = new L2.d_2(3);

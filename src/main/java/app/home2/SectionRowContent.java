@@ -58,7 +58,7 @@ public final class SectionRowContent extends kotlin.jvm.internal.Lambda<Object> 
             M.V_2 empty = M.m_2.a;
             if (section != 0) {
                 String title;
-                E3.c_2 content;
+                kotlin.jvm.functions.Function1 content;
                 if (section != 1) {
                     composer.a0(-1095026691);
                     title = this.strings.seriesTitle;
@@ -71,7 +71,7 @@ public final class SectionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         remembered = new MovieSeriesRowBuilder(this.series, this.navigator, this.keyPrefix, 1);
                         composer.k0(remembered);
                     }
-                    content = (E3.c_2) remembered;
+                    content = (kotlin.jvm.functions.Function1) remembered;
                     composer.r(false);
                 } else {
                     composer.a0(-1095039266);
@@ -83,7 +83,7 @@ public final class SectionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         remembered = new MovieSeriesRowBuilder(this.movies, this.navigator, this.keyPrefix, 0);
                         composer.k0(remembered);
                     }
-                    content = (E3.c_2) remembered;
+                    content = (kotlin.jvm.functions.Function1) remembered;
                     composer.r(false);
                 }
                 CategoryChips.ContentRow(title, content, composer, 0);
@@ -102,7 +102,7 @@ public final class SectionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     remembered = new ContentRowBuilder(this.channels, (state.ScreenState) this.strings, this.keyPrefix, this.navigator, this.player);
                     composer.k0(remembered);
                 }
-                E3.c_2 content = (E3.c_2) remembered;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                 composer.r(false);
                 CategoryChips.ContentRow(title, content, composer, 0);
             }

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Seeks by the given delta from the pending position (or the current one), kept
  * between 0 and one second before the end. Does nothing while the duration is unknown.
  */
-public final class SeekByDeltaHandler implements E3.c_2 {
+public final class SeekByDeltaHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ExoPlayer $player;
     public final M.b0_2 $pendingSeek;
     public final M.h0_2 $seekStep;
@@ -21,7 +21,7 @@ public final class SeekByDeltaHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object c(final Object o) {
+    public final Object invoke(final Object o) {
         final long delta = (Long) o;
         final B1.K_2 exoPlayer = (B1.K_2) this.$player;
         final long duration = exoPlayer.z();

@@ -15,12 +15,12 @@ public final class ValueCallbackAction implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        // Kind 0 passes value, boxed as Integer, to an E3.c_2 target. Any other kind sets the
+        // Kind 0 passes value, boxed as Integer, to a Function1 target. Any other kind sets the
         // Player target's choice to value.
         switch (this.kind) {
             case 0:
                 Integer value = (Integer) this.value;
-                ((E3.c_2) this.target).c(value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Player) this.target).setChoice(this.value);

@@ -13,9 +13,9 @@ import java.util.HashMap;
  */
 public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
     public final String url;
-    public final E3.c_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public JsonListFetch(String url, E3.c_2 transform, x3.d_2 completion) {
+    public JsonListFetch(String url, kotlin.jvm.functions.Function1 transform, x3.d_2 completion) {
         super(2, completion);
         this.url = url;
         this.transform = transform;
@@ -135,7 +135,7 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
                                     map.put(name, value);
                                 }
                                 jsonReader.endObject();
-                                Object item = this.transform.c(map);
+                                Object item = this.transform.invoke(map);
                                 if (item != null) {
                                     items.add(item);
                                 }

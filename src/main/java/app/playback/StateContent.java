@@ -77,7 +77,7 @@ public final class StateContent implements E3.e_2 {
                             rememberedBlock = new D_2(2, alpha);
                             composer.k0(rememberedBlock);
                         }
-                        E3.c_2 layerBlock = (E3.c_2) rememberedBlock;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedBlock;
                         composer.r(false);
                         modifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     }

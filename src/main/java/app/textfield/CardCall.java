@@ -9,7 +9,7 @@ final class CardCall {
         Cards.card(title, image, onClick, modifier, subtitle, logo, progress, badge, onFocus, onLongClick, composer, 0, 0);
     }
 
-    static void inputField(String value, E3.c_2 onChange, String label, androidx.compose.ui.Modifier modifier, String hint, boolean masked, M.q_2 composer) {
+    static void inputField(String value, kotlin.jvm.functions.Function1 onChange, String label, androidx.compose.ui.Modifier modifier, String hint, boolean masked, M.q_2 composer) {
         Cards.inputField(value, onChange, label, modifier, hint, masked, composer, 0);
     }
 }

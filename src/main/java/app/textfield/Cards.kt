@@ -57,11 +57,11 @@ object FocusBoxScope : v.q_2
  * [masked]); ToggleLambda kind 0 tracks its focus.
  */
 @Composable
-fun inputField(value: String, onChange: E3.c_2, label: String, modifier: Modifier, hint: String, masked: Boolean) {
+fun inputField(value: String, onChange: (Any?) -> Any?, label: String, modifier: Modifier, hint: String, masked: Boolean) {
     val focused = remember { M.d_2.O(false, M.V_2.u) }
     Column {
         if (label.isNotEmpty()) Text(label)
-        BasicTextField(value, { onChange.c(it) }, modifier.onFocusChanged { ToggleLambda(focused, 0, focused).c(it) }, singleLine = true) {
+        BasicTextField(value, { onChange(it) }, modifier.onFocusChanged { ToggleLambda(focused, 0, focused).invoke(it) }, singleLine = true) {
             val slot = E3.e_2 { c, changed -> TextFieldSlot(value, hint, masked).g(FocusBoxScope, focused.value as Boolean, c, changed) }
             TextFieldDefaults.contentBoxLambda.invoke(slot, currentComposer, 0)
         }

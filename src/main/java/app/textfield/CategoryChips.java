@@ -37,7 +37,7 @@ public final class CategoryChips {
     }
 
     /** A titled row of cards (CategoryList.row under this name); content fills the row's LazyRow. */
-    public static void ContentRow(String title, E3.c_2 content, M.q_2 composer, int changed) {
+    public static void ContentRow(String title, kotlin.jvm.functions.Function1 content, M.q_2 composer, int changed) {
         CategoryList.row(title, content, composer, changed);
     }
 

@@ -109,7 +109,7 @@ object CategoryList {
             LaunchedEffect(requester) { DelayedRelease(requester).invoke(this) }
         }
         val record = remember(memory, key) { ToggleLambda(memory, 2, key) }
-        return modifier.focusRequester(requester).onFocusChanged { record.c(it) } as Y.o_2
+        return modifier.focusRequester(requester).onFocusChanged { record.invoke(it) } as Y.o_2
     }
 
     /** A poster tile (its content is TileContent): its title, image and badge (e.g. "★"), the title again over it while focused; OK runs [onClick], a long press [onLongClick], focus calls [onFocus]. */
@@ -163,7 +163,7 @@ object CategoryList {
      * every edit goes to [onChange]. Its body is Cards.inputField; InputFieldLambda restarts it.
      */
     @JvmStatic
-    fun InputField(value: String, onChange: E3.c_2, label: String, modifier: Y.o_2?, hint: String, masked: Boolean, imeAction: Int, onDone: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int) {
+    fun InputField(value: String, onChange: (Any?) -> Any?, label: String, modifier: Y.o_2?, hint: String, masked: Boolean, imeAction: Int, onDone: (() -> Any?)?, composer: M.q_2, changed: Int, defaults: Int) {
         val c = composer.c0(-1410532394)
         CardCall.inputField(value, onChange, label, modifier ?: Modifier, hint, masked, c)
         c.v()?.d = InputFieldLambda(value, onChange, label, modifier, hint, masked, imeAction, onDone, changed, defaults)
@@ -194,7 +194,7 @@ object CategoryList {
     /** An option chip: OK hands its label to [onSelect]. */
     @JvmStatic
     @Composable
-    fun OptionSelector(label: String, onSelect: E3.c_2) = choice(label, false, { onSelect.c(label) })
+    fun OptionSelector(label: String, onSelect: (Any?) -> Any?) = choice(label, false, { onSelect(label) })
 
     /** A time, e.g. "1:05:09". */
     @JvmStatic

@@ -6,7 +6,7 @@ package app.textfield;
 public final class InputFieldLambda implements E3.e_2 {
 
     public final String value;
-    public final E3.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final String label;
     public final Y.o_2 modifier;
     public final String hint;
@@ -16,7 +16,7 @@ public final class InputFieldLambda implements E3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public InputFieldLambda(String value, E3.c_2 onChange, String label, Y.o_2 modifier, String hint, boolean masked, int imeAction, kotlin.jvm.functions.Function0 onDone, int $$changed, int $$default) {
+    public InputFieldLambda(String value, kotlin.jvm.functions.Function1 onChange, String label, Y.o_2 modifier, String hint, boolean masked, int imeAction, kotlin.jvm.functions.Function0 onDone, int $$changed, int $$default) {
         this.value = value;
         this.onChange = onChange;
         this.label = label;

@@ -14,7 +14,7 @@ import app.home2.ContentItemRow;
  * The field names fit variant 0 only. The default case reuses the same three slots for a List, a
  * Set and a Player.
  */
-public final class KeyboardGridLambda implements E3.c_2 {
+public final class KeyboardGridLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object onDone;
     public final Object focusState;
@@ -28,7 +28,7 @@ public final class KeyboardGridLambda implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0) value, "$this$KeyboardActions");

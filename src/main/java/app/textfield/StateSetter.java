@@ -7,7 +7,7 @@ import M.b0_2;
  * read. Cases 0, 2 and 3 expect a d0.u_2, the rest a String, so the wrapped state must hold the
  * matching type.
  */
-public final class StateSetter implements E3.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final b0_2 state;
 
@@ -17,7 +17,7 @@ public final class StateSetter implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 d0.u_2 event = (d0.u_2) value;

@@ -39,7 +39,7 @@ public final class SwitchLambda implements E3.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
-                CategoryList.OptionSelector((String) this.subtitle, (E3.c_2) this.title, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CategoryList.OptionSelector((String) this.subtitle, (kotlin.jvm.functions.Function1) this.title, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();

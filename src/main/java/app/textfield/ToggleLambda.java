@@ -9,7 +9,7 @@ import f0.L_2;
  * variant picks one of five handlers, and state and target change type per case. The two
  * constructors differ only in argument order.
  */
-public final class ToggleLambda implements E3.c_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object state;
     public final Object target;
@@ -27,7 +27,7 @@ public final class ToggleLambda implements E3.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 d0.u_2 st = (d0.u_2) value;

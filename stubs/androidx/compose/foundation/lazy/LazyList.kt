@@ -18,8 +18,8 @@ class LazyListScope internal constructor() : w.i_2 {
 
     internal val entries = mutableListOf<Entry>()
 
-    override fun t(count: Int, key: E3.c_2, contentType: E3.c_2, content: U.a_2) {
-        for (i in 0 until count) entries += Entry(key.c(i)) { content.real.invoke(w.d_2.INSTANCE, i, currentComposer, 0) }
+    override fun t(count: Int, key: (Any?) -> Any?, contentType: (Any?) -> Any?, content: U.a_2) {
+        for (i in 0 until count) entries += Entry(key(i)) { content.real.invoke(w.d_2.INSTANCE, i, currentComposer, 0) }
     }
 
     override fun item(key: Any?, content: U.a_2) {

@@ -20,7 +20,7 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content:
     val scope = x.g_2().also { content(it) }
     Emit("Grid", modifier) {
         for (entry in scope.b.entries) for (i in 0 until entry.count) {
-            key(entry.interval.key.c(i)) { entry.interval.item.real.invoke(x.i_2.INSTANCE, i, currentComposer, 0) }
+            key(entry.interval.key(i)) { entry.interval.item.real.invoke(x.i_2.INSTANCE, i, currentComposer, 0) }
         }
     }
 }
