@@ -22,8 +22,8 @@ class k_2(
     private val colors: app.contextmenu.ContextMenuColors,
     private val changed: Int,
     kind: Int,
-) : E3.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         content.renderContent(colors, p1 as M.q_2, M.d_2.Z(changed or 1))
         return Unit
     }

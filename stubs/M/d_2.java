@@ -28,7 +28,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("unchecked")
-    public static void f(E3.e_2 block, q_2 composer, Object key) {
+    public static void f(kotlin.jvm.functions.Function2 block, q_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for the minified ComposableLambdaImpl: holds a real ComposableLambda whose block re-wraps the real
- * composer (M.q_2) before the decompiled block (an E3.e_2 or E3.f_2 taking the composer) sees it.
+ * composer (M.q_2) before the decompiled block (a Function2 or E3.f_2 taking the composer) sees it.
  */
-public final class a_2 implements E3.e_2, lambda.ContentSlot {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, lambda.ContentSlot {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block), R8's parameter order */
@@ -37,7 +37,7 @@ public final class a_2 implements E3.e_2, lambda.ContentSlot {
     }
 
     @Override
-    public Object k(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         return real.invoke((Composer) c, (Integer) changed);
     }
 

@@ -8,8 +8,8 @@ public final class l0_2 {
     private l0_2() {}
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): runs the content. */
-    public static void a(v_2 owner, b0_2 uriHandler, E3.e_2 content, M.q_2 composer, int changed) {
-        content.k(composer, 0);
+    public static void a(v_2 owner, b0_2 uriHandler, kotlin.jvm.functions.Function2 content, M.q_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static final M.U0_2 l = new M.U0_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> R0.k_2.Ltr));

@@ -26,10 +26,4 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Object) m(value, x3.d_2.of(completion));
     }
-
-    /** The suspend lambda called with its receiver and completion: runs a fresh copy at once. */
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object receiver, Object completion) {
-        return ((i_2) (Object) create(receiver, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
 }

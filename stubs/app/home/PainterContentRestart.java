@@ -1,7 +1,7 @@
 package app.home;
 
 /** Stands in for the restart lambda of foundation's Image (ScreenComponents.Image). */
-public final class PainterContentRestart implements E3.e_2 {
+public final class PainterContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final painter.Painter painter;
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.ui.Alignment alignment;
@@ -21,7 +21,7 @@ public final class PainterContentRestart implements E3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ScreenComponents.Image(painter, modifier, alignment, contentScale, alpha, colorFilter, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

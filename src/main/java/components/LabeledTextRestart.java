@@ -3,7 +3,7 @@ package components;
 import app.home.ScreenComponents;
 
 /** The restart lambda of ScreenComponents.LabeledText. */
-public final class LabeledTextRestart implements E3.e_2 {
+public final class LabeledTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final long color;
@@ -19,7 +19,7 @@ public final class LabeledTextRestart implements E3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ScreenComponents.LabeledText(label, value, color, (M.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import x0.l0_2;
 import x0.v_2;
 
 // Shared lambda body; [kind] selects which captured trio and behaviour apply.
-public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements E3.e_2 {
+public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Kind 0 draws the menu, 1 steps a scroll, 2 computes grid columns, and any other value calls
      * l0_2.a.
@@ -40,7 +40,7 @@ public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 q_2 $composer = (q_2) obj;
@@ -105,7 +105,7 @@ public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // The body is skipped only when the flags report no change and composer.F() allows
                 // it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.F()) {
-                    l0_2.a((v_2) this.first, (b0_2) this.second, (E3.e_2) this.third, $composer2, 0);
+                    l0_2.a((v_2) this.first, (b0_2) this.second, (kotlin.jvm.functions.Function2) this.third, $composer2, 0);
                 } else {
                     $composer2.U();
                 }

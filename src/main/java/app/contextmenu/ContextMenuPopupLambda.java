@@ -9,7 +9,7 @@ import app.home.s_2;
 /**
  * A restart lambda that calls s_2.a again with the captured arguments. Both modes behave the same.
  */
-public final class ContextMenuPopupLambda extends kotlin.jvm.internal.Lambda<Object> implements E3.e_2 {
+public final class ContextMenuPopupLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final int changedFlags;
     public final kotlin.jvm.functions.Function1 builder;
@@ -32,7 +32,7 @@ public final class ContextMenuPopupLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 q_2 composer = (q_2) obj;

@@ -81,7 +81,7 @@ fun MainScreen(reset: Boolean, onSelect: () -> Any?) {
             PlayerOverlay(heroState, fallback, requester)
         }
         val list = remember { w.z_2() }
-        ScaffoldContent(list, home.rows, strings, nav, home.movies, home.series, player, heroState).k(M.q_2.of(currentComposer), 0)
+        ScaffoldContent(list, home.rows, strings, nav, home.movies, home.series, player, heroState).invoke(M.q_2.of(currentComposer), 0)
     }
     LaunchedEffect(reset) { ProgressSaver(fallback, reset, null, { onSelect() }, requester).invoke(this) }
 }

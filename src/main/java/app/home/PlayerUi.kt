@@ -308,7 +308,7 @@ fun programmeItem(channel: Channel, number: Int, programmes: List<Any?>) {
 fun detailsPanel(
     title: String, subtitle: String, positionMs: Long, durationMs: Long, bufferedMs: Long, isPlaying: Boolean,
     seeking: Boolean, quality: String, seekFocus: d0.o_2, playFocus: d0.o_2, forwardKey: Long, backwardKey: Long,
-    onPlayPause: () -> Any?, onSeekBy: (Any?) -> Any?, onSeekStep: E3.e_2, onCommitSeek: () -> Any?, onQuality: () -> Any?,
+    onPlayPause: () -> Any?, onSeekBy: (Any?) -> Any?, onSeekStep: (Any?, Any?) -> Any?, onCommitSeek: () -> Any?, onQuality: () -> Any?,
 ) {
     Column {
         Text(title)
@@ -331,7 +331,7 @@ fun detailsPanel(
 @Composable
 fun seekBar(
     positionMs: Long, durationMs: Long, bufferedMs: Long, seeking: Boolean, focus: d0.o_2, forwardKey: Long,
-    backwardKey: Long, onSeekStep: E3.e_2, onCommitSeek: () -> Any?,
+    backwardKey: Long, onSeekStep: (Any?, Any?) -> Any?, onCommitSeek: () -> Any?,
 ) {
     val keys = remember(onSeekStep, onCommitSeek) { KeyEventHandler(forwardKey, onSeekStep, backwardKey, onCommitSeek) }
     val focused = remember { state(false) }

@@ -59,7 +59,7 @@ object SearchContent {
                     )
                 }
             }
-            StateContent(homeFlag, 1, tab).k(M.q_2.of(currentComposer), 0)
+            StateContent(homeFlag, 1, tab).invoke(M.q_2.of(currentComposer), 0)
         }
     }
 }

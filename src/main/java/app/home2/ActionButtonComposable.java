@@ -5,7 +5,7 @@ import app.home.HomeScreen;
 /**
  * Re-invokes HomeScreen.ActionButton with the captured enabled flag and click handler.
  */
-public final class ActionButtonComposable implements E3.e_2 {
+public final class ActionButtonComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
@@ -17,7 +17,7 @@ public final class ActionButtonComposable implements E3.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final M.q_2 composer = (M.q_2) o;
         ((Integer) o2).intValue();
         // Bit 0x1 is always set on the stored flags before updateChangedFlags is applied.

@@ -5,7 +5,7 @@ import app.home.PlayerUiKt;
 /**
  * Holds the arguments of one PlayerUiKt.seekBar call so it can be repeated.
  */
-public final class ButtonRowContent implements E3.e_2 {
+public final class ButtonRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final long $durationMs;
         public final long $positionMs;
         public final long $bufferedMs;
@@ -13,11 +13,11 @@ public final class ButtonRowContent implements E3.e_2 {
         public final d0.o_2 $focusRequester;
         public final long $startAt;
         public final long $seekStep;
-        public final E3.e_2 $content;
+        public final kotlin.jvm.functions.Function2 $content;
         public final kotlin.jvm.functions.Function0 $onClick;
         public final int $$changed;
 
-        public ButtonRowContent(long durationMs, long positionMs, long bufferedMs, boolean isLive, d0.o_2 focusRequester, long startAt, long seekStep, E3.e_2 content, kotlin.jvm.functions.Function0 onClick, int changed) {
+        public ButtonRowContent(long durationMs, long positionMs, long bufferedMs, boolean isLive, d0.o_2 focusRequester, long startAt, long seekStep, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, int changed) {
             this.$durationMs = durationMs;
             this.$positionMs = positionMs;
             this.$bufferedMs = bufferedMs;
@@ -31,7 +31,7 @@ public final class ButtonRowContent implements E3.e_2 {
         }
 
         @Override
-        public final Object k(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // This is the only flag word and bit 1 is forced on. The incoming changed value is

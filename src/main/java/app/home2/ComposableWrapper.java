@@ -8,7 +8,7 @@ import app.iptv.Channel;
  * kind 0 draws one channel through q.v_2.b, kind 1 draws lists through ScreenComponents.CategoryTabs; title and
  * flags change type with kind.
  */
-public final class ComposableWrapper implements E3.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object title;
@@ -41,7 +41,7 @@ public final class ComposableWrapper implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object overrideValue) {
+    public final Object invoke(Object object, Object overrideValue) {
         switch (this.kind) {
             case 0: {
                 M.q_2 composer = (M.q_2) object;

@@ -6,7 +6,7 @@ import app.home.PlayerUiKt;
  * Holds every argument of one PlayerUiKt.detailsPanel call so the call can be made again with the same
  * values.
  */
-public final class ControlRowContent implements E3.e_2 {
+public final class ControlRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String $title;
         public final String $subtitle;
         public final long $durationMs;
@@ -21,7 +21,7 @@ public final class ControlRowContent implements E3.e_2 {
         public final long $seekStep;
         public final kotlin.jvm.functions.Function0 $onPlay;
         public final kotlin.jvm.functions.Function1 $onInfo;
-        public final E3.e_2 $content;
+        public final kotlin.jvm.functions.Function2 $content;
         public final kotlin.jvm.functions.Function0 $onNext;
         public final kotlin.jvm.functions.Function0 $onBack;
         public final int $$changed;
@@ -31,7 +31,7 @@ public final class ControlRowContent implements E3.e_2 {
          * changed and changed1 are two flag words. Their order must match the last two parameters
          * of controls.
          */
-        public ControlRowContent(String title, String subtitle, long durationMs, long positionMs, long bufferedMs, boolean isLive, boolean isFavorite, String badge, d0.o_2 focusRequester, d0.o_2 secondaryFocusRequester, long startAt, long seekStep, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onInfo, E3.e_2 content, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, int changed, int changed1) {
+        public ControlRowContent(String title, String subtitle, long durationMs, long positionMs, long bufferedMs, boolean isLive, boolean isFavorite, String badge, d0.o_2 focusRequester, d0.o_2 secondaryFocusRequester, long startAt, long seekStep, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, int changed, int changed1) {
             this.$title = title;
             this.$subtitle = subtitle;
             this.$durationMs = durationMs;
@@ -54,7 +54,7 @@ public final class ControlRowContent implements E3.e_2 {
         }
 
         @Override
-        public final Object k(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first word has bit 1 forced on. The second word goes to Z as saved.

@@ -6,7 +6,7 @@ import widgets.Details;
  * Replays Details.DetailRow with the stored title, subtitle and id. extra is forwarded unchanged,
  * while flags always gets bit 0 set.
  */
-public final class DetailWrapper implements E3.e_2 {
+public final class DetailWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final long id;
@@ -22,7 +22,7 @@ public final class DetailWrapper implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.q_2 composer = (M.q_2) obj;
         ((Integer) obj2).intValue();
         String titleText = this.title;

@@ -2,7 +2,7 @@ package app.home2;
 
 import widgets.Controls;
 
-public final class ItemRowWrapper implements E3.e_2 {
+public final class ItemRowWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 content;
     public final int flags;
@@ -14,7 +14,7 @@ public final class ItemRowWrapper implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.q_2 composer = (M.q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set in the forwarded flags. The second argument is unboxed but not used.

@@ -8,11 +8,11 @@ import android.view.KeyEvent;
  */
 public final class KeyEventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long selectKey;
-    public final E3.e_2 onKey;
+    public final kotlin.jvm.functions.Function2 onKey;
     public final long backKey;
     public final kotlin.jvm.functions.Function0 onBack;
 
-    public KeyEventHandler(long selectKey, E3.e_2 onKey,
+    public KeyEventHandler(long selectKey, kotlin.jvm.functions.Function2 onKey,
                            long backKey, kotlin.jvm.functions.Function0 onBack) {
         this.selectKey = selectKey;
         this.onKey = onKey;
@@ -30,8 +30,8 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1<Obj
         int repeat = ev.getRepeatCount();
         long k = H3.a_2.c(ev.getKeyCode());
         // selectKey is tested before backKey, so if both are the same key only direction 1 fires.
-        if (o0.a_2.a(k, selectKey)) { onKey.k(1, repeat); return true; }
-        if (o0.a_2.a(k, backKey))   { onKey.k(-1, repeat); return true; }
+        if (o0.a_2.a(k, selectKey)) { onKey.invoke(1, repeat); return true; }
+        if (o0.a_2.a(k, backKey))   { onKey.invoke(-1, repeat); return true; }
         // These three keys call onBack without the repeat count, so a held key calls it again on
         // each repeat.
         if (o0.a_2.a(k, o0.a_2.g) || o0.a_2.a(k, o0.a_2.i) || o0.a_2.a(k, o0.a_2.n)) {

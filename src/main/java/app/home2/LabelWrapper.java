@@ -5,7 +5,7 @@ import widgets.Controls;
 /**
  * Stores the arguments for Controls.LabeledIconButton so the call can be replayed with a composer.
  */
-public final class LabelWrapper implements E3.e_2 {
+public final class LabelWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final l0.e_2 style;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class LabelWrapper implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.q_2 composer = (M.q_2) obj;
         ((Integer) obj2).intValue();
         String label = this.text;

@@ -14,7 +14,7 @@ import java.util.List;
  * Renders the live player details panel from the values captured at construction.
  * LiveScreenAnimated builds a new instance on each call and passes its fields in the same order.
  */
-public final class LiveScreenContent implements E3.e_2 {
+public final class LiveScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayRequest request;
     public final ExoPlayer player;
     public final ScreenState strings;
@@ -64,7 +64,7 @@ public final class LiveScreenContent implements E3.e_2 {
      * that case.
      */
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         M.q_2 c = (M.q_2) o1;
         if ((((Number) o2).intValue() & 3) == 2 && c.F()) {
             c.U();
@@ -121,7 +121,7 @@ public final class LiveScreenContent implements E3.e_2 {
                 v6 = new SeekStepHandler(duration, player, pendingSeek, seekCount, tick);
                 c.k0(v6);
             }
-            E3.e_2 onSeekStep = (E3.e_2) v6;
+            kotlin.jvm.functions.Function2 onSeekStep = (kotlin.jvm.functions.Function2) v6;
             c.r(false);
 
             c.a0(513773302);

@@ -10,7 +10,7 @@ import app.home.PlayerUiKt;
  * Side panel body: a panelList whose content is a remembered SectionListBuilder over sections,
  * channels, movies and series.
  */
-public final class PanelContent implements E3.e_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.z_2 layoutScope;
     public final List sections;
     public final Strings strings;
@@ -34,7 +34,7 @@ public final class PanelContent implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // It draws unless (changed & 3) == 2 and composer.F() returns true.

@@ -5,7 +5,7 @@ import app.home.HomeScreen;
 /**
  * Re-invokes HomeScreen.PlayerOverlay with the captured state, actions and modifier.
  */
-public final class PlayerOverlayComposable implements E3.e_2 {
+public final class PlayerOverlayComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeroState $state;
     public final HeroItem $actions;
     public final d0.o_2 $modifier;
@@ -19,7 +19,7 @@ public final class PlayerOverlayComposable implements E3.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final M.q_2 composer = (M.q_2) o;
         ((Integer) o2).intValue();
         // Bit 0x1 is always set on the stored flags before updateChangedFlags is applied.

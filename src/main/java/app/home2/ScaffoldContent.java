@@ -6,7 +6,7 @@ import app.cats.Player;
 import app.playback.Navigator;
 import app.text.ScreenState;
 
-public final class ScaffoldContent implements E3.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.z_2 scrollState;
     public final List rows;
     public final ScreenState strings;
@@ -28,7 +28,7 @@ public final class ScaffoldContent implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         M.q_2 composerImpl = (M.q_2) composer;
         int changed = ((Number) i).intValue();
         // The list is built unless (changed & 3) == 2 and F() holds; e.g. changed 6 gives 2 and

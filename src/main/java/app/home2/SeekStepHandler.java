@@ -8,7 +8,7 @@ import app.home.PlayerUiKt;
  * Takes a direction factor and a repeat count, and seeks by seekStepFor(seekStep, repeat) times
  * the factor.
  */
-public final class SeekStepHandler implements E3.e_2 {
+public final class SeekStepHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.h0_2 $seekStep;
     public final ExoPlayer $player;
     public final M.b0_2 $pendingSeek;
@@ -24,7 +24,7 @@ public final class SeekStepHandler implements E3.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int intValue = (Integer) o;
         final int intValue2 = (Integer) o2;
         // For example, if seekStepFor returns 10000, a factor of -1 seeks back by 10000 and a

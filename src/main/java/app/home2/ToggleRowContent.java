@@ -5,7 +5,7 @@ import app.home.PlayerUiKt;
 /**
  * Holds the arguments of one PlayerUiKt.iconButton call so it can be repeated.
  */
-public final class ToggleRowContent implements E3.e_2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final l0.e_2 $icon;
         public final String $label;
         public final float $size;
@@ -25,7 +25,7 @@ public final class ToggleRowContent implements E3.e_2 {
         }
 
         @Override
-        public final Object k(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced into the saved flags, and the defaults mask is passed as saved. The

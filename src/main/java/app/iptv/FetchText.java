@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * GETs url and returns the response text, or an empty string when the response has no body.
  */
-public final class FetchText extends z3.i_2 implements E3.e_2 {
+public final class FetchText extends z3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
 
     public FetchText(String url, x3.d_2 completion) {
@@ -14,8 +14,8 @@ public final class FetchText extends z3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((FetchText) m((kotlinx.coroutines.CoroutineScope) scope, (x3.d_2) completion)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchText) m((kotlinx.coroutines.CoroutineScope) scope, x3.d_2.of((kotlin.coroutines.Continuation) completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * GETs url and reads a JSON array of objects. Each object goes to transform as a flat String map,
  * and null results are dropped.
  */
-public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
+public final class JsonListFetch extends z3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
     public final kotlin.jvm.functions.Function1 transform;
 
@@ -22,8 +22,8 @@ public final class JsonListFetch extends z3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((JsonListFetch) m((kotlinx.coroutines.CoroutineScope) scope, (x3.d_2) completion)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((JsonListFetch) m((kotlinx.coroutines.CoroutineScope) scope, x3.d_2.of((kotlin.coroutines.Continuation) completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

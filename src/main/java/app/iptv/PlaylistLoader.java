@@ -15,7 +15,7 @@ import java.util.Map;
  * repository is only written after the whole playlist has been parsed and at least one entry was
  * found.
  */
-public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
+public final class PlaylistLoader extends z3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PlaylistRepository repository;
 
@@ -25,9 +25,9 @@ public final class PlaylistLoader extends z3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh loader bound to the given completion and runs it at once with kotlin.Unit.INSTANCE.
-        PlaylistLoader loader = (PlaylistLoader) m((kotlinx.coroutines.CoroutineScope) scope, (x3.d_2) completion);
+        PlaylistLoader loader = (PlaylistLoader) m((kotlinx.coroutines.CoroutineScope) scope, x3.d_2.of((kotlin.coroutines.Continuation) completion));
         Object unit = kotlin.Unit.INSTANCE;
         loader.o(unit);
         return unit;

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 /**
  * POSTs body to url as JSON text and returns the response text.
  */
-public final class PostText extends z3.i_2 implements E3.e_2 {
+public final class PostText extends z3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String body;
     public final String url;
 
@@ -19,8 +19,8 @@ public final class PostText extends z3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((PostText) m((kotlinx.coroutines.CoroutineScope) scope, (x3.d_2) completion)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PostText) m((kotlinx.coroutines.CoroutineScope) scope, x3.d_2.of((kotlin.coroutines.Continuation) completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.theme.ColorKt;
 import app.theme.ThemeKt;
 
 /** Composable content lambdas; kind 0 lays out the app content, any other kind wraps it in the theme. */
-public final class ContentLambda implements E3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * screenContent (kind 0) is the body that ScreenLambdas.screenLambda wraps; themedScreenContent
      * (kind 1) passes screenLambda to AppTheme.
@@ -28,7 +28,7 @@ public final class ContentLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.q_2 composer = (M.q_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {

@@ -51,5 +51,5 @@ fun AppContent() {
     val pop = remember(navigator) { NavPopAction(navigator, 0) }
     BackHandler { pop() }
     val entry = navigator.stack[navigator.stack.size - 1] as NavEntry
-    StateContent(entry, 0, navigator.holder).k(M.q_2.of(currentComposer), 0)
+    StateContent(entry, 0, navigator.holder).invoke(M.q_2.of(currentComposer), 0)
 }

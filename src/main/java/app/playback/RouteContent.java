@@ -11,7 +11,7 @@ import app.textfield.CategoryChips;
 import app.textfield.ChipState;
 
 /** Kind 0 shows the screen for the entry's route; any other kind provides the chip state around it. */
-public final class RouteContent implements E3.e_2 {
+public final class RouteContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final NavEntry entry;
 
@@ -21,7 +21,7 @@ public final class RouteContent implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.q_2 composer = (M.q_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {

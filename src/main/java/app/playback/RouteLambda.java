@@ -10,7 +10,7 @@ import app.textfield.CategoryList;
 import app.theme.ThemeKt;
 
 /** Recomposes one composable with its single argument; {@code kind} selects which one. */
-public final class RouteLambda implements E3.e_2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Each kind casts arg to a fixed type. An arg of another type fails with a ClassCastException
      * when the lambda runs.
@@ -26,7 +26,7 @@ public final class RouteLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.q_2 composer = (M.q_2) obj;
         Integer integer = (Integer) obj2;
         switch (this.kind) {

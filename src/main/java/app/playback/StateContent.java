@@ -16,7 +16,7 @@ import app.home.ScreenComponents;
 import app.textfield.TabSelectLambda;
 
 /** Kind 0 hosts a navigation entry with its saved state; any other kind shows the selected tab. */
-public final class StateContent implements E3.e_2 {
+public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -28,7 +28,7 @@ public final class StateContent implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.q_2 composer = (M.q_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
@@ -62,7 +62,7 @@ public final class StateContent implements E3.e_2 {
                         rememberedEffect = new FadeInEffect(isPlay, alpha, null);
                         composer.k0(rememberedEffect);
                     }
-                    E3.e_2 effect = (E3.e_2) rememberedEffect;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                     composer.r(false);
                     // The key passed with the effect is Unit.INSTANCE, which never changes.
                     M.d_2.f(effect, composer, unit);

@@ -8,7 +8,7 @@ import app.home.SearchContent;
 import app.home2.LoginScreen;
 
 /** Recomposes one argument-less screen; {@code kind} selects which one. */
-public final class ThemeLambda implements E3.e_2 {
+public final class ThemeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
 
@@ -18,7 +18,7 @@ public final class ThemeLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.q_2 composer = (M.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.textfield;
 /**
  * Replays CategoryList.ActionCard with seven captured arguments, in the order they were received.
  */
-public final class ActionCardLambda implements E3.e_2 {
+public final class ActionCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String image;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -27,7 +27,7 @@ public final class ActionCardLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CategoryList.ActionCard(
                 this.title, this.image, this.onClick, this.modifier,

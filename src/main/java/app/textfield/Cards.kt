@@ -62,7 +62,7 @@ fun inputField(value: String, onChange: (Any?) -> Any?, label: String, modifier:
     Column {
         if (label.isNotEmpty()) Text(label)
         BasicTextField(value, { onChange(it) }, modifier.onFocusChanged { ToggleLambda(focused, 0, focused).invoke(it) }, singleLine = true) {
-            val slot = E3.e_2 { c, changed -> TextFieldSlot(value, hint, masked).g(FocusBoxScope, focused.value as Boolean, c, changed) }
+            val slot: (Any?, Any?) -> Any? = { c, changed -> TextFieldSlot(value, hint, masked).g(FocusBoxScope, focused.value as Boolean, c, changed) }
             TextFieldDefaults.contentBoxLambda.invoke(slot, currentComposer, 0)
         }
     }

@@ -16,7 +16,7 @@ public final class ContentBoxLambda implements E3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        E3.e_2 content = (E3.e_2) obj;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
         M.q_2 composer = (M.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
@@ -52,7 +52,7 @@ public final class ContentBoxLambda implements E3.f_2 {
             }
             M.d_2.V(w0.f_2.c, composer, materialized);
             // The inner content receives only its own change bits.
-            content.k(composer, Integer.valueOf($changed & 14));
+            content.invoke(composer, Integer.valueOf($changed & 14));
             // Closes the box node opened by composer.e0().
             composer.r(true);
         } else {

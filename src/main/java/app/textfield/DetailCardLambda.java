@@ -4,7 +4,7 @@ package app.textfield;
  * Replays CategoryList.DetailCard with the arguments captured when it was built. Only composer and
  * changed arrive at call time.
  */
-public final class DetailCardLambda implements E3.e_2 {
+public final class DetailCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String message;
     public final String detail;
@@ -24,7 +24,7 @@ public final class DetailCardLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CategoryList.DetailCard(
                 this.title, this.message, this.detail, this.onRetry, this.modifier,

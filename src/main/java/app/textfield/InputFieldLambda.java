@@ -3,7 +3,7 @@ package app.textfield;
 /**
  * Replays CategoryList.InputField with the captured arguments in their original order.
  */
-public final class InputFieldLambda implements E3.e_2 {
+public final class InputFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String value;
     public final kotlin.jvm.functions.Function1 onChange;
@@ -30,7 +30,7 @@ public final class InputFieldLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CategoryList.InputField(
                 this.value, this.onChange, this.label, this.modifier,

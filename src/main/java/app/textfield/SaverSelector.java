@@ -7,7 +7,7 @@ import app.iptv.Channel;
  * [kind] selects the function: 0 reads a saved value, 1 to 3 produce item keys, and any other
  * value acts like 2.
  */
-public final class SaverSelector implements E3.e_2 {
+public final class SaverSelector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public SaverSelector(int kind) {
@@ -15,7 +15,7 @@ public final class SaverSelector implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.b_2 Saver = (V.b_2) obj;

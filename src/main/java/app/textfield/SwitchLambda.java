@@ -6,7 +6,7 @@ import app.home.ScreenComponents;
  * One class serves four call targets, chosen by variant. title and subtitle hold differently typed
  * values per variant, so each case casts them to its own types.
  */
-public final class SwitchLambda implements E3.e_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object title;
     public final Object subtitle;
     public final int $$changed;
@@ -31,7 +31,7 @@ public final class SwitchLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 ((Integer) changed).intValue();

@@ -1,6 +1,6 @@
 package app.textfield;
 
-public final class TimeLabelLambda implements E3.e_2 {
+public final class TimeLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long millis;
     public final int $$changed;
 
@@ -10,7 +10,7 @@ public final class TimeLabelLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Forwards millis and the captured $$changed with bit 0 set. The incoming changed
         // value is not used.

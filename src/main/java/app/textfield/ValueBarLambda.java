@@ -1,6 +1,6 @@
 package app.textfield;
 
-public final class ValueBarLambda implements E3.e_2 {
+public final class ValueBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float progress;
     public final Y.o_2 modifier;
     public final int height;
@@ -16,7 +16,7 @@ public final class ValueBarLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // height goes through untouched ahead of the composer; $$changed gets bit 0 set and
         // follows it.

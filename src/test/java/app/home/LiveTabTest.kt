@@ -59,7 +59,7 @@ class LiveTabTest {
         CatRepository.cache.clear()
         if (!loads) server.stop()
         controller.get().setContent {
-            navigator = appLocals(player) { StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(1)).k(M.q_2.of(currentComposer), 0) }
+            navigator = appLocals(player) { StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(1)).invoke(M.q_2.of(currentComposer), 0) }
         }
         if (loads) waitFor("channel list") { host.find("Cartoon Time") != null }
     }

@@ -44,7 +44,7 @@ class ContentScreensTest {
         controller.get().setContent {
             navigator = appLocals(container, route) {
                 if (tab == null) AppContent()
-                else StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(tab)).k(M.q_2.of(currentComposer), 0)
+                else StateContent(M.d_2.O(false, M.V_2.u), 1, M.d_2.M(tab)).invoke(M.q_2.of(currentComposer), 0)
             }
         }
     }
