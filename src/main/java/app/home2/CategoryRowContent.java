@@ -13,7 +13,7 @@ import app.playback.Navigator;
  * For chips, counts must be a Map and selection and onSelect holders. For tiles they must be
  * BrowseRow, Navigator and HeroState, or the casts throw ClassCastException.
  */
-public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
+public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object counts;
@@ -30,7 +30,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int flags;
         int i = this.kind;
         w.d_2 itemScope = (w.d_2) obj;

@@ -9,7 +9,7 @@ import app.theme.AppColors;
  * Draws one channel row inside a focus box: the number, a logo tile, the name, and an arrow when
  * selected. Focus switches the number and name colours.
  */
-public final class ChannelListItemContent implements E3.g_2 {
+public final class ChannelListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final boolean selected;
     public final int number;
     public final Channel channel;
@@ -21,7 +21,7 @@ public final class ChannelListItemContent implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Comparable comparable, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object comparable, Object composerObj, Object changedObj) {
         v.q_2 focusScope = (v.q_2) scopeObj;
         boolean isFocused = (Boolean) comparable;
         M.q_2 composer = (M.q_2) composerObj;

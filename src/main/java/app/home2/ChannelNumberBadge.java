@@ -9,7 +9,7 @@ import theme.Palette;
  * Content of a channel row inside a FocusBox: the channel number, a logo box and the
  * channel name. Number and name use the focused colour while the row has focus.
  */
-public final class ChannelNumberBadge implements E3.g_2 {
+public final class ChannelNumberBadge implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Channel $channel;
     public final int $index;
 
@@ -23,7 +23,7 @@ public final class ChannelNumberBadge implements E3.g_2 {
      * as untyped arguments.
      */
     @Override
-    public final Object g(final Object o, final Comparable comparable, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object comparable, final Object o2, final Object o3) {
         final v.q_2 rowScope = (v.q_2) o;
         final boolean focused = (Boolean) comparable;
         final M.q_2 composer = (M.q_2) o2;

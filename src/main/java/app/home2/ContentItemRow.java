@@ -15,7 +15,7 @@ import app.cats.Player;
  * 1, state is the Navigator and keyPrefix a String. Otherwise state is a Set of favorite keys and
  * keyPrefix is the Player.
  */
-public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
+public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object state;
@@ -30,7 +30,7 @@ public final class ContentItemRow extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object scope, Comparable comparable, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object comparable, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

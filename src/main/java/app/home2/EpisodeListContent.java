@@ -16,7 +16,7 @@ import java.util.Map;
  * Lazy-list item content. $kind 0 renders one episode card per index, and 1 renders one browse row
  * per index. The constructor used fixes the kind and what $extras and $fallback hold.
  */
-public final class EpisodeListContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
+public final class EpisodeListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int $kind;
     public final ScreenState $config;
     public final Object $extras;
@@ -58,7 +58,7 @@ public final class EpisodeListContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object g(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.$kind) {
         case 0:
         w.d_2 lazyItemScope = (w.d_2) scopeArg;

@@ -11,7 +11,7 @@ import locale.ScreenState;
  * seasons holds Channel objects, resources a Function1, and extra a d0.o_2 that applies only to the
  * selected card.
  */
-public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
+public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final List seasons;
 
@@ -33,7 +33,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object g(final Object o, final Comparable comparable, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object comparable, final Object o2, final Object o3) {
         switch (this.kind) {
             default: {
                 final w.d_2 itemScope = (w.d_2) o;

@@ -4,7 +4,7 @@ package app.home2;
  * Focus box body: an icon sized from height and an optional label, both colored by whether the box
  * is focused.
  */
-public final class FocusBoxContent implements E3.g_2 {
+public final class FocusBoxContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final float height;
     public final l0.e_2 shape;
     public final String label;
@@ -16,7 +16,7 @@ public final class FocusBoxContent implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Comparable focused, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object focused, Object composer, Object changed) {
         v.q_2 focusBox = (v.q_2) receiver;
         boolean scaled = (Boolean) focused;
         M.q_2 composerImpl = (M.q_2) composer;

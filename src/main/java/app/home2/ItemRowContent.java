@@ -9,7 +9,7 @@ import app.textfield.CategoryChips;
 import app.widgets.PosterCards;
 
 // Card for one movie of a category row
-public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * items, category, navigator, player and heroState are only read here; each card
      * picks its movie from items by index.
@@ -30,7 +30,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object cardScope, Comparable objectIndex, Object composer, Object changedArg) {
+    public final Object invoke(Object cardScope, Object objectIndex, Object composer, Object changedArg) {
         w.d_2 scope = (w.d_2) cardScope;
         // index selects from items, so it must be below items.size(); the row gives items.size()
         // as its count.

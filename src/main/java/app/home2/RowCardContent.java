@@ -21,7 +21,7 @@ import java.util.Set;
  * fields hold different types per kind and g casts them to match, so reading a field set by
  * another constructor throws ClassCastException.
  */
-public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
+public final class RowCardContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -90,7 +90,7 @@ public final class RowCardContent extends Lambda<Object> implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object o1, Comparable o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0: {
                 w.d_2 itemScope = (w.d_2) o1;

@@ -10,7 +10,7 @@ import app.cats.Player;
  * Draws one home section per index. sections holds codes in display order, and each code becomes a
  * titled ContentRow.
  */
-public final class SectionRowContent extends kotlin.jvm.internal.Lambda<Object> implements E3.g_2 {
+public final class SectionRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List sections;
     public final Strings strings;
     public final List channels;
@@ -33,7 +33,7 @@ public final class SectionRowContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object g(Object scope, Comparable comparable, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object comparable, Object composerArg, Object changedArg) {
         w.d_2 itemScope = (w.d_2) scope;
         int index = ((Number) comparable).intValue();
         M.q_2 composer = (M.q_2) composerArg;

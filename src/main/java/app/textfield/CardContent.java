@@ -4,7 +4,7 @@ import B.i0_2;
 
 import androidx.compose.ui.layout.ContentScale;
 
-public final class CardContent implements E3.g_2 {
+public final class CardContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final boolean logo;
     public final Float progress;
     public final String badge;
@@ -20,7 +20,7 @@ public final class CardContent implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object focusedArg, Object composerArg, Object changedArg) {
         v.q_2 FocusBox = (v.q_2) scope;
         ((Boolean) focusedArg).getClass();
         M.q_2 composer = (M.q_2) composerArg;

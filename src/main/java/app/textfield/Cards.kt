@@ -41,10 +41,10 @@ fun card(
 
 /** A focusable box (the app's FocusBox) holding one of its contents, which is told whether the box has focus; [onFocus] runs each time it gains it. */
 @Composable
-fun focusBox(modifier: Modifier, onFocus: (() -> Any?)?, content: E3.g_2) {
+fun focusBox(modifier: Modifier, onFocus: (() -> Any?)?, content: (Any?, Any?, Any?, Any?) -> Any?) {
     val focused = remember { mutableStateOf(false) }
     Box(modifier.onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onFocus?.invoke() }) {
-        content.g(FocusBoxScope, focused.value, M.q_2.of(currentComposer), 0)
+        content(FocusBoxScope, focused.value, M.q_2.of(currentComposer), 0)
     }
 }
 
@@ -62,7 +62,7 @@ fun inputField(value: String, onChange: (Any?) -> Any?, label: String, modifier:
     Column {
         if (label.isNotEmpty()) Text(label)
         BasicTextField(value, { onChange(it) }, modifier.onFocusChanged { ToggleLambda(focused, 0, focused).invoke(it) }, singleLine = true) {
-            val slot: (Any?, Any?) -> Any? = { c, changed -> TextFieldSlot(value, hint, masked).g(FocusBoxScope, focused.value as Boolean, c, changed) }
+            val slot: (Any?, Any?) -> Any? = { c, changed -> TextFieldSlot(value, hint, masked).invoke(FocusBoxScope, focused.value as Boolean, c, changed) }
             TextFieldDefaults.contentBoxLambda.invoke(slot, currentComposer, 0)
         }
     }

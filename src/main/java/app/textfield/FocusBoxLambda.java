@@ -10,7 +10,7 @@ import app.theme.AppColors;
  * Focus-aware content for a FocusBox scope. Variant 0 draws a row whose icon may be null; any
  * other variant always draws the icon.
  */
-public final class FocusBoxLambda implements E3.g_2 {
+public final class FocusBoxLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final boolean selected;
     public final l0.e_2 icon;
@@ -150,12 +150,12 @@ public final class FocusBoxLambda implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable focused, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object focused, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                return contentWithOptionalIcon(scope, focused, composer, changed);
+                return contentWithOptionalIcon(scope, (Comparable) focused, composer, changed);
             default:
-                return contentWithIcon(scope, focused, composer, changed);
+                return contentWithIcon(scope, (Comparable) focused, composer, changed);
         }
     }
 }

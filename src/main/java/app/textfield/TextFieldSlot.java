@@ -10,7 +10,7 @@ import M.n0_2;
  * an optional count in a row. Kind 1 draws the text, the placeholder, or the text masked
  * with bullets.
  */
-public final class TextFieldSlot implements E3.g_2 {
+public final class TextFieldSlot implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final String placeholder;
     public final boolean masked;
@@ -27,7 +27,7 @@ public final class TextFieldSlot implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 v.q_2 FocusBox = (v.q_2) scope;

@@ -7,7 +7,7 @@ import app.theme.AppColors;
 /**
  * FocusBox content that draws only the title, colored by focus and enabled.
  */
-public final class TextLambda implements E3.g_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final boolean enabled;
     public final String title;
 
@@ -17,7 +17,7 @@ public final class TextLambda implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object focusedArg, Object composerArg, Object changedArg) {
         v.q_2 $this$FocusBox = (v.q_2) scope;
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;

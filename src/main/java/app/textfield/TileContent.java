@@ -12,7 +12,7 @@ import app.theme.AppColors;
  * FocusBox content made of a title box, an optional image, an optional badge, and a
  * gradient title overlay that appears only while focused.
  */
-public final class TileContent implements E3.g_2 {
+public final class TileContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String title;
     public final String image;
     public final String badge;
@@ -24,7 +24,7 @@ public final class TileContent implements E3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object focusedArg, Object composerArg, Object changedArg) {
         v.q_2 $this$FocusBox = (v.q_2) scope;
         boolean focused = (Boolean) focusedArg;
         M.q_2 composer = (M.q_2) composerArg;
