@@ -5,12 +5,12 @@ package B
 // content's restart lambda (k_2, which composes the content again).
 class y_2
 
-class S_2(icon: y_2?, enabled: Boolean, modifier: Y.o_2, colors: Any?, onClick: () -> Any?, kind: Int) : E3.f_2 {
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = Unit
+class S_2(icon: y_2?, enabled: Boolean, modifier: Y.o_2, colors: Any?, onClick: () -> Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = Unit
 }
 
-class Y0_2(builder: e0_2, kind: Int, colors: app.contextmenu.ContextMenuColors) : E3.f_2 {
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = Unit
+class Y0_2(builder: e0_2, kind: Int, colors: app.contextmenu.ContextMenuColors) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = Unit
 }
 
 class e0_2 : (Any?) -> Any? {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for the minified ComposableLambdaImpl: holds a real ComposableLambda whose block re-wraps the real
- * composer (M.q_2) before the decompiled block (a Function2 or E3.f_2 taking the composer) sees it.
+ * composer (M.q_2) before the decompiled block (a Function2 or Function3 taking the composer) sees it.
  */
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, lambda.ContentSlot {
     public final ComposableLambda real;

@@ -40,7 +40,7 @@ public final class ContextMenuContent {
             int index = 0;
             int size = list.size();
             while (index < size) {
-                ((E3.f_2) list.get(index)).j(contextMenuColors, composer, Integer.valueOf($dirty & 14));
+                ((kotlin.jvm.functions.Function3) list.get(index)).invoke(contextMenuColors, composer, Integer.valueOf($dirty & 14));
                 index++;
             }
         } else {

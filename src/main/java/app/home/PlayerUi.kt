@@ -195,7 +195,7 @@ fun videoPlayerScreen(request: PlayRequest) {
             LiveScreenAnimated(
                 request, player, strings, app, seekFocus, playFocus, o0.a_2.f_3, o0.a_2.e, pendingSeek, position, duration,
                 buffered, isPlaying, wasPlaying, toggles, tick, seekCount,
-            ).j(object : o.j_2 {}, M.q_2.of(currentComposer), 0)
+            ).invoke(object : o.j_2 {}, M.q_2.of(currentComposer), 0)
         }
     }
 }
@@ -342,7 +342,7 @@ fun seekBar(
     Column(bar.onKeyEvent { keys.invoke(o0.b_2(it.nativeKeyEvent)) as Boolean }) {
         BoxWithConstraints(Modifier.fillMaxWidth()) {
             ProgressBarContent(durationMs, share(positionMs), seeking, focused, positionMs, track as M.T0, share(bufferedMs), thumb as M.T0)
-                .j(this, M.q_2.of(currentComposer), 0)
+                .invoke(this, M.q_2.of(currentComposer), 0)
         }
         Row {
             Text(formatTime(positionMs))

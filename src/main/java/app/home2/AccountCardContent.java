@@ -18,7 +18,7 @@ import app.home.ScreenComponents;
  * is Strings and prefs is the Player. Any other kind lists a channel's programmes: item is a
  * Channel, strings is an M.g0_2 used for numbering, and prefs is an M.b0_2 holding the list.
  */
-public final class AccountCardContent implements E3.f_2 {
+public final class AccountCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object item;
     public final Object strings;
@@ -32,7 +32,7 @@ public final class AccountCardContent implements E3.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.List;
  * Emits the leading "all" chip of the category row. The branches differ only in group keys and the
  * TabSelectLambda codes, 1 and 2 versus 6 and 7.
  */
-public final class CategoryItemContent implements E3.f_2 {
+public final class CategoryItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenState source;
     public final List categories;
@@ -25,7 +25,7 @@ public final class CategoryItemContent implements E3.f_2 {
     }
 
     @Override
-    public final Object j(Object itemObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemObj, Object composerObj, Object changedObj) {
         int i = this.kind;
         w.d_2 item = (w.d_2) itemObj;
         M.q_2 composer = (M.q_2) composerObj;

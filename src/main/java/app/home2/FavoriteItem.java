@@ -9,7 +9,7 @@ import state.ScreenState;
  * Chip for the favourites entry ("__fav") in a category list. The two kinds differ only in their
  * group keys and the TabSelectLambda kinds they build (3/4 or 8/9).
  */
-public final class FavoriteItem implements E3.f_2 {
+public final class FavoriteItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenState state;
     public final M.b0_2 tag;
@@ -23,7 +23,7 @@ public final class FavoriteItem implements E3.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         M.q_2 composer = (M.q_2) obj2;
         switch (i) {

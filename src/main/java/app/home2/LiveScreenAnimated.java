@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a LiveScreenContent under key -340570635, building a new one on each call with every field
  * passed through unchanged.
  */
-public final class LiveScreenAnimated implements E3.f_2 {
+public final class LiveScreenAnimated implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PlayRequest request;
     public final ExoPlayer player;
     public final ScreenState strings;
@@ -63,7 +63,7 @@ public final class LiveScreenAnimated implements E3.f_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         o.j_2 $this$AnimatedVisibility = (o.j_2) o1;
         M.q_2 c = (M.q_2) o2;
         ((Number) o3).intValue();

@@ -9,7 +9,7 @@ import app.theme.AppColors;
  * Draws the seek bar inside BoxWithConstraints. It has an optional time label, a track with
  * buffered and played fills, and a thumb.
  */
-public final class ProgressBarContent implements E3.f_2 {
+public final class ProgressBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean visible;
     public final M.b0_2 isVisible;
     public final float progressFraction;
@@ -31,7 +31,7 @@ public final class ProgressBarContent implements E3.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) scopeObj;
         M.q_2 composer = (M.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -11,7 +11,7 @@ import java.util.List;
  * Content of one settings card. $kind picks the card: 0 lists the choice labels from the screen
  * state, and any other value shows the stream-format pair with a hint below.
  */
-public final class SettingsCardContent implements E3.f_2 {
+public final class SettingsCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $kind;
     public final ScreenState $settings;
     public final Player $viewModel;
@@ -23,7 +23,7 @@ public final class SettingsCardContent implements E3.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 0 shows one choice per entry of choiceLabels. The selection follows the view
         // model's choiceIndex.
         switch (this.$kind) {

@@ -8,7 +8,7 @@ import app.cats.Player;
  * kind 0 draws two language chips in a row, and data must be a Player. Any other kind draws a box
  * of size 96 holding an optional icon, and data is an l0.e_2 or null.
  */
-public final class SettingsContent implements E3.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final Object data;
 
@@ -20,7 +20,7 @@ public final class SettingsContent implements E3.f_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Object unit = kotlin.Unit.INSTANCE;
         final Object data = this.data;
         final Y.l_2 companion = Y.l_2.b;

@@ -8,7 +8,7 @@ import state.ScreenStateLocal;
  * Two shared instances. statusCard (kind 0) draws an optional image from a pair; statusBar (any
  * other kind) draws the banner text inside AnimatedVisibility.
  */
-public final class StatusContent implements E3.f_2 {
+public final class StatusContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final StatusContent statusCard;
     public static final StatusContent statusBar;
     public final int kind;
@@ -25,7 +25,7 @@ public final class StatusContent implements E3.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.q_2 composer = (M.q_2) obj2;

@@ -8,14 +8,14 @@ import u0.H;
  * A stateless box wrapper that pads the inner content by 16 horizontally. It is shared through
  * INSTANCE.
  */
-public final class ContentBoxLambda implements E3.f_2 {
+public final class ContentBoxLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ContentBoxLambda INSTANCE = new ContentBoxLambda();
 
     public ContentBoxLambda() {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
         M.q_2 composer = (M.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
