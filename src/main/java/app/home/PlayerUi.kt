@@ -284,9 +284,9 @@ fun iconButton(icon: l0.e_2, label: String?, size: Float, onClick: () -> Any?, f
     focusBox((if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier).clickable { onClick() }, null, FocusBoxContent(size, icon, label))
 
 // The transport icons (DefaultsFactory kinds 11 to 13); Play is the material PlayArrow.
-private val pauseIcon by lazy { DefaultsFactory(11).create() as l0.e_2 }
-private val forwardIcon by lazy { DefaultsFactory(12).create() as l0.e_2 }
-private val rewindIcon by lazy { DefaultsFactory(13).create() as l0.e_2 }
+private val pauseIcon by lazy { DefaultsFactory(11).invoke() as l0.e_2 }
+private val forwardIcon by lazy { DefaultsFactory(12).invoke() as l0.e_2 }
+private val rewindIcon by lazy { DefaultsFactory(13).invoke() as l0.e_2 }
 
 /** A channel's number and name, and its current and next programmes. */
 @Composable

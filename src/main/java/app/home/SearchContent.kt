@@ -24,7 +24,7 @@ import i18n.LocalStrings
 
 /** The tabs' icons: Live TV, Movies and Series carry DefaultsFactory's 8, 9 and 10; the others none. */
 private val tabIcons by lazy {
-    listOf(null, DefaultsFactory(8).create() as l0.e_2, DefaultsFactory(9).create() as l0.e_2, DefaultsFactory(10).create() as l0.e_2, null, null, null)
+    listOf(null, DefaultsFactory(8).invoke() as l0.e_2, DefaultsFactory(9).invoke() as l0.e_2, DefaultsFactory(10).invoke() as l0.e_2, null, null, null)
 }
 
 /** The main route (SearchRoute): the row of tabs (FocusBoxes, the picked one selected), picked with the D-pad and OK, above the chosen tab's body. */

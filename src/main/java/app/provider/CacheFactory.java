@@ -30,7 +30,7 @@ import app.runtime.ThreadPools;
 
 import app.services.ServiceUtils;
 
-import app.function.ActionLike;
+import kotlin.jvm.functions.Function0;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -43,7 +43,7 @@ import java.io.File;
  * Produces one object per call, chosen by kind. Kind 0 builds a CacheBundle from CacheConfig, and
  * every other kind returns the shared ImageLoader.
  */
-public final class CacheFactory implements ActionLike {
+public final class CacheFactory implements Function0<Object> {
     public final int kind;
     public final ContextHolder contextHolder;
 
@@ -53,7 +53,7 @@ public final class CacheFactory implements ActionLike {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.contextHolder.context;

@@ -20,13 +20,13 @@ import app.category.CategoryItems;
 import app.style.IconStyle;
 import kotlin.Unit;
 
-import app.function.ActionLike;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default value for each kind. Kinds 1 and 6 yield null, kind 5 yields Unit, and kinds
  * 3 and 4 throw.
  */
-public class DefaultsFactory implements ActionLike {
+public class DefaultsFactory implements Function0<Object> {
     public final int kind;
 
     public DefaultsFactory(int kind) {
@@ -34,7 +34,7 @@ public class DefaultsFactory implements ActionLike {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new StateStore(new InitialState());
